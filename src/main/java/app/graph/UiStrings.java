@@ -1,0 +1,1919 @@
+package app.graph;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * App 界面字符串（繁体中文）
+ */
+@StabilityInferred(parameters = 1)
+public final class UiStrings implements AppGraph {
+    /**
+     * Each group of strings is created once with this object and held in a final field, so every
+     * getter below hands back the same instance on every call.
+     */
+    @NotNull
+    public final AppInfo appInfo = new AppInfo();
+    @NotNull
+    public final TranslationStrings translation = new TranslationStrings();
+    @NotNull
+    public final SettingsStrings settings = new SettingsStrings();
+    @NotNull
+    public final LoadingStrings loading = new LoadingStrings();
+    @NotNull
+    public final CaptureStrings capture = new CaptureStrings();
+    @NotNull
+    public final MainStrings main = new MainStrings();
+
+    /**
+     * Maps the interface's getResources() to the app info group. The interface getter names differ
+     * from the field names here, so go by this mapping rather than by the names.
+     */
+    @NotNull
+    @Override public AppInfo getResources() { return appInfo; }
+
+    /**
+     * getStorage() hands back the translation-list strings (status and relative time), not
+     * anything about storage.
+     */
+    @NotNull
+    @Override public TranslationStrings getStorage() { return translation; }
+
+    @NotNull
+    @Override public SettingsStrings getSettings() { return settings; }
+
+    /**
+     * getModule() hands back the loading, sync and sentence-mode strings.
+     */
+    @NotNull
+    @Override public LoadingStrings getModule() { return loading; }
+
+    /**
+     * getNavigation() hands back the floating window, capture, region and recognition strings.
+     */
+    @NotNull
+    @Override public CaptureStrings getNavigation() { return capture; }
+
+    /**
+     * getFeatures() hands back the main screen, game settings, help and premium strings.
+     */
+    @NotNull
+    @Override public MainStrings getFeatures() { return main; }
+
+    // ═══════════════════════════════════════════════════════════════════════
+    // 通用（AppInfo / ResourceLabels）
+    // ═══════════════════════════════════════════════════════════════════════
+
+    /** 应用信息 — 对应 AppGraph.getResources() */
+    @StabilityInferred(parameters = 1)
+    public static final class AppInfo implements AppGraph.ResourceLabels {
+        /**
+         * Unlike every other getter here, this returns an identifier rather than translated text.
+         * It stays the same string whatever the display language.
+         */
+        @NotNull
+        @Override public String getAppId() { return "GameTransl"; }
+
+        @NotNull
+        @Override public String name() { return "遊戲翻譯大師"; }
+    }
+
+    // ═══════════════════════════════════════════════════════════════════════
+    // 翻译（TranslationStrings / ScreenLabels）
+    // ═══════════════════════════════════════════════════════════════════════
+
+    /** 列表状态与时间标签 — 对应 AppGraph.getStorage() */
+    @StabilityInferred(parameters = 1)
+    public static final class TranslationStrings implements AppGraph.ScreenLabels {
+        @NotNull
+        public final StatusStrings status = new StatusStrings();
+        @NotNull
+        public final TimeStrings timeUnits = new TimeStrings();
+
+        @NotNull
+        @Override public StatusStrings getStatus() { return status; }
+        @NotNull
+        @Override public TimeStrings getTimeUnits() { return timeUnits; }
+
+        @StabilityInferred(parameters = 1)
+        public static final class StatusStrings implements AppGraph.ScreenLabels.StatusStringsApi {
+            @NotNull
+            @Override public String getNoMoreMessage() { return "沒有更多了"; }
+        }
+
+        @StabilityInferred(parameters = 1)
+        public static final class TimeStrings implements AppGraph.ScreenLabels.TimeStringsApi {
+            @NotNull
+            public final TimeLabels relative = new TimeLabels();
+
+            @NotNull
+            @Override public TimeLabels getRelative() { return relative; }
+
+            /** 相对时间 */
+            @StabilityInferred(parameters = 1)
+            public static final class TimeLabels implements AppGraph.ScreenLabels.TimeStringsApi.TimeLabelsApi {
+                @NotNull
+                @Override public String getJustNowLabel() { return "剛剛"; }
+
+                /**
+                 * The argument is joined by string concatenation, so any Object is accepted and
+                 * its toString() is used. For example, 5 gives "5分鐘". A null passed in despite the
+                 * annotation prints as the text "null". The word for "ago" is not included here;
+                 * callers append getBeforeLabel().
+                 */
+                @Override public @NotNull String formatMinutesAgo(@NotNull Object arg0) { return arg0 + "分鐘"; }
+
+                /**
+                 * Same scheme as minutes: 3 gives "3小時". The "ago" suffix comes separately from
+                 * getBeforeLabel().
+                 */
+                @Override public @NotNull String formatHoursAgo(@NotNull Object arg0) { return arg0 + "小時"; }
+
+                /**
+                 * Same scheme: 2 gives "2天". The "ago" suffix comes separately from
+                 * getBeforeLabel().
+                 */
+                @Override public @NotNull String formatDaysAgo(@NotNull Object arg0) { return arg0 + "天"; }
+
+                /**
+                 * This is a separate suffix so the number-plus-unit text can be shared between
+                 * past and future forms. For example, "5分鐘" followed by this gives five minutes
+                 * ago.
+                 */
+                @NotNull
+                @Override public String getBeforeLabel() { return "前"; }
+
+                /**
+                 * The output is identical to formatMinutesAgo. Only the suffix the caller adds
+                 * (getAfterLabel rather than getBeforeLabel) tells past from future.
+                 */
+                @Override public @NotNull String formatMinutesAhead(@NotNull Object arg0) { return arg0 + "分鐘"; }
+
+                /**
+                 * The output is identical to formatHoursAgo. Direction comes only from the suffix
+                 * appended by the caller.
+                 */
+                @Override public @NotNull String formatHoursAhead(@NotNull Object arg0) { return arg0 + "小時"; }
+
+                /**
+                 * The output is identical to formatDaysAgo. Direction comes only from the suffix
+                 * appended by the caller.
+                 */
+                @Override public @NotNull String formatDaysAhead(@NotNull Object arg0) { return arg0 + "天"; }
+
+                /**
+                 * This is the future-direction suffix, paired with the *Ahead formatters.
+                 */
+                @NotNull
+                @Override public String getAfterLabel() { return "後"; }
+
+                @NotNull
+                @Override public String getYesterdayLabel() { return "昨天"; }
+            }
+        }
+    }
+
+    // ═══════════════════════════════════════════════════════════════════════
+    // 设置（SettingsStrings / SettingsStringsApi）
+    // ═══════════════════════════════════════════════════════════════════════
+
+    /** 设置页标签 — 对应 AppGraph.getSettings() */
+    @StabilityInferred(parameters = 1)
+    public static final class SettingsStrings implements AppGraph.SettingsStringsApi {
+        @NotNull
+        public final AboutStrings about = new AboutStrings();
+        @NotNull
+        public final ContactStrings contact = new ContactStrings();
+        @NotNull
+        public final SupportStrings support = new SupportStrings();
+        @NotNull
+        public final DialogStrings dialogs = new DialogStrings();
+        @NotNull
+        public final LicenseStrings license = new LicenseStrings();
+        /**
+         * The field is named "shared" but holds the confirm-exit question, and it is exposed
+         * through getShared().
+         */
+        @NotNull
+        public final ConfirmExitStrings shared = new ConfirmExitStrings();
+        @NotNull
+        public final LoginOptionStrings login = new LoginOptionStrings();
+        @NotNull
+        public final LoginFormStrings loginForm = new LoginFormStrings();
+        @NotNull
+        public final QrStrings qr = new QrStrings();
+        @NotNull
+        public final AccountStrings account = new AccountStrings();
+
+        @StabilityInferred(parameters = 1)
+        public static final class AboutStrings implements AppGraph.SettingsStringsApi.AboutStringsApi {
+            @NotNull
+            @Override public String getTitle() { return "關於"; }
+
+            @NotNull
+            @Override public String getContactUs() { return "聯繫我們"; }
+
+            @NotNull
+            @Override public String getPrivacyPolicy() { return "隱私條款"; }
+
+            @NotNull
+            @Override public String getTermsOfService() { return "服務協議"; }
+
+            @NotNull
+            @Override public String getOpenSourceLicense() { return "開源許可"; }
+
+            @NotNull
+            @Override public String getCheckUpdate() { return "點擊檢查更新"; }
+
+            @NotNull
+            @Override public String getBackToOldVersion() { return "返回舊版界面"; }
+
+            @NotNull
+            @Override public String version() { return "版本"; }
+        }
+
+        @StabilityInferred(parameters = 1)
+        public static final class ContactStrings implements AppGraph.SettingsStringsApi.ContactStringsApi {
+            @NotNull
+            @Override public String getContactUsLabel() { return "聯絡我們"; }
+        }
+
+        @StabilityInferred(parameters = 1)
+        public static final class DialogStrings implements AppGraph.SettingsStringsApi.DialogStringsApi {
+            @NotNull
+            @Override public String getDeleteLabel() { return "刪除"; }
+
+            @NotNull
+            @Override public String getExitLabel() { return "退出"; }
+
+            @NotNull
+            @Override public String getAgreeLabel() { return "同意"; }
+
+            @NotNull
+            @Override public String cancel() { return "取消"; }
+
+            @NotNull
+            @Override public String getRejectLabel() { return "拒絕"; }
+
+            @NotNull
+            @Override public String getContinueLabel() { return "繼續"; }
+        }
+
+        @StabilityInferred(parameters = 1)
+        public static final class LicenseStrings implements AppGraph.SettingsStringsApi.LicenseStringsApi {
+            @NotNull
+            @Override public String getTrialLabel() { return "試用"; }
+
+            /**
+             * The embedded "\n" forces a line break. The view showing this text must allow more
+             * than one line, or the second sentence is cut off.
+             */
+            @NotNull
+            @Override public String getFreeTierNote() { return "普通版每日可領取使用時間，\n升級到專業版後不限制時間。"; }
+
+            /** 格式化今日过期时间 */
+            @Override public @NotNull String formatTodayExpiry(@NotNull Object arg0) { return "今日過期時間：" + arg0; }
+
+            @NotNull
+            @Override public String getUpgradeLabel() { return "升級到專業版"; }
+
+            @NotNull
+            @Override public String getClaimLabel() { return "領取"; }
+
+            @NotNull
+            @Override public String getClaimSuccess() { return "領取成功！"; }
+
+            /** 格式化领取周期提示 */
+            @Override public @NotNull String formatClaimPeriod(@NotNull Object arg0, @NotNull Object arg1) {
+                // The first argument goes into the "expired at" slot and the second into the "can
+                // claim again at" slot. Swapping them at the call site swaps the meaning. Each
+                // argument is rendered with toString(). The "\n" splits the message over two
+                // lines.
+                return "今天領取的時間在" + arg0 + "已經過期了\n將在" + arg1 + "可以再次領取";
+            }
+
+            /**
+             * The quoted word is written with escaped double quotes inside the Java literal. It
+             * should match the text of getClaimLabel() so users can find the button.
+             */
+            @NotNull
+            @Override public String getClaimHint() { return "點擊\"領取\"可領取普通版今天的使用時間"; }
+        }
+
+        @StabilityInferred(parameters = 1)
+        public static final class LoginOptionStrings implements AppGraph.SettingsStringsApi.LoginOptionStringsApi {
+            @NotNull
+            @Override public String getOtherLoginLabel() { return "其他登入方式"; }
+
+            /**
+             * The same option appears with different wording in
+             * LoginFormStrings.getPasswordLoginTitle(). The two are separate strings, so editing
+             * one does not change the other.
+             */
+            @NotNull
+            @Override public String getPasswordLoginLabel() { return "使用者名稱密碼登入"; }
+
+            @NotNull
+            @Override public String getQrLoginLabel() { return "微信掃碼登入"; }
+        }
+
+        @StabilityInferred(parameters = 1)
+        public static final class LoginFormStrings implements AppGraph.SettingsStringsApi.LoginFormStringsApi {
+            /**
+             * This text is independent of LoginOptionStrings.getPasswordLoginLabel() even though
+             * the two describe the same login method.
+             */
+            @NotNull
+            @Override public String getPasswordLoginTitle() { return "用戶名密碼登錄"; }
+
+            @NotNull
+            @Override public String getUsernameLabel() { return "用戶名"; }
+
+            @NotNull
+            @Override public String getPasswordLabel() { return "密碼"; }
+
+            @NotNull
+            @Override public String getLoginButton() { return "登入"; }
+        }
+
+        @StabilityInferred(parameters = 1)
+        public static final class SupportStrings implements AppGraph.SettingsStringsApi.SupportStringsApi {
+            @NotNull
+            @Override public String getSettingsLabel() { return "設定"; }
+
+            @NotNull
+            @Override public String getHelpAndFeedback() { return "幫助與回饋"; }
+
+            @NotNull
+            @Override public String getUserCenter() { return "使用者中心"; }
+
+            @NotNull
+            @Override public String getAboutLabel() { return "關於"; }
+        }
+
+        @StabilityInferred(parameters = 1)
+        public static final class QrStrings implements AppGraph.SettingsStringsApi.QrStringsApi {
+            @NotNull
+            @Override public String getScanDoneNext() { return "已經掃碼並關注，下一步"; }
+
+            @NotNull
+            @Override public String getQrFollowHint() { return "微信掃碼關注公眾號自動登錄"; }
+
+            @NotNull
+            @Override public String getLoadingQr() { return "加載二維碼中..."; }
+
+            @NotNull
+            @Override public String getVerifying() { return "驗證中..."; }
+        }
+
+        @StabilityInferred(parameters = 1)
+        public static final class AccountStrings implements AppGraph.SettingsStringsApi.AccountStringsApi {
+            /**
+             * The five account sub-groups are created eagerly with this object and are never
+             * replaced.
+             */
+            @NotNull
+            public final AccountSecurityStrings security = new AccountSecurityStrings();
+            @NotNull
+            public final MyAccountStrings myAccount = new MyAccountStrings();
+            @NotNull
+            public final MessageStrings messages = new MessageStrings();
+            @NotNull
+            public final OrderStrings orders = new OrderStrings();
+            @NotNull
+            public final OrderRecordStrings orderRecords = new OrderRecordStrings();
+
+            @StabilityInferred(parameters = 1)
+            public static final class AccountSecurityStrings implements AppGraph.SettingsStringsApi.AccountStringsApi.AccountSecurityStringsApi {
+                @NotNull
+                @Override public String getAccountSecurityLabel() { return "帳戶與安全"; }
+
+                @NotNull
+                @Override public String getPermanentDeleteLabel() { return "永久註銷帳號"; }
+            }
+
+            @StabilityInferred(parameters = 1)
+            public static final class MyAccountStrings implements AppGraph.SettingsStringsApi.AccountStringsApi.MyAccountStringsApi {
+                @NotNull
+                @Override public String getMyAccountLabel() { return "我的"; }
+
+                @NotNull
+                @Override public String getLogoutLabel() { return "退出登錄"; }
+            }
+
+            @StabilityInferred(parameters = 1)
+            public static final class MessageStrings implements AppGraph.SettingsStringsApi.AccountStringsApi.MessageStringsApi {
+                @NotNull
+                @Override public String getMessageListLabel() { return "消息列表"; }
+            }
+
+            @StabilityInferred(parameters = 1)
+            public static final class OrderStrings implements AppGraph.SettingsStringsApi.AccountStringsApi.OrderStringsApi {
+                @NotNull
+                @Override public String getOrderDetailLabel() { return "訂單詳情"; }
+
+                @NotNull
+                @Override public String getOrderStatusLabel() { return "訂單狀態"; }
+
+                @NotNull
+                @Override public String getCreatedTimeLabel() { return "創建時間"; }
+
+                @NotNull
+                @Override public String getDeadlineLabel() { return "截止時間"; }
+
+                @NotNull
+                @Override public String getClosingTimeLabel() { return "關閉時間"; }
+
+                @NotNull
+                @Override public String getAmountLabel() { return "支付金額"; }
+
+                @NotNull
+                @Override public String getCustomerServiceLabel() { return "聯繫客服"; }
+
+                @NotNull
+                @Override public String getCancelOrderLabel() { return "取消訂單"; }
+
+                @NotNull
+                @Override public String getPaymentMethodLabel() { return "支付方式"; }
+
+                @NotNull
+                @Override public String getOrderNumberCopiedHint() { return "已複製訂單號到剪切板"; }
+
+                @NotNull
+                @Override public String getGoPayLabel() { return "前往支付"; }
+            }
+
+            @StabilityInferred(parameters = 1)
+            public static final class OrderRecordStrings implements AppGraph.SettingsStringsApi.AccountStringsApi.OrderRecordStringsApi {
+                @NotNull
+                @Override public String getOrderRecordLabel() { return "訂單記錄"; }
+            }
+
+            /**
+             * Returns the held instance, so callers may cache it.
+             */
+            @NotNull
+            @Override public AccountSecurityStrings getSecurity() { return security; }
+
+            @NotNull
+            @Override public MyAccountStrings getMyAccount() { return myAccount; }
+
+            @NotNull
+            @Override public MessageStrings getMessages() { return messages; }
+
+            @NotNull
+            @Override public OrderStrings getOrders() { return orders; }
+
+            @NotNull
+            @Override public OrderRecordStrings getOrderRecords() { return orderRecords; }
+        }
+
+        @NotNull
+        @Override public AboutStrings getAbout() { return about; }
+
+        @NotNull
+        @Override public ContactStrings getContact() { return contact; }
+
+        @NotNull
+        @Override public DialogStrings getDialogs() { return dialogs; }
+
+        @NotNull
+        @Override public LicenseStrings getLicense() { return license; }
+
+        @NotNull
+        @Override public LoginOptionStrings getLogin() { return login; }
+
+        @NotNull
+        @Override public LoginFormStrings getLoginForm() { return loginForm; }
+
+        @NotNull
+        @Override public QrStrings getQr() { return qr; }
+
+        @NotNull
+        @Override public SupportStrings getSupport() { return support; }
+
+        @NotNull
+        @Override public ConfirmExitStrings getShared() { return shared; }
+
+        @StabilityInferred(parameters = 1)
+        public static final class ConfirmExitStrings implements AppGraph.SettingsStringsApi.ConfirmExitStringsApi {
+            @NotNull
+            @Override public String getConfirmExitQuestion() { return "確定退出？"; }
+        }
+
+        @NotNull
+        @Override public AccountStrings getAccount() { return account; }
+    }
+
+    // ═══════════════════════════════════════════════════════════════════════
+    // 加载（LoadingStrings / LoadingStringsApi）
+    // ═══════════════════════════════════════════════════════════════════════
+
+    /** 加载、同步与语句模式标签 — 对应 AppGraph.getModule() */
+    @StabilityInferred(parameters = 1)
+    public static final class LoadingStrings implements AppGraph.LoadingStringsApi {
+        /**
+         * The three loading sub-groups are final and created together with this object.
+         */
+        @NotNull
+        public final LoadErrorStrings loadError = new LoadErrorStrings();
+        @NotNull
+        public final SyncStrings sync = new SyncStrings();
+        @NotNull
+        public final ModeStrings modes = new ModeStrings();
+
+        @StabilityInferred(parameters = 1)
+        public static final class LoadErrorStrings implements AppGraph.LoadingStringsApi.LoadErrorStringsApi {
+            @NotNull
+            @Override public String getLoadingLabel() { return "加載中..."; }
+
+            @NotNull
+            @Override public String getLoadFailedLabel() { return "加載失敗"; }
+
+            /** 格式化加载失败原因 */
+            @Override public @NotNull String formatLoadFailed(@NotNull Object arg0) { return "加載失敗：" + arg0; }
+
+            @NotNull
+            @Override public String getServerUnreachable() { return "無法連接到服務器"; }
+
+            /** 格式化接口服务未找到提示 */
+            @Override public @NotNull String formatApiNotFound(@NotNull Object arg0) { return "無法找到" + arg0 + "接口服務"; }
+
+            @NotNull
+            @Override public String getServerOfflineHint() { return "無法連接服務器，嘗試關閉遊戲模式或允許後台聯網"; }
+        }
+
+        @StabilityInferred(parameters = 1)
+        public static final class SyncStrings implements AppGraph.LoadingStringsApi.SyncStringsApi {
+            /** 格式化同步失败提示 */
+            @Override public @NotNull String formatSyncFailed(@NotNull Object arg0, @NotNull Object arg1) {
+                // The first argument fills the first pair of parentheses and the second fills the
+                // second. For example, ("lang", 404) gives "設置項(lang)同步失敗(404)".
+                return "設置項(" + arg0 + ")同步失敗(" + arg1 + ")";
+            }
+        }
+
+        @StabilityInferred(parameters = 1)
+        public static final class ModeStrings implements AppGraph.LoadingStringsApi.ModeStringsApi {
+            @NotNull
+            public final ModeOptionStrings modeOptions = new ModeOptionStrings();
+
+            @StabilityInferred(parameters = 1)
+            public static final class ModeOptionStrings implements AppGraph.LoadingStringsApi.ModeStringsApi.ModeOptionStringsApi {
+                @NotNull
+                public final UiModeStrings uiMode = new UiModeStrings();
+                /**
+                 * The field name, getter name and class name all differ. The field is defaultMode,
+                 * the class is FloatingWindowModeStrings, and the interface getter is
+                 * getDefault().
+                 */
+                @NotNull
+                public final FloatingWindowModeStrings defaultMode = new FloatingWindowModeStrings();
+                @NotNull
+                public final DialogModeStrings dialogMode = new DialogModeStrings();
+                @NotNull
+                public final SmartModeStrings smartMode = new SmartModeStrings();
+
+                @StabilityInferred(parameters = 1)
+                public static final class UiModeStrings implements AppGraph.LoadingStringsApi.ModeStringsApi.ModeOptionStringsApi.UiModeStringsApi {
+                    @NotNull
+                    @Override public String getApplicability() { return "適用於對界面進行翻譯"; }
+
+                    @NotNull
+                    @Override public String getDescription() { return "將每個界面元素的內容單獨進行翻譯。"; }
+
+                    @NotNull
+                    @Override public String getModeName() { return "界面模式"; }
+                }
+
+                @StabilityInferred(parameters = 1)
+                public static final class FloatingWindowModeStrings implements AppGraph.LoadingStringsApi.ModeStringsApi.ModeOptionStringsApi.FloatingWindowModeStringsApi {
+                    @NotNull
+                    @Override public String getApplicability() { return "根據懸浮窗類型決定"; }
+
+                    /**
+                     * This description names two other modes and a floating-window type by their
+                     * displayed text. It repeats the text of SmartModeStrings.getModeName(),
+                     * DialogModeStrings.getModeName() and
+                     * WindowTypeOptionStrings.getOverlayOriginalLabel(), so renaming any of those
+                     * should be mirrored here.
+                     */
+                    @NotNull
+                    @Override public String getDescription() { return "懸浮窗類型為「覆蓋原文」時為「智能模式」；否則為「對話模式」"; }
+
+                    @NotNull
+                    @Override public String getModeName() { return "跟隨懸浮窗類型"; }
+                }
+
+                @StabilityInferred(parameters = 1)
+                public static final class DialogModeStrings implements AppGraph.LoadingStringsApi.ModeStringsApi.ModeOptionStringsApi.DialogModeStringsApi {
+                    @NotNull
+                    @Override public String getApplicability() { return "適用於文字對話遊戲"; }
+
+                    @NotNull
+                    @Override public String getDescription() { return "將檢測到的所有內容視為一整句。"; }
+
+                    @NotNull
+                    @Override public String getModeName() { return "對話模式"; }
+                }
+
+                @StabilityInferred(parameters = 1)
+                public static final class SmartModeStrings implements AppGraph.LoadingStringsApi.ModeStringsApi.ModeOptionStringsApi.SmartModeStringsApi {
+                    /**
+                     * The applicability text is identical to DialogModeStrings.getApplicability().
+                     * The description is what tells the two modes apart.
+                     */
+                    @NotNull
+                    @Override public String getApplicability() { return "適用於文字對話遊戲"; }
+
+                    @NotNull
+                    @Override public String getDescription() { return "自動識別出段落，只將段落視為一整句。"; }
+
+                    @NotNull
+                    @Override public String getModeName() { return "智能模式"; }
+                }
+
+                @NotNull
+                @Override public UiModeStrings getUiMode() { return uiMode; }
+
+                /**
+                 * Exposed as getDefault() rather than under the field name.
+                 */
+                @NotNull
+                @Override public FloatingWindowModeStrings getDefault() { return defaultMode; }
+
+                @NotNull
+                @Override public DialogModeStrings getDialogMode() { return dialogMode; }
+
+                @NotNull
+                @Override public SmartModeStrings getSmartMode() { return smartMode; }
+            }
+
+            @NotNull
+            @Override public ModeOptionStrings getModeOptions() { return modeOptions; }
+
+            /**
+             * A fixed message with no argument, so it cannot say which of the two languages is
+             * missing.
+             */
+            @NotNull
+            @Override public String getLanguageErrorMessage() { return "源語言或目標語言不存在，請重啟APP"; }
+        }
+
+        @NotNull
+        @Override public LoadErrorStrings getLoadError() { return loadError; }
+
+        @NotNull
+        @Override public SyncStrings getSync() { return sync; }
+
+        @NotNull
+        @Override public ModeStrings getModes() { return modes; }
+    }
+
+    // ═══════════════════════════════════════════════════════════════════════
+    // 导航（CaptureStrings / CaptureStringsApi）
+    // ═══════════════════════════════════════════════════════════════════════
+
+    /** 懸浮窗 / 截圖 / 識別相關字符串 — 對應 AppGraph.getNavigation()。 */
+    @StabilityInferred(parameters = 1)
+    public static final class CaptureStrings implements AppGraph.CaptureStringsApi {
+        /**
+         * The three capture sub-groups are final and built when this object is built.
+         */
+        @NotNull
+        public final FloatWindowStrings floatWindow = new FloatWindowStrings();
+        @NotNull
+        public final TranslateRegionStrings translateRegion = new TranslateRegionStrings();
+        @NotNull
+        public final RecognitionStrings recognition = new RecognitionStrings();
+
+        @StabilityInferred(parameters = 1)
+        public static final class FloatWindowStrings implements AppGraph.CaptureStringsApi.FloatWindowStringsApi {
+            @NotNull
+            public final FloatWindowStartedStrings started = new FloatWindowStartedStrings();
+            @NotNull
+            public final CaptureErrorStrings captureErrors = new CaptureErrorStrings();
+
+            @StabilityInferred(parameters = 1)
+            public static final class CaptureErrorStrings implements AppGraph.CaptureStringsApi.FloatWindowStringsApi.CaptureErrorStringsApi {
+                @NotNull
+                @Override public String getNotInitializedMessage() { return "未初始化，请嘗試重啟懸浮窗"; }
+
+                @NotNull
+                @Override public String getCaptureFailedMessage() { return "截圖失敗"; }
+
+                @NotNull
+                @Override public String getEmptyCaptureMessage() { return "截圖為空，请嘗試重啟懸浮窗"; }
+
+                @NotNull
+                @Override public String getCaptureTimeoutMessage() { return "截圖超時"; }
+
+                /** 格式化 ROOT 模式截图错误 */
+                @Override public @NotNull String formatRootModeError(@NotNull Object arg0) { return "無法使用ROOT模式截圖：" + arg0; }
+
+                @NotNull
+                @Override public String getRetryHint() { return "請嘗試重啟懸浮窗"; }
+
+                @NotNull
+                @Override public String getRootFailedMessage() { return "ROOT模式截圖失敗"; }
+
+                /** 格式化 ROOT 权限错误 */
+                @Override public @NotNull String formatRootPermissionError(@NotNull Object arg0) { return "無法獲取ROOT權限：" + arg0; }
+
+                /**
+                 * This hint refers to a setting by behaviour only. It relates to
+                 * FloatingBallScreenshotStrings, which labels the manual screenshot translation
+                 * switch.
+                 */
+                @NotNull
+                @Override public String getTimeoutHint() { return "截圖超時，可以使用手動截屏方式進行翻譯(在設置中啟用)"; }
+
+                @NotNull
+                @Override public String getSystemErrorMessage() { return "系統錯誤，請嘗試重啟懸浮窗"; }
+
+                @NotNull
+                @Override public String getIncompatibleTimeoutMessage() { return "截圖超時，可能是系統不兼容"; }
+
+                @NotNull
+                @Override public String getFailureRetryMessage() { return "截圖失敗，请嘗試重啟懸浮窗"; }
+
+                @NotNull
+                @Override public String getInvalidCaptureMessage() { return "截圖無效"; }
+            }
+
+            @StabilityInferred(parameters = 1)
+            public static final class FloatWindowStartedStrings implements AppGraph.CaptureStringsApi.FloatWindowStringsApi.FloatWindowStartedStringsApi {
+                @NotNull
+                @Override public String getStartedLabel() { return "懸浮窗已啟動"; }
+            }
+
+            /** 格式化识别错误信息 */
+            @Override public @NotNull String formatRecognitionError(@NotNull Object arg0) { return "識別錯誤：" + arg0; }
+
+            /** 格式化未知错误信息 */
+            @Override public @NotNull String formatUnknownError(@NotNull Object arg0) { return "未知錯誤：" + arg0; }
+
+            @NotNull
+            @Override public FloatWindowStartedStrings getStarted() { return started; }
+
+            @NotNull
+            @Override public CaptureErrorStrings getCaptureErrors() { return captureErrors; }
+        }
+
+        @StabilityInferred(parameters = 1)
+        public static final class TranslateRegionStrings implements AppGraph.CaptureStringsApi.TranslateRegionStringsApi {
+            @NotNull
+            public final SelectPromptStrings selectPrompt = new SelectPromptStrings();
+            @NotNull
+            public final ShareStrings share = new ShareStrings();
+            @NotNull
+            public final NoTranslatorStrings noTranslator = new NoTranslatorStrings();
+            @NotNull
+            public final RegionStrings region = new RegionStrings();
+            @NotNull
+            public final NoLanguageStrings noLanguage = new NoLanguageStrings();
+
+            @StabilityInferred(parameters = 1)
+            public static final class SelectPromptStrings implements AppGraph.CaptureStringsApi.TranslateRegionStringsApi.SelectPromptStringsApi {
+                @NotNull
+                public final TipStrings tips = new TipStrings();
+
+                @StabilityInferred(parameters = 1)
+                public static final class TipStrings implements AppGraph.CaptureStringsApi.TranslateRegionStringsApi.SelectPromptStringsApi.TipStringsApi {
+                    @NotNull
+                    @Override public String getLongPressLabel() { return "長按"; }
+
+                    @NotNull
+                    @Override public String getTapLabel() { return "點擊"; }
+
+                    /**
+                     * This string and getIconInstruction() are fragments. They are meant to be
+                     * joined with getLongPressLabel() or getTapLabel() and a separate icon, so
+                     * each keeps its own trailing punctuation.
+                     */
+                    @NotNull
+                    @Override public String getRepeatNotice() { return "下次翻譯無需重複設置。"; }
+
+                    /**
+                     * This ends with a full-width comma because the sentence continues in
+                     * getRepeatNotice().
+                     */
+                    @NotNull
+                    @Override public String getIconInstruction() { return "圖標來設置選區，"; }
+                }
+
+                @NotNull
+                @Override public String getPromptMessage() { return "翻譯前，請先設置選區"; }
+
+                @NotNull
+                @Override public TipStrings getTips() { return tips; }
+            }
+
+            @StabilityInferred(parameters = 1)
+            public static final class NoTranslatorStrings implements AppGraph.CaptureStringsApi.TranslateRegionStringsApi.NoTranslatorStringsApi {
+                /**
+                 * The text names the app by its displayed name, so it should match AppInfo.name().
+                 */
+                @NotNull
+                @Override public String getNoTranslatorMessage() { return "請找到遊戲翻譯大師，並打開懸浮窗權限"; }
+            }
+
+            @StabilityInferred(parameters = 1)
+            public static final class NoLanguageStrings implements AppGraph.CaptureStringsApi.TranslateRegionStringsApi.NoLanguageStringsApi {
+                /**
+                 * This is a one-character placeholder label, not an empty string.
+                 */
+                @NotNull
+                @Override public String getEmptyLabel() { return "空"; }
+
+                /** 格式化设置未保存提示 */
+                @Override public @NotNull String formatSettingsNotSaved(@NotNull Object arg0) { return "設置未保存：" + arg0; }
+
+                @NotNull
+                @Override public String getNoSourceLanguageMessage() { return "沒有找到支持的源語言"; }
+            }
+
+            @StabilityInferred(parameters = 1)
+            public static final class ShareStrings implements AppGraph.CaptureStringsApi.TranslateRegionStringsApi.ShareStringsApi {
+                @NotNull
+                @Override public String getShareOriginalLabel() { return "分享原文"; }
+
+                @NotNull
+                @Override public String getShareTranslationLabel() { return "分享譯文"; }
+            }
+
+            @StabilityInferred(parameters = 1)
+            public static final class RegionStrings implements AppGraph.CaptureStringsApi.TranslateRegionStringsApi.RegionStringsApi {
+                @NotNull
+                @Override public String getSlideSelectHint() { return "滑動選擇選區"; }
+
+                @NotNull
+                @Override public String getRegionLabel() { return "翻譯區域"; }
+            }
+
+            @NotNull
+            @Override public SelectPromptStrings getSelectPrompt() { return selectPrompt; }
+
+            @NotNull
+            @Override public NoTranslatorStrings getNoTranslator() { return noTranslator; }
+
+            @NotNull
+            @Override public NoLanguageStrings getNoLanguage() { return noLanguage; }
+
+            @NotNull
+            @Override public ShareStrings getShare() { return share; }
+
+            @NotNull
+            @Override public RegionStrings getRegion() { return region; }
+
+            /**
+             * A standalone hint with no argument.
+             */
+            @NotNull
+            @Override public String getTapTextHint() { return "點擊譯文文字即可查看原文"; }
+        }
+
+        @StabilityInferred(parameters = 1)
+        public static final class RecognitionStrings implements AppGraph.CaptureStringsApi.RecognitionStringsApi {
+            @NotNull
+            public final RecognitionStatusStrings status = new RecognitionStatusStrings();
+
+            @StabilityInferred(parameters = 1)
+            public static final class RecognitionStatusStrings implements AppGraph.CaptureStringsApi.RecognitionStringsApi.RecognitionStatusStringsApi {
+                @NotNull
+                @Override public String getSelectSourceMessage() { return "請先選擇源語言"; }
+
+                @NotNull
+                @Override public String getSelectTargetMessage() { return "請先選擇目標語言"; }
+
+                @NotNull
+                @Override public String getEngineNotInitMessage() { return "識別引擎未初始化，請重新打開懸浮窗"; }
+
+                @NotNull
+                @Override public String getRecognitionRetryHint() { return "無法識別，請重新啟動識別懸浮窗"; }
+
+                @NotNull
+                @Override public String getRecognitionRejected() { return "識別被拒絕"; }
+            }
+
+            /** 格式化识别翻译错误信息 */
+            @Override public @NotNull String formatTranslationError(@NotNull Object arg0) { return "识别翻译错误: " + arg0; }
+
+            @NotNull
+            @Override public RecognitionStatusStrings getStatus() { return status; }
+        }
+
+        @NotNull
+        @Override public FloatWindowStrings getFloatWindow() { return floatWindow; }
+
+        @NotNull
+        @Override public TranslateRegionStrings getTranslateRegion() { return translateRegion; }
+
+        /**
+         * The field is named recognition but is exposed as getRecognitionErrors().
+         */
+        @NotNull
+        @Override public RecognitionStrings getRecognitionErrors() { return recognition; }
+    }
+
+    // ═══════════════════════════════════════════════════════════════════════
+    // 游戏配置（MainStrings / MainStringsApi）
+    // ═══════════════════════════════════════════════════════════════════════
+
+    /** 主界面、遊戲設置、幫助與專業版相關字符串 — 對應 AppGraph.getFeatures()。 */
+    @StabilityInferred(parameters = 1)
+    public static final class MainStrings implements AppGraph.MainStringsApi {
+        /**
+         * The six main-screen sub-groups are final and created with this object.
+         */
+        @NotNull
+        public final WizardStrings wizard = new WizardStrings();
+        @NotNull
+        public final GameSettingStrings gameSettings = new GameSettingStrings();
+        @NotNull
+        public final HomeTabStrings homeTab = new HomeTabStrings();
+        @NotNull
+        public final ConnectionErrorStrings connectionError = new ConnectionErrorStrings();
+        @NotNull
+        public final HelpTabStrings helpTab = new HelpTabStrings();
+        @NotNull
+        public final PremiumStrings premium = new PremiumStrings();
+
+        @StabilityInferred(parameters = 1)
+        public static final class WizardStrings implements AppGraph.MainStringsApi.WizardStringsApi {
+            @NotNull
+            public final WizardStepsStrings steps = new WizardStepsStrings();
+
+            @StabilityInferred(parameters = 1)
+            public static final class WizardStepsStrings implements AppGraph.MainStringsApi.WizardStringsApi.WizardStepsStringsApi {
+                @NotNull
+                public final SelectGameStrings selectGame = new SelectGameStrings();
+                @NotNull
+                public final LanguageStepStrings languageStep = new LanguageStepStrings();
+
+                @StabilityInferred(parameters = 1)
+                public static final class LanguageStepStrings implements AppGraph.MainStringsApi.WizardStringsApi.WizardStepsStringsApi.LanguageStepStringsApi {
+                    @NotNull
+                    @Override public String getLanguageQuestion() { return "這個遊戲使用的語種是？"; }
+
+                    @NotNull
+                    @Override public String getTranslateToLabel() { return "將翻譯為："; }
+                }
+
+                @StabilityInferred(parameters = 1)
+                public static final class SelectGameStrings implements AppGraph.MainStringsApi.WizardStringsApi.WizardStepsStringsApi.SelectGameStringsApi {
+                    /**
+                     * This is the same text as GameSelectStrings.getSelectGameLabel(). The two are
+                     * separate literals and are not kept in sync automatically.
+                     */
+                    @NotNull
+                    @Override public String getSelectGameLabel() { return "選擇一個遊戲"; }
+                }
+
+                @NotNull
+                @Override public LanguageStepStrings getLanguageStep() { return languageStep; }
+
+                @NotNull
+                @Override public SelectGameStrings getSelectGame() { return selectGame; }
+            }
+
+            @NotNull
+            @Override public String getNextLabel() { return "下一步"; }
+
+            /**
+             * This is the same text as GameSelectStrings.getSkipLabel(). It is a separate literal.
+             */
+            @NotNull
+            @Override public String getSkipLabel() { return "暫不選擇"; }
+
+            @NotNull
+            @Override public String getDoneLabel() { return "完成"; }
+
+            @NotNull
+            @Override public String getProcessingLabel() { return "處理中..."; }
+
+            @NotNull
+            @Override public WizardStepsStrings getSteps() { return steps; }
+        }
+
+        @StabilityInferred(parameters = 1)
+        public static final class GameSettingStrings implements AppGraph.MainStringsApi.GameSettingStringsApi {
+            @NotNull
+            public final GameSelectStrings gameSelect = new GameSelectStrings();
+            @NotNull
+            public final BasicSettingsStrings basicSettings = new BasicSettingsStrings();
+            @NotNull
+            public final ResultWindowStrings resultWindow = new ResultWindowStrings();
+            @NotNull
+            public final FloatingBallStrings floatingBall = new FloatingBallStrings();
+
+            @StabilityInferred(parameters = 1)
+            public static final class BasicSettingsStrings implements AppGraph.MainStringsApi.GameSettingStringsApi.BasicSettingsStringsApi {
+                @NotNull
+                public final AutoLaunchStrings autoLaunch = new AutoLaunchStrings();
+                @NotNull
+                public final ScreenshotModeStrings screenshotMode = new ScreenshotModeStrings();
+                @NotNull
+                public final SentenceModeStrings sentenceMode = new SentenceModeStrings();
+
+                @StabilityInferred(parameters = 1)
+                public static final class AutoLaunchStrings implements AppGraph.MainStringsApi.GameSettingStringsApi.BasicSettingsStringsApi.AutoLaunchStringsApi {
+                    @NotNull
+                    @Override public String getAutoLaunchLabel() { return "自動啟動遊戲"; }
+
+                    @NotNull
+                    @Override public String getAutoLaunchHint() { return "啟動翻譯後，立即啟動該遊戲"; }
+                }
+
+                @StabilityInferred(parameters = 1)
+                public static final class ScreenshotModeStrings implements AppGraph.MainStringsApi.GameSettingStringsApi.BasicSettingsStringsApi.ScreenshotModeStringsApi {
+                    @NotNull
+                    public final RootNoteStrings rootNote = new RootNoteStrings();
+                    @NotNull
+                    public final CompatModeStrings compatMode = new CompatModeStrings();
+
+                    @StabilityInferred(parameters = 1)
+                    public static final class CompatModeStrings implements AppGraph.MainStringsApi.GameSettingStringsApi.BasicSettingsStringsApi.ScreenshotModeStringsApi.CompatModeStringsApi {
+                        @NotNull
+                        @Override public String getNormalLabel() { return "普通"; }
+
+                        /**
+                         * Kept in Latin letters in every position where ROOT appears. It should
+                         * match the wording in the ROOT-related capture errors and in
+                         * getRootOnlyNote().
+                         */
+                        @NotNull
+                        @Override public String getRootLabel() { return "ROOT"; }
+
+                        @NotNull
+                        @Override public String getCompatibleLabel() { return "兼容"; }
+                    }
+
+                    @StabilityInferred(parameters = 1)
+                    public static final class RootNoteStrings implements AppGraph.MainStringsApi.GameSettingStringsApi.BasicSettingsStringsApi.ScreenshotModeStringsApi.RootNoteStringsApi {
+                        @NotNull
+                        @Override public String getRootOnlyNote() { return "ROOT模式僅支持已獲取ROOT權限的設備使用"; }
+                    }
+
+                    @NotNull
+                    @Override public String getScreenshotModeLabel() { return "截圖模式"; }
+
+                    @NotNull
+                    @Override public String getScreenshotModeHint() { return "如無法識別請調整該設置項"; }
+
+                    @NotNull
+                    @Override public CompatModeStrings getCompatMode() { return compatMode; }
+
+                    @NotNull
+                    @Override public RootNoteStrings getRootNote() { return rootNote; }
+                }
+
+                @StabilityInferred(parameters = 1)
+                public static final class SentenceModeStrings implements AppGraph.MainStringsApi.GameSettingStringsApi.BasicSettingsStringsApi.SentenceModeStringsApi {
+                    @NotNull
+                    @Override public String getSentenceModeLabel() { return "語句模式"; }
+
+                    @NotNull
+                    @Override public String getSentenceModeHint() { return "針對不同遊戲選擇適合的模式"; }
+                }
+
+                @NotNull
+                @Override public AutoLaunchStrings getAutoLaunch() { return autoLaunch; }
+
+                @NotNull
+                @Override public ScreenshotModeStrings getScreenshotMode() { return screenshotMode; }
+
+                @NotNull
+                @Override public SentenceModeStrings getSentenceMode() { return sentenceMode; }
+
+                /** 基础设置标签 */
+                @NotNull
+                @Override public String getBasicSettingsLabel() { return "基礎設置"; }
+            }
+
+            @StabilityInferred(parameters = 1)
+            public static final class ResultWindowStrings implements AppGraph.MainStringsApi.GameSettingStringsApi.ResultWindowStringsApi {
+                @NotNull
+                public final BackgroundColorStrings backgroundColor = new BackgroundColorStrings();
+                /**
+                 * The field holds OpacityStrings under the name backgroundOpacity. It is exposed
+                 * through getBackgroundOpacity().
+                 */
+                @NotNull
+                public final OpacityStrings backgroundOpacity = new OpacityStrings();
+                @NotNull
+                public final TextColorStrings textColor = new TextColorStrings();
+                @NotNull
+                public final TranslationColorStrings translationTextColor = new TranslationColorStrings();
+                @NotNull
+                public final TextSizeStrings textSize = new TextSizeStrings();
+                /**
+                 * The field is named "type" and exposed as getType(). Its options come from
+                 * WindowTypeOptionStrings.
+                 */
+                @NotNull
+                public final WindowTypeStrings type = new WindowTypeStrings();
+                @NotNull
+                public final ShowBothStrings showBoth = new ShowBothStrings();
+                @NotNull
+                public final WindowSizeStrings windowSize = new WindowSizeStrings();
+
+                @StabilityInferred(parameters = 1)
+                public static final class BackgroundColorStrings implements AppGraph.MainStringsApi.GameSettingStringsApi.ResultWindowStringsApi.BackgroundColorStringsApi {
+                    @NotNull
+                    @Override public String getBackgroundColorLabel() { return "背景顏色"; }
+
+                    @NotNull
+                    @Override public String getBackgroundColorHint() { return "翻譯結果的懸浮窗背景顏色"; }
+                }
+
+                @StabilityInferred(parameters = 1)
+                public static final class OpacityStrings implements AppGraph.MainStringsApi.GameSettingStringsApi.ResultWindowStringsApi.OpacityStringsApi {
+                    @NotNull
+                    public final OpacityLevelStrings levels = new OpacityLevelStrings();
+
+                    @StabilityInferred(parameters = 1)
+                    public static final class OpacityLevelStrings implements AppGraph.MainStringsApi.GameSettingStringsApi.ResultWindowStringsApi.OpacityStringsApi.OpacityLevelStringsApi {
+                        /**
+                         * Together with getFullyTransparentLabel(), this labels the two ends of
+                         * the background opacity range.
+                         */
+                        @NotNull
+                        @Override public String getFullyOpaqueLabel() { return "完全不透明"; }
+
+                        @NotNull
+                        @Override public String getFullyTransparentLabel() { return "完全透明"; }
+                    }
+
+                    @NotNull
+                    @Override public String getOpacityLabel() { return "背景不透明度"; }
+
+                    @NotNull
+                    @Override public String getOpacityHint() { return "翻譯結果的不透明度"; }
+
+                    @NotNull
+                    @Override public OpacityLevelStrings getLevels() { return levels; }
+                }
+
+                @StabilityInferred(parameters = 1)
+                public static final class TextColorStrings implements AppGraph.MainStringsApi.GameSettingStringsApi.ResultWindowStringsApi.TextColorStringsApi {
+                    @NotNull
+                    @Override public String getOriginalTextColorLabel() { return "原文字體顏色"; }
+
+                    @NotNull
+                    @Override public String getTextColorHint() { return "結果懸浮窗的原文字體顏色"; }
+                }
+
+                @StabilityInferred(parameters = 1)
+                public static final class TranslationColorStrings implements AppGraph.MainStringsApi.GameSettingStringsApi.ResultWindowStringsApi.TranslationColorStringsApi {
+                    @NotNull
+                    @Override public String getTranslationColorLabel() { return "翻譯文字體顏色"; }
+
+                    @NotNull
+                    @Override public String getTranslationColorHint() { return "結果懸浮窗的翻譯文字體顏色"; }
+                }
+
+                @StabilityInferred(parameters = 1)
+                public static final class TextSizeStrings implements AppGraph.MainStringsApi.GameSettingStringsApi.ResultWindowStringsApi.TextSizeStringsApi {
+                    @NotNull
+                    @Override public String getTextSizeHint() { return "原文字體與譯文字體的大小"; }
+
+                    @NotNull
+                    @Override public String getTextSizeLabel() { return "字體大小"; }
+                }
+
+                @StabilityInferred(parameters = 1)
+                public static final class WindowTypeStrings implements AppGraph.MainStringsApi.GameSettingStringsApi.ResultWindowStringsApi.WindowTypeStringsApi {
+                    @NotNull
+                    public final WindowTypeOptionStrings windowTypeOptions = new WindowTypeOptionStrings();
+
+                    @StabilityInferred(parameters = 1)
+                    public static final class WindowTypeOptionStrings implements AppGraph.MainStringsApi.GameSettingStringsApi.ResultWindowStringsApi.WindowTypeStringsApi.WindowTypeOptionStringsApi {
+                        @NotNull
+                        @Override public String getSmallWindowLabel() { return "小窗口"; }
+
+                        @NotNull
+                        @Override public String getFullWidthWindowLabel() { return "全寬窗口"; }
+
+                        /**
+                         * This text is quoted word for word inside
+                         * FloatingWindowModeStrings.getDescription(). Keep the two identical.
+                         */
+                        @NotNull
+                        @Override public String getOverlayOriginalLabel() { return "覆蓋原文"; }
+                    }
+
+                    @NotNull
+                    @Override public String getWindowTypeLabel() { return "結果懸浮窗類型"; }
+
+                    @NotNull
+                    @Override public String getWindowTypeHint() { return "翻譯結果的顯示方式"; }
+
+                    @NotNull
+                    @Override public WindowTypeOptionStrings getWindowTypeOptions() { return windowTypeOptions; }
+                }
+
+                @StabilityInferred(parameters = 1)
+                public static final class ShowBothStrings implements AppGraph.MainStringsApi.GameSettingStringsApi.ResultWindowStringsApi.ShowBothStringsApi {
+                    @NotNull
+                    @Override public String getShowBothLabel() { return "同時顯示原文"; }
+
+                    @NotNull
+                    @Override public String getShowBothHint() { return "顯示譯文的同時顯示原文"; }
+                }
+
+                @StabilityInferred(parameters = 1)
+                public static final class WindowSizeStrings implements AppGraph.MainStringsApi.GameSettingStringsApi.ResultWindowStringsApi.WindowSizeStringsApi {
+                    @NotNull
+                    @Override public String getWindowSizeLabel() { return "窗口大小"; }
+
+                    @NotNull
+                    @Override public String getWindowSizeHint() { return "翻譯結果窗口的大小"; }
+                }
+
+                @NotNull
+                @Override public String getTitleLabel() { return "結果懸浮窗"; }
+
+                @NotNull
+                @Override public BackgroundColorStrings getBackgroundColor() { return backgroundColor; }
+
+                @NotNull
+                @Override public OpacityStrings getBackgroundOpacity() { return backgroundOpacity; }
+
+                @NotNull
+                @Override public TextColorStrings getTextColor() { return textColor; }
+
+                @NotNull
+                @Override public TranslationColorStrings getTranslationTextColor() { return translationTextColor; }
+
+                @NotNull
+                @Override public TextSizeStrings getTextSize() { return textSize; }
+
+                @NotNull
+                @Override public WindowTypeStrings getType() { return type; }
+
+                @NotNull
+                @Override public ShowBothStrings getShowBoth() { return showBoth; }
+
+                @NotNull
+                @Override public WindowSizeStrings getWindowSize() { return windowSize; }
+            }
+
+            @StabilityInferred(parameters = 1)
+            public static final class FloatingBallStrings implements AppGraph.MainStringsApi.GameSettingStringsApi.FloatingBallStringsApi {
+                @NotNull
+                public final FloatingBallBehaviorStrings behavior = new FloatingBallBehaviorStrings();
+                @NotNull
+                public final FloatingBallAutoStartStrings autoStart = new FloatingBallAutoStartStrings();
+                @NotNull
+                public final RegionSelectModeStrings regionMode = new RegionSelectModeStrings();
+                @NotNull
+                public final FloatingBallTapStrings tapTranslate = new FloatingBallTapStrings();
+                @NotNull
+                public final FloatingBallScreenshotStrings screenshotTranslate = new FloatingBallScreenshotStrings();
+                @NotNull
+                public final FloatingBallOpacityStrings opacity = new FloatingBallOpacityStrings();
+
+                @StabilityInferred(parameters = 1)
+                public static final class FloatingBallBehaviorStrings implements AppGraph.MainStringsApi.GameSettingStringsApi.FloatingBallStringsApi.FloatingBallBehaviorStringsApi {
+                    @NotNull
+                    @Override public String getBehaviorLabel() { return "懸浮球行為"; }
+
+                    @NotNull
+                    @Override public String getBehaviorHint() { return "點擊/長按懸浮球後的行為"; }
+
+                    @NotNull
+                    @Override public String getSelectRegionLabel() { return "選擇選區"; }
+
+                    @NotNull
+                    @Override public String getTranslateLabel() { return "翻譯"; }
+
+                    /**
+                     * Ends with a full-width colon because a behaviour label such as
+                     * getTranslateLabel() or getSelectRegionLabel() is shown after it.
+                     */
+                    @NotNull
+                    @Override public String getLongPressLabel() { return "長按："; }
+
+                    /**
+                     * Same layout as getLongPressLabel(): a label followed by the chosen action.
+                     */
+                    @NotNull
+                    @Override public String getShortPressLabel() { return "短按："; }
+                }
+
+                @StabilityInferred(parameters = 1)
+                public static final class FloatingBallAutoStartStrings implements AppGraph.MainStringsApi.GameSettingStringsApi.FloatingBallStringsApi.FloatingBallAutoStartStringsApi {
+                    @NotNull
+                    @Override public String getAutoStartLabel() { return "自動開始翻譯"; }
+
+                    @NotNull
+                    @Override public String getAutoStartHint() { return "選擇或移動選區後自動開始翻譯"; }
+                }
+
+                @StabilityInferred(parameters = 1)
+                public static final class FloatingBallTapStrings implements AppGraph.MainStringsApi.GameSettingStringsApi.FloatingBallStringsApi.FloatingBallTapStringsApi {
+                    @NotNull
+                    @Override public String getTapTranslateLabel() { return "懸浮球點擊翻譯"; }
+
+                    /**
+                     * The two clauses are separated by a plain space, not by punctuation, so this
+                     * reads as one line in the UI.
+                     */
+                    @NotNull
+                    @Override public String getTapTranslateHint() { return "點擊懸浮球翻譯選區 長按選擇選區"; }
+                }
+
+                @StabilityInferred(parameters = 1)
+                public static final class FloatingBallScreenshotStrings implements AppGraph.MainStringsApi.GameSettingStringsApi.FloatingBallStringsApi.FloatingBallScreenshotStringsApi {
+                    @NotNull
+                    @Override public String getScreenshotTranslateLabel() { return "啟用截屏翻譯"; }
+
+                    /**
+                     * Describes the switch that getTimeoutHint() in CaptureErrorStrings points
+                     * users to.
+                     */
+                    @NotNull
+                    @Override public String getScreenshotTranslateHint() { return "選擇選區後按下手機截屏按鈕，自動開始對選區翻譯"; }
+                }
+
+                @StabilityInferred(parameters = 1)
+                public static final class FloatingBallOpacityStrings implements AppGraph.MainStringsApi.GameSettingStringsApi.FloatingBallStringsApi.FloatingBallOpacityStringsApi {
+                    @NotNull
+                    @Override public String getOpacityLabel() { return "懸浮球不透明度"; }
+
+                    @NotNull
+                    @Override public String getOpacityHint() { return "懸浮球的不透明度"; }
+
+                    /**
+                     * This is the same text as OpacityLevelStrings.getFullyOpaqueLabel(), but a
+                     * separate literal.
+                     */
+                    @NotNull
+                    @Override public String getFullyOpaqueLabel() { return "完全不透明"; }
+                }
+
+                /**
+                 * This class sits beside RegionSelectModeStrings but implements an interface
+                 * nested inside RegionSelectModeStringsApi. It is reached only through
+                 * RegionSelectModeStrings.freeAdjust.
+                 */
+                @StabilityInferred(parameters = 1)
+                public static final class FreeAdjustStrings implements AppGraph.MainStringsApi.GameSettingStringsApi.FloatingBallStringsApi.RegionSelectModeStringsApi.FreeAdjustStringsApi {
+                    @NotNull
+                    @Override public String getFreeAdjustLabel() { return "自由調整"; }
+
+                    @NotNull
+                    @Override public String getSlideSelectLabel() { return "滑動選擇"; }
+                }
+
+                @StabilityInferred(parameters = 1)
+                public static final class RegionSelectModeStrings implements AppGraph.MainStringsApi.GameSettingStringsApi.FloatingBallStringsApi.RegionSelectModeStringsApi {
+                    @NotNull
+                    public final FreeAdjustStrings freeAdjust = new FreeAdjustStrings();
+
+                    @NotNull
+                    @Override public String getModeLabel() { return "選區選擇模式"; }
+
+                    /**
+                     * The four hints below form a two-by-two table: adjust versus slide selection,
+                     * and tap versus long-press to translate. Each pair differs only in its first
+                     * or last clause, so an edit to shared wording should be applied to all four.
+                     */
+                    @NotNull
+                    @Override public String getAdjustHint() { return "按住圓點來調整選區，點擊選區拖動來移動，長按懸浮球進行翻譯。"; }
+
+                    /**
+                     * This is the tap-to-translate variant of getAdjustHint().
+                     */
+                    @NotNull
+                    @Override public String getTapHint() { return "按住圓點來調整選區，點擊選區拖動來移動，點擊懸浮球進行翻譯。"; }
+
+                    /**
+                     * This is the slide-selection variant with tap-to-translate.
+                     */
+                    @NotNull
+                    @Override public String getSlideHint() { return "按住空白區域滑動來選擇選區，點擊選區拖動來移動，點擊懸浮球進行翻譯。"; }
+
+                    /**
+                     * This is the slide-selection variant with long-press-to-translate.
+                     */
+                    @NotNull
+                    @Override public String getSlideLongPressHint() { return "按住空白區域滑動來選擇選區，點擊選區拖動來移動，長按懸浮球進行翻譯。"; }
+
+                    @NotNull
+                    @Override public FreeAdjustStrings getFreeAdjust() { return freeAdjust; }
+                }
+
+                @NotNull
+                @Override public String getFloatingBallLabel() { return "懸浮球與選區"; }
+
+                @NotNull
+                @Override public FloatingBallBehaviorStrings getBehavior() { return behavior; }
+
+                @NotNull
+                @Override public FloatingBallAutoStartStrings getAutoStart() { return autoStart; }
+
+                @NotNull
+                @Override public RegionSelectModeStrings getRegionMode() { return regionMode; }
+
+                @NotNull
+                @Override public FloatingBallTapStrings getTapTranslate() { return tapTranslate; }
+
+                @NotNull
+                @Override public FloatingBallScreenshotStrings getScreenshotTranslate() { return screenshotTranslate; }
+
+                @NotNull
+                @Override public FloatingBallOpacityStrings getOpacity() { return opacity; }
+            }
+
+            @StabilityInferred(parameters = 1)
+            public static final class GameSelectStrings implements AppGraph.MainStringsApi.GameSettingStringsApi.GameSelectStringsApi {
+                @NotNull
+                @Override public String getSelectGameLabel() { return "選擇一個遊戲"; }
+
+                @NotNull
+                @Override public String getSkipLabel() { return "暫不選擇"; }
+            }
+
+            /** 格式化设置项标签 */
+            @Override public @NotNull String formatSettingLabel(@NotNull Object arg0) { return "設置：" + arg0; }
+
+            @NotNull
+            @Override public String getDeleteLabel() { return "刪除"; }
+
+            @NotNull
+            @Override public BasicSettingsStrings getBasicSettings() { return basicSettings; }
+
+            @NotNull
+            @Override public ResultWindowStrings getResultWindow() { return resultWindow; }
+
+            @NotNull
+            @Override public FloatingBallStrings getFloatingBall() { return floatingBall; }
+
+            @NotNull
+            @Override public GameSelectStrings getGameSelect() { return gameSelect; }
+        }
+
+        @StabilityInferred(parameters = 1)
+        public static final class HomeTabStrings implements AppGraph.MainStringsApi.HomeTabStringsApi {
+            @NotNull
+            public final HomeUpgradeStrings homeUpgrade = new HomeUpgradeStrings();
+            @NotNull
+            public final StartStrings start = new StartStrings();
+            @NotNull
+            public final FirstUseTabStrings firstUse = new FirstUseTabStrings();
+
+            @StabilityInferred(parameters = 1)
+            public static final class FirstUseTabStrings implements AppGraph.MainStringsApi.HomeTabStringsApi.FirstUseTabStringsApi {
+                @NotNull
+                public final FirstUseStrings firstUse = new FirstUseStrings();
+                @NotNull
+                public final FloatingBallGuideStrings floatingBallGuide = new FloatingBallGuideStrings();
+                @NotNull
+                public final SettingsPageGuideStrings settingsGuide = new SettingsPageGuideStrings();
+
+                @StabilityInferred(parameters = 1)
+                public static final class FloatingBallGuideStrings implements AppGraph.MainStringsApi.HomeTabStringsApi.FirstUseTabStringsApi.FloatingBallGuideStringsApi {
+                    @NotNull
+                    @Override public String getTapToStartLabel() { return "點擊這裡啟動懸浮球"; }
+
+                    /**
+                     * Contains one "\n", so the text shows as two lines. The container must allow
+                     * wrapping.
+                     */
+                    @NotNull
+                    @Override public String getGuideHint() { return "長按懸浮球後螢幕變暗，然後滑動來選擇區域後即可翻譯該區域。\n後續點擊懸浮球可以直接對上次選擇的區域進行翻譯。"; }
+                }
+
+                @StabilityInferred(parameters = 1)
+                public static final class FirstUseStrings implements AppGraph.MainStringsApi.HomeTabStringsApi.FirstUseTabStringsApi.FirstUseStringsApi {
+                    @NotNull
+                    @Override public String getFirstUseLabel() { return "首次使用，先添加一個遊戲吧！"; }
+                }
+
+                @StabilityInferred(parameters = 1)
+                public static final class SettingsPageGuideStrings implements AppGraph.MainStringsApi.HomeTabStringsApi.FirstUseTabStringsApi.SettingsPageGuideStringsApi {
+                    @NotNull
+                    @Override public String getOpenSettingsLabel() { return "點這裡打開設定頁面"; }
+                }
+
+                @NotNull
+                @Override public FirstUseStrings getFirstUse() { return firstUse; }
+
+                @NotNull
+                @Override public FloatingBallGuideStrings getFloatingBallGuide() { return floatingBallGuide; }
+
+                @NotNull
+                @Override public SettingsPageGuideStrings getSettingsGuide() { return settingsGuide; }
+            }
+
+            @StabilityInferred(parameters = 1)
+            public static final class HomeUpgradeStrings implements AppGraph.MainStringsApi.HomeTabStringsApi.HomeUpgradeStringsApi {
+                @NotNull
+                public final UpgradeStrings upgrade = new UpgradeStrings();
+
+                @StabilityInferred(parameters = 1)
+                public static final class UpgradeStrings implements AppGraph.MainStringsApi.HomeTabStringsApi.HomeUpgradeStringsApi.UpgradeStringsApi {
+                    /** 格式化试用结束信息 */
+                    @Override public @NotNull String formatTrialEnd(@NotNull Object arg0) { return arg0 + "\n試用結束"; }
+
+                    @NotNull
+                    @Override public String getUpgradeLabel() { return "升級到專業版"; }
+
+                    @NotNull
+                    @Override public String getMyProLabel() { return "我的專業版"; }
+                }
+
+                @NotNull
+                @Override public UpgradeStrings getUpgrade() { return upgrade; }
+
+                @NotNull
+                @Override public String getHomeLabel() { return "首頁"; }
+            }
+
+            @StabilityInferred(parameters = 1)
+            public static final class StartStrings implements AppGraph.MainStringsApi.HomeTabStringsApi.StartStringsApi {
+                @NotNull
+                @Override public String getStartLabel() { return "啟動翻譯"; }
+
+                @NotNull
+                @Override public String stop() { return "停止"; }
+
+                @NotNull
+                @Override public String getSettingsLabel() { return "設定"; }
+
+                @NotNull
+                @Override public String getStartHint() { return "長按或點擊圖標即可打開設定頁面"; }
+            }
+
+            @NotNull
+            @Override public FirstUseTabStrings getFirstUse() { return firstUse; }
+
+            @NotNull
+            @Override public HomeUpgradeStrings getHomeUpgrade() { return homeUpgrade; }
+
+            @NotNull
+            @Override public StartStrings getStart() { return start; }
+        }
+
+        @StabilityInferred(parameters = 1)
+        public static final class ConnectionErrorStrings implements AppGraph.MainStringsApi.ConnectionErrorStringsApi {
+            @NotNull
+            public final ConnectionErrorDialogStrings dialog = new ConnectionErrorDialogStrings();
+            @NotNull
+            public final ServerUnreachableStrings unreachable = new ServerUnreachableStrings();
+
+            @StabilityInferred(parameters = 1)
+            public static final class ConnectionErrorDialogStrings implements AppGraph.MainStringsApi.ConnectionErrorStringsApi.ConnectionErrorDialogStringsApi {
+                @NotNull
+                @Override public String getExitLabel() { return "退出"; }
+
+                @NotNull
+                @Override public String getRetryLabel() { return "重試"; }
+
+                /** 格式化连接服务器失败提示 */
+                @Override public @NotNull String formatConnectFailed(@NotNull Object arg0) { return "連接伺服器失敗 (" + arg0 + ")"; }
+            }
+
+            @StabilityInferred(parameters = 1)
+            public static final class ServerUnreachableStrings implements AppGraph.MainStringsApi.ConnectionErrorStringsApi.ServerUnreachableStringsApi {
+                @NotNull
+                @Override public String getUnreachableLabel() { return "無法連接到伺服器"; }
+
+                @NotNull
+                @Override public String getRetryButton() { return "重試"; }
+
+                /**
+                 * This is the only log-out wording in this group.
+                 * MyAccountStrings.getLogoutLabel() uses different text.
+                 */
+                @NotNull
+                @Override public String getLogoutButton() { return "登出"; }
+            }
+
+            @NotNull
+            @Override public ConnectionErrorDialogStrings getDialog() { return dialog; }
+
+            @NotNull
+            @Override public ServerUnreachableStrings getUnreachable() { return unreachable; }
+        }
+
+        @StabilityInferred(parameters = 1)
+        public static final class HelpTabStrings implements AppGraph.MainStringsApi.HelpTabStringsApi {
+            @NotNull
+            public final HelpStrings help = new HelpStrings();
+            @NotNull
+            public final FeedbackFormStrings feedback = new FeedbackFormStrings();
+            @NotNull
+            public final GoogleLoginStrings googleLogin = new GoogleLoginStrings();
+
+            @StabilityInferred(parameters = 1)
+            public static final class HelpStrings implements AppGraph.MainStringsApi.HelpTabStringsApi.HelpStringsApi {
+                @NotNull
+                @Override public String getHelpLabel() { return "幫助與反饋"; }
+            }
+
+            @StabilityInferred(parameters = 1)
+            public static final class GoogleLoginStrings implements AppGraph.MainStringsApi.HelpTabStringsApi.GoogleLoginStringsApi {
+                /**
+                 * The provider name is kept in Latin letters inside the label.
+                 */
+                @NotNull
+                @Override public String getGoogleLoginLabel() { return "Google登入"; }
+
+                @NotNull
+                @Override public String getOtherLoginLabel() { return "其他登入方式"; }
+            }
+
+            @StabilityInferred(parameters = 1)
+            public static final class FeedbackFormStrings implements AppGraph.MainStringsApi.HelpTabStringsApi.FeedbackFormStringsApi {
+                @NotNull
+                public final ProblemFormStrings problemForm = new ProblemFormStrings();
+
+                @StabilityInferred(parameters = 1)
+                public static final class ProblemFormStrings implements AppGraph.MainStringsApi.HelpTabStringsApi.FeedbackFormStringsApi.ProblemFormStringsApi {
+                    @NotNull
+                    public final ProblemTypeStrings problemType = new ProblemTypeStrings();
+
+                    @StabilityInferred(parameters = 1)
+                    public static final class ProblemTypeStrings implements AppGraph.MainStringsApi.HelpTabStringsApi.FeedbackFormStringsApi.ProblemFormStringsApi.ProblemTypeStringsApi {
+                        @NotNull
+                        public final PermissionStrings permission = new PermissionStrings();
+
+                        @StabilityInferred(parameters = 1)
+                        public static final class PermissionStrings implements AppGraph.MainStringsApi.HelpTabStringsApi.FeedbackFormStringsApi.ProblemFormStringsApi.ProblemTypeStringsApi.PermissionStringsApi {
+                            @NotNull
+                            @Override public String getNeedPermissionLabel() { return "需要權限"; }
+
+                            @NotNull
+                            @Override public String content() { return "需要讀取設備信息權限以幫助我們更好地分析問題原因"; }
+                        }
+
+                        @NotNull
+                        @Override public PermissionStrings getPermission() { return permission; }
+                    }
+
+                    @NotNull
+                    @Override public ProblemTypeStrings getProblemType() { return problemType; }
+                }
+
+                @NotNull
+                @Override public String getSuggestionLabel() { return "建議或回饋"; }
+
+                @NotNull
+                @Override public String getContactLabel() { return "聯絡方式"; }
+
+                @NotNull
+                @Override public String getProblemReportLabel() { return "問題反饋"; }
+
+                @NotNull
+                @Override public String getSuggestionHint() { return "向我們的產品提出建議，經採納後我們還可能會視情況贈送給您對應天數的專業版。"; }
+
+                /** 格式化截图标签 */
+                @Override public @NotNull String formatScreenshotLabel(@NotNull Object arg0) { return "截圖（" + arg0 + "）："; }
+
+                @NotNull
+                @Override public String getProblemDescription() { return "問題描述"; }
+
+                @NotNull
+                @Override public String type() { return "類型"; }
+
+                @NotNull
+                @Override public String getProductSuggestion() { return "產品建議"; }
+
+                @NotNull
+                @Override public String getDeviceInfoHint() { return "提交設備信息以便我們確定問題原因"; }
+
+                @NotNull
+                @Override public String getSubmitLabel() { return "提交"; }
+
+                @NotNull
+                @Override public String getUploadingLabel() { return "上傳中"; }
+
+                @NotNull
+                @Override public String getMailboxLabel() { return "郵箱"; }
+
+                @NotNull
+                @Override public String getOptionalLabel() { return "選填"; }
+
+                /** 格式化提交失败信息 */
+                @Override public @NotNull String formatSubmitFailed(@NotNull Object arg0) { return "提交失敗：" + arg0; }
+
+                @NotNull
+                @Override public String getSubmitSuccess() { return "提交成功，感謝您的反饋！"; }
+
+                /**
+                 * This is a multi-line template. The last three lines are headings the user fills
+                 * in, each ending with a full-width colon and separated by "\n". If it is used as
+                 * prefilled input text, any length check made against the user's content also
+                 * counts this template.
+                 */
+                @NotNull
+                @Override public String getFeedbackGuide() { return "告訴我們您遇到的問題，我們會盡快處理。\n經確認後我們還可能會根據問題的重要性贈送給您對應天數的專業版。\n問題描述：\n復現步驟：\n復現概率："; }
+
+                @NotNull
+                @Override public String getReadingLabel() { return "讀取中"; }
+
+                @NotNull
+                @Override public String getCompressingLabel() { return "壓縮中"; }
+
+                @NotNull
+                @Override public String getWaitUploadHint() { return "請先等待截圖上傳完成"; }
+
+                @NotNull
+                @Override public String getContactRequired() { return "請填寫您的聯絡方式"; }
+
+                /**
+                 * This and getContentTooLong() are only messages. The length limits they refer to
+                 * are enforced elsewhere.
+                 */
+                @NotNull
+                @Override public String getContentTooShort() { return "內容過短"; }
+
+                @NotNull
+                @Override public String getContentTooLong() { return "內容過長"; }
+
+                @NotNull
+                @Override public String getConfirmDeleteScreenshot() { return "確定要刪除這張截圖嗎？"; }
+
+                @NotNull
+                @Override public ProblemFormStrings getProblemForm() { return problemForm; }
+            }
+
+            @NotNull
+            @Override public HelpStrings getHelp() { return help; }
+
+            @NotNull
+            @Override public FeedbackFormStrings getFeedback() { return feedback; }
+
+            @NotNull
+            @Override public GoogleLoginStrings getGoogleLogin() { return googleLogin; }
+        }
+
+        @StabilityInferred(parameters = 1)
+        public static final class PremiumStrings implements AppGraph.MainStringsApi.PremiumStringsApi {
+            /**
+             * The field is named "index" but holds SubscriptionStrings, and it is exposed as
+             * getIndex().
+             */
+            @NotNull
+            public final SubscriptionStrings index = new SubscriptionStrings();
+            @NotNull
+            public final PaymentStrings payment = new PaymentStrings();
+
+            @StabilityInferred(parameters = 1)
+            public static final class SubscriptionStrings implements AppGraph.MainStringsApi.PremiumStringsApi.SubscriptionStringsApi {
+                @NotNull
+                public final ExpiryStrings expiry = new ExpiryStrings();
+                @NotNull
+                public final SubscriptionManageStrings manage = new SubscriptionManageStrings();
+                @NotNull
+                public final UpgradeNowStrings upgradeNow = new UpgradeNowStrings();
+
+                @StabilityInferred(parameters = 1)
+                public static final class ExpiryStrings implements AppGraph.MainStringsApi.PremiumStringsApi.SubscriptionStringsApi.ExpiryStringsApi {
+                    @NotNull
+                    @Override public String getExpiryDateLabel() { return "到期時間"; }
+
+                    /**
+                     * This is a date-time pattern, not display text. Its letters must stay valid
+                     * pattern letters: yyyy is the year, MM the month, dd the day, HH the hour on
+                     * a 0–23 clock, and mm the minutes. The Chinese characters sit between pattern
+                     * letters as literals. Translating the letters would break formatting.
+                     */
+                    @NotNull
+                    @Override public String getDateFormat() { return "yyyy年MM月dd日 HH:mm"; }
+
+                    @NotNull
+                    @Override public String getProRemainingLabel() { return "專業版剩餘時間"; }
+
+                    @NotNull
+                    @Override public String getRenewLabel() { return "立即續費"; }
+
+                    /**
+                     * This is a bare unit to be placed after a number the caller supplies.
+                     * PaymentStrings.formatDays() builds the same text with the number already
+                     * included.
+                     */
+                    @NotNull
+                    @Override public String getDaysUnit() { return "天"; }
+
+                    @NotNull
+                    @Override public String getHoursUnit() { return "小時"; }
+
+                    @NotNull
+                    @Override public String getMinutesUnit() { return "分鐘"; }
+                }
+
+                @StabilityInferred(parameters = 1)
+                public static final class SubscriptionManageStrings implements AppGraph.MainStringsApi.PremiumStringsApi.SubscriptionStringsApi.SubscriptionManageStringsApi {
+                    @NotNull
+                    @Override public String getSubscriptionLabel() { return "訂閱"; }
+
+                    @NotNull
+                    @Override public String getManageLabel() { return "管理訂閱"; }
+                }
+
+                @StabilityInferred(parameters = 1)
+                public static final class UpgradeNowStrings implements AppGraph.MainStringsApi.PremiumStringsApi.SubscriptionStringsApi.UpgradeNowStringsApi {
+                    @NotNull
+                    @Override public String getUpgradeNowLabel() { return "立即升級"; }
+
+                    @NotNull
+                    @Override public String getProLabel() { return "專業版"; }
+                }
+
+                @NotNull
+                @Override public ExpiryStrings getExpiry() { return expiry; }
+
+                @NotNull
+                @Override public SubscriptionManageStrings getManage() { return manage; }
+
+                @NotNull
+                @Override public UpgradeNowStrings getUpgradeNow() { return upgradeNow; }
+            }
+
+            @StabilityInferred(parameters = 1)
+            public static final class PaymentStrings implements AppGraph.MainStringsApi.PremiumStringsApi.PaymentStringsApi {
+                @NotNull
+                @Override public String getPaymentLabel() { return "支付"; }
+
+                @NotNull
+                @Override public String getWeChatPayLabel() { return "微信支付"; }
+
+                @NotNull
+                @Override public String getAlipayLabel() { return "支付寶"; }
+
+                @NotNull
+                @Override public String getProAgreementLabel() { return "《專業版服務協議》"; }
+
+                @NotNull
+                @Override public String getAgreedLabel() { return "已閱讀並同意"; }
+
+                /**
+                 * Produces the same text as ExpiryStrings.getDaysUnit() with the number in front.
+                 * For example, 30 gives "30天".
+                 */
+                @Override @NotNull public String formatDays(@NotNull Object arg0) { return arg0 + "天"; }
+
+                /**
+                 * Number followed by the hours unit. For example, 12 gives "12小時".
+                 */
+                @Override @NotNull public String formatHours(@NotNull Object arg0) { return arg0 + "小時"; }
+
+                /**
+                 * Number followed by the minutes unit. For example, 45 gives "45分鐘".
+                 */
+                @Override @NotNull public String formatMinutes(@NotNull Object arg0) { return arg0 + "分鐘"; }
+
+                /**
+                 * This is a bare currency unit with no number. Callers place the amount before it.
+                 */
+                @NotNull
+                @Override public String getCurrencyLabel() { return "元"; }
+            }
+
+            @NotNull
+            @Override public String getProExclusive() { return "專業版特權"; }
+
+            /**
+             * This is the same text as UpgradeStrings.getMyProLabel(), but a separate literal.
+             */
+            @NotNull
+            @Override public String getMyProLabel() { return "我的專業版"; }
+
+            /**
+             * This upgrade text also appears in LicenseStrings and UpgradeStrings as separate
+             * literals, so change all three together.
+             */
+            @NotNull
+            @Override public String getUpgradeLabel() { return "升級到專業版"; }
+
+            @NotNull
+            @Override public SubscriptionStrings getIndex() { return index; }
+
+            @NotNull
+            @Override public PaymentStrings getPayment() { return payment; }
+        }
+
+        @NotNull
+        @Override public WizardStrings getWizard() { return wizard; }
+
+        @NotNull
+        @Override public GameSettingStrings getGameSettings() { return gameSettings; }
+
+        @NotNull
+        @Override public HomeTabStrings getHomeTab() { return homeTab; }
+
+        @NotNull
+        @Override public ConnectionErrorStrings getConnectionError() { return connectionError; }
+
+        @NotNull
+        @Override public HelpTabStrings getHelpTab() { return helpTab; }
+
+        @NotNull
+        @Override public PremiumStrings getPremium() { return premium; }
+    }
+}

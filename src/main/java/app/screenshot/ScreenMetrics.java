@@ -1,0 +1,53 @@
+package app.screenshot;
+
+import android.app.Activity;
+import android.graphics.Point;
+import android.view.Display;
+
+import s2.b0_2;
+
+import vj.m0_2;
+
+import vm.l_2;
+
+@b0_2(parameters = 1)
+public final class ScreenMetrics {
+
+    public final int densityDpi;
+    public final int height;
+    public final int width;
+
+    /**
+     * All values are read once, here; the fields are final, so a later rotation or display change
+     * is not reflected.
+     */
+    public ScreenMetrics(@l_2 Activity activity) {
+        m0_2.p(activity, "activity");
+        Display defaultDisplay = activity.getWindowManager().getDefaultDisplay();
+        m0_2.m(defaultDisplay);
+        // getRealSize returns the full display size in pixels, including system decoration areas
+        // that getSize leaves out.
+        Point point = readRealSize(defaultDisplay);
+        this.width = point.x;
+        this.height = point.y;
+        this.densityDpi = activity.getResources().getDisplayMetrics().densityDpi;
+    }
+
+    public final int getDensityDpi() {
+        return this.densityDpi;
+    }
+
+    public final int getHeight() {
+        return this.height;
+    }
+
+    public final int getWidth() {
+        return this.width;
+    }
+
+    public final Point readRealSize(Display $this$readRealSize) {
+        Point result = new Point();
+        $this$readRealSize.getRealSize(result);
+        return result;
+    }
+}

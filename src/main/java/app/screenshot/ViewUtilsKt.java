@@ -1,0 +1,50 @@
+package app.screenshot;
+
+import android.graphics.Bitmap;
+import android.view.View;
+import android.view.ViewTreeObserver;
+
+import ui.r2_2;
+
+import vj.m0_2;
+
+import vm.l_2;
+
+import uj.a_2;
+
+public final class ViewUtilsKt {
+
+    // True when the bitmap equals a freshly created, empty bitmap of the same size and config.
+    public static final boolean isBlank(@l_2 Bitmap $this$isBlank) {
+        m0_2.p($this$isBlank, "<this>");
+        int width = $this$isBlank.getWidth();
+        int height = $this$isBlank.getHeight();
+        Bitmap.Config config = $this$isBlank.getConfig();
+        // getConfig can return null for some bitmaps, so ARGB_8888 is used as the fallback. Each
+        // call allocates a full copy, e.g. 1080 x 1920 x 4 bytes = 8,294,400 bytes.
+        return $this$isBlank.sameAs(Bitmap.createBitmap(width, height, config == null ? Bitmap.Config.ARGB_8888 : config));
+    }
+
+    // Runs the action once before the next draw; the frame itself is skipped when cancelDraw is set.
+    public static final void doOnNextPreDraw(@l_2 final View $this$doOnNextPreDraw, final boolean cancelDraw, @l_2 final a_2<r2_2> action) {
+        m0_2.p($this$doOnNextPreDraw, "<this>");
+        m0_2.p(action, "action");
+        final ViewTreeObserver descriptor = $this$doOnNextPreDraw.getViewTreeObserver();
+        descriptor.addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {
+            @Override
+            public boolean onPreDraw() {
+                // Removing a listener from an observer that is no longer alive throws, so liveness
+                // is checked first.
+                if (descriptor.isAlive()) {
+                    descriptor.removeOnPreDrawListener(this);
+                }
+                action.invoke();
+                // Returning false cancels the current draw pass.
+                return !cancelDraw;
+            }
+        });
+        // Requests a redraw so the pre-draw callback fires even if nothing else invalidates the
+        // view. This call may come from any thread.
+        $this$doOnNextPreDraw.postInvalidate();
+    }
+}

@@ -1,0 +1,203 @@
+package app.translate.overlay
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.content.res.Resources
+import android.graphics.Bitmap
+import android.graphics.PixelFormat
+import android.hardware.display.DisplayManager
+import android.media.ImageReader
+import android.media.projection.MediaProjection
+import android.os.Build
+import android.os.Handler
+import android.os.Looper
+import android.view.WindowManager
+import com.eldevo.gametranslatehelper.common.exception.CaptureException
+import com.eldevo.gametranslatehelper.service.CaptureService
+import connection.ProjectionServiceConnection
+import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
+import kotlin.coroutines.suspendCoroutine
+import util.ExceptionFactory
+
+/**
+ * Builds a fresh ImageReader and VirtualDisplay for every capture and tears both down after the
+ * first usable frame or any failure.
+ */
+class MediaProjectionCapturer : ScreenCapturer {
+    private var serviceIntent: Intent? = null
+    private var serviceConnection: ProjectionServiceConnection? = null
+    var mediaProjection: MediaProjection? = null
+
+    @SuppressLint("WrongConstant")
+    override suspend fun captureScreen(): Bitmap? {
+        val activity = ActivityToaster.requireActivity()
+        // Each exit path below releases the virtual display, detaches the listener and closes the
+        // reader before or while resuming the continuation.
+        return suspendCoroutine { continuation ->
+            val projection = mediaProjection
+            if (projection == null) {
+                continuation.resumeWithException(CaptureException(ExceptionFactory.graph.features.errors.noProjection()))
+                return@suspendCoroutine
+            }
+
+            val windowManager = activity.getSystemService(Context.WINDOW_SERVICE) as WindowManager
+            val filter = IntentFilter().apply {
+                addAction(Intent.ACTION_CONFIGURATION_CHANGED)
+            }
+            // The size comes from the current display metrics on each call, so a rotation between
+            // captures changes the buffer size.
+            val currentMetrics = ActivityToaster.requireActivity().context.resources.displayMetrics
+            val width = currentMetrics.widthPixels
+            val height = currentMetrics.heightPixels
+
+            // With maxImages of 1 the reader holds one frame, and that frame must be closed before
+            // another can be acquired.
+            val imageReader = ImageReader.newInstance(
+                width,
+                height,
+                PixelFormat.RGBA_8888,
+                1
+            )
+            // The display callbacks and the frame listener run on the main thread.
+            val serviceHandler = Handler(Looper.getMainLooper(), null);
+
+            val virtualDisplay = projection.createVirtualDisplay(
+                "screen-mirror-gametranslate",
+                width,
+                height,
+                Resources.getSystem().displayMetrics.densityDpi,
+                DisplayManager.VIRTUAL_DISPLAY_FLAG_AUTO_MIRROR,
+                imageReader.surface,
+                null,
+                serviceHandler
+            )
+
+            val timesnap = System.currentTimeMillis()
+            imageReader.setOnImageAvailableListener(object :
+                ImageReader.OnImageAvailableListener {
+                override fun onImageAvailable(reader: ImageReader) {
+                    // The 3000 ms limit is checked only when a frame arrives. A frame arriving
+                    // later than that fails the capture instead of being used.
+                    if (timesnap + 3000 < System.currentTimeMillis()) {
+                        virtualDisplay.release()
+                        imageReader.setOnImageAvailableListener(null, null)
+                        imageReader.close()
+                        continuation.resumeWithException(CaptureException(ExceptionFactory.graph.features.errors.captureTimeout()))
+                    } else {
+                        // Null means no new frame yet, and the next callback tries again.
+                        val image = reader.acquireLatestImage() ?: return
+                        val planes = image.planes
+                        val buffer = planes[0].buffer
+                        if (buffer == null) {
+                            virtualDisplay.release()
+                            imageReader.setOnImageAvailableListener(null, null)
+                            imageReader.close()
+                            image.close()
+                            continuation.resumeWithException(
+                                CaptureException(ExceptionFactory.graph.features.errors.noImageBuffer())
+                            )
+                            return
+                        }
+                        val pixelStride: Int = planes[0].pixelStride
+                        val rowStride: Int = planes[0].rowStride
+                        // Rows may carry padding past the visible pixels. Example: width 1080,
+                        // pixelStride 4 and rowStride 4352 give rowPadding 32 and bitmapWidth
+                        // 1088. The bitmap then matches the buffer's row layout, so
+                        // copyPixelsFromBuffer does not skew rows, and the padding columns stay at
+                        // the right edge.
+                        val rowPadding: Int = rowStride - pixelStride * image.width
+                        val bitmapWidth = image.width + rowPadding / pixelStride
+                        val bitmapHeight = image.height
+                        if (bitmapWidth > 0 && bitmapHeight > 0) {
+                            val bitmap = Bitmap.createBitmap(
+                                bitmapWidth,
+                                bitmapHeight,
+                                Bitmap.Config.ARGB_8888
+                            )
+                            bitmap.copyPixelsFromBuffer(buffer)
+
+                            // All-zero pixels at the sample points mean a blank capture
+                            if (bitmap.getPixel((bitmapWidth * 0.25).toInt(), (bitmapHeight * 0.25).toInt()) == 0 &&
+                                bitmap.getPixel((bitmapWidth * 0.5).toInt(), (bitmapHeight * 0.5).toInt()) == 0  &&
+                                bitmap.getPixel((bitmapWidth * 0.75).toInt(), (bitmapHeight * 0.75).toInt()) == 0 ) {
+                                bitmap.recycle()
+                                image.close()
+                                virtualDisplay.release()
+                                imageReader.setOnImageAvailableListener(null, null)
+                                imageReader.close()
+                                continuation.resumeWithException(
+                                    CaptureException(ExceptionFactory.graph.features.errors.blankScreen())
+                                )
+                                return
+                            }
+                            // The bitmap holds its own copy of the pixels, so the image, display
+                            // and reader are freed in finally once the bitmap is handed over.
+                            try {
+                                continuation.resume(bitmap)
+                            } catch (ex: Exception) {
+                                continuation.resumeWithException(
+                                    CaptureException(ex.message ?: "null")
+                                )
+                            } finally {
+                                image.close()
+                                virtualDisplay.release()
+                                imageReader.setOnImageAvailableListener(null, null)
+                                imageReader.close()
+                            }
+                        } else {
+                            virtualDisplay.release()
+                            imageReader.setOnImageAvailableListener(null, null)
+                            imageReader.close()
+                            continuation.resumeWithException(CaptureException(ExceptionFactory.graph.features.errors.invalidImageSize()))
+                            return
+                        }
+                    }
+                }
+            }, serviceHandler)
+        }
+    }
+
+    override suspend fun isReady(): Boolean {
+        val activity = ActivityToaster.requireActivity()
+        // From Android Q on, the foreground CaptureService is started and bound before the
+        // projection is used. Readiness is reported as true either way.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            val newServiceIntent = Intent(activity, CaptureService::class.java)
+            activity.startForegroundService(newServiceIntent)
+            val newServiceConnection = ProjectionServiceConnection()
+            activity.bindService(
+                newServiceIntent, newServiceConnection,
+                Context.BIND_AUTO_CREATE
+            )
+            serviceConnection = newServiceConnection
+            serviceIntent = newServiceIntent
+        }
+        return true
+    }
+
+    override fun close() {
+        val activity = ActivityToaster.requireActivity()
+        // Unbinds before stopping the service, then stops the projection. Each reference is
+        // cleared, so a second close releases nothing more.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            serviceConnection?.let {
+                activity.unbindService(it)
+                serviceConnection = null
+            }
+
+            serviceIntent?.let {
+                activity.stopService(it)
+                serviceIntent = null
+            }
+        }
+        mediaProjection?.let {
+            it.stop()
+            mediaProjection = null
+        }
+    }
+
+    override fun reset() = true
+}

@@ -1,0 +1,285 @@
+package floating.view.compose
+
+import android.content.Context
+import android.graphics.Point
+import android.view.Gravity
+import android.view.View
+import android.view.WindowManager
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.slideInHorizontally
+import androidx.compose.animation.slideOutHorizontally
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material.Surface
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.unit.dp
+import animation.LottieAsset
+import capture.CaptureController
+import capture.CaptureHelper
+import com.airbnb.lottie.compose.LottieAnimation
+import com.airbnb.lottie.compose.LottieCompositionSpec
+import com.airbnb.lottie.compose.LottieConstants
+import com.airbnb.lottie.compose.rememberLottieComposition
+import com.lzf.easyfloat.EasyFloat
+import com.lzf.easyfloat.enums.SidePattern
+import com.lzf.easyfloat.interfaces.FloatCallbacks
+import com.eldevo.gametranslatehelper.setting.AppSetting
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import tracking.CATrackingUtils
+import kotlin.math.abs
+
+class ComposeFloatActionIconView : BaseFloatView(
+    "FLOAT_ACTION_ICON"
+) {
+    // region view properties
+    var windowPosition: Point = Point()
+    private var scale: Float = 1f
+
+    /**
+     * These flows are the single source of state for Content; the public properties write them
+     * directly so callers outside composition can drive the UI.
+     */
+    private val menuVisible = MutableStateFlow(false)
+    private val scaleState = MutableStateFlow(1f)
+    private val captureActive = MutableStateFlow(false)
+    // endregion
+
+    // region setters & getters
+    var isMenuShown: Boolean
+        get() = menuVisible.value
+        set(value) {
+            menuVisible.value = value
+        }
+
+    var isCaptureShown: Boolean
+        get() = captureActive.value
+        set(value) {
+            captureActive.value = value
+        }
+    // endregion
+
+    // region Content
+    @Composable
+    fun Content() {
+        val iconComposition by
+            rememberLottieComposition(
+                spec = LottieCompositionSpec.Asset(
+                    LottieAsset.NORMAL.fileName
+                )
+            )
+        val searchComposition by
+            rememberLottieComposition(
+                spec = LottieCompositionSpec.Asset(
+                    LottieAsset.SEARCH.fileName
+                )
+            )
+        val isMenuVisible by menuVisible
+            .collectAsState()
+        val currentScale by scaleState
+            .collectAsState()
+        val isCaptureActive by captureActive
+            .collectAsState()
+
+        Row {
+            // Modifier is passed through e3.a_2.a together with currentScale, so the 50 dp icon
+            // size is the base that the float scale is applied to.
+            val basicModifier = Modifier
+            LottieAnimation(
+                composition = when (isMenuVisible) {
+                    true -> searchComposition
+                    false -> iconComposition
+                },
+                modifier = e3.a_2
+                    .a(
+                        basicModifier
+                            .size(
+                                width = 50.dp,
+                                height = 50.dp
+                            ),
+                        currentScale
+                    )
+                    .pointerInput(Unit) {
+                        // A press records the window position in onPress; a long press only acts
+                        // if the window moved less than 6 px on both axes, so a drag that ends in
+                        // a hold does not trigger a capture.
+                        detectTapGestures(
+                            onLongPress = {
+                                val params = getView()?.rootView
+                                    ?.layoutParams as? WindowManager.LayoutParams
+
+                                // Only react when the window has not been dragged since the press
+                                if (abs((params?.x ?: 0) - windowPosition.x) < 6
+                                    &&
+                                    abs((params?.y ?: 0) - windowPosition.y) < 6
+                                ) {
+                                    // Tap and long press swap roles depending on isCaptureOnTap:
+                                    // one gesture captures the last selection and the other resets
+                                    // capture, so changing one branch means changing its mirror in
+                                    // onTap too.
+                                    if (AppSetting.translate.isCaptureOnTap()) {
+                                        resetCapture()
+                                    } else {
+                                        captureLastSelect()
+                                    }
+                                }
+                            },
+                            onPress = {
+                                val params = getView()?.rootView
+                                    ?.layoutParams as? WindowManager.LayoutParams
+                                windowPosition = Point(
+                                    params?.x ?: 0,
+                                    params?.y ?: 0
+                                )
+                            },
+                            onTap = {
+                                if (AppSetting.translate.isCaptureOnTap()) {
+                                    captureLastSelect()
+                                } else {
+                                    resetCapture()
+                                }
+                            }
+                        )
+                    },
+                iterations = when (isMenuVisible) {
+                    true -> LottieConstants.IterateForever
+                    false -> 1
+                }
+            )
+
+            // The panel slides in from the left by half its own width while fading, so it appears
+            // to come out from behind the icon.
+            AnimatedVisibility(
+                visible = isCaptureActive,
+                enter = slideInHorizontally { -it / 2 } + fadeIn(),
+                exit = slideOutHorizontally { -it / 2 } + fadeOut()
+            ) {
+                Surface(
+                    modifier = Modifier
+                        .padding(2.dp)
+                        .clickable {
+                            // Clicking the panel only hides it; unlike resetCapture it does not
+                            // reset CaptureController.
+                            captureActive.value = false
+                        },
+                    elevation = 2.dp,
+                    content = { }
+                )
+            }
+        }
+    }
+
+    // endregion
+    // region resetCapture
+    fun resetCapture() {
+        // Hides the panel before resetting the controller, so the UI does not stay open for a
+        // capture that no longer exists.
+        captureActive.value = false
+        CaptureController.reset()
+    }
+
+    // endregion
+    // region configView
+
+    override fun configView(options: EasyFloat.Builder) {
+        options
+            .setSidePattern(SidePattern.RESULT_SIDE)
+            .setGravity(Gravity.CENTER)
+            .p(true)
+            .registerCallback {
+                registerCallbacks()
+            }
+    }
+
+    // endregion
+    // region render
+
+    override fun render(
+        context: Context
+    ): View =
+        ComposeView(context)
+            .apply {
+                setContent {
+                    Content()
+                }
+            }
+
+    // endregion
+
+    override fun getFloatScale(): Float =
+        scale
+
+    /**
+     * scale backs getFloatScale, and scaleState pushes the same value into Compose so the icon
+     * recomposes; updating only one of them leaves the view and the getter out of step.
+     */
+    override fun setFloatScale(value: Float) {
+        scale = value
+
+        scaleState.value = scale
+    }
+
+    /**
+     * Each window lifecycle callback reports floating visibility to tracking: the two view
+     * callbacks and the create result report visible, while dismissal and the other view callback
+     * report hidden.
+     */
+    private fun FloatCallbacks.Builder.registerCallbacks() {
+        r(::onTapEnable)
+        q(::onTapDisable)
+        dismiss(::onDismissDisable)
+        createResult(::onLongPressEnable)
+    }
+
+    private fun onTapEnable(view: View) {
+        CATrackingUtils
+            .setFloatingVisible(true)
+    }
+
+    private fun onTapDisable(view: View) {
+        CATrackingUtils
+            .setFloatingVisible(false)
+    }
+
+    private fun onDismissDisable() {
+        CATrackingUtils
+            .setFloatingVisible(false)
+    }
+
+    /**
+     * The parameters are unused; any create result marks the float as visible, whatever its
+     * success flag.
+     */
+    private fun onLongPressEnable(b: Boolean, s: String?, view: View?) {
+        CATrackingUtils
+            .setFloatingVisible(true)
+    }
+
+    /**
+     * Each call creates a new scope and launches the capture in it without keeping the job, so the
+     * capture is not cancelled when this view goes away.
+     */
+    fun captureLastSelect() {
+        CoroutineScope(pk.g1_2.c())
+            .launch {
+                CaptureHelper
+                    .captureLastSelection()
+            }
+            .also {
+                // The event is tracked as soon as the launch returns, before the capture has
+                // finished and whether or not it succeeds.
+                CATrackingUtils.track("capture_long_click")
+            }
+    }
+}
