@@ -3,6 +3,13 @@ package app.channel
 import android.content.pm.PackageManager
 import android.widget.Toast
 import androidx.core.content.ContextCompat
+import app.graph.AppGraph
+import app.graph.AppStrings
+import app.graph.GameStrings
+import app.graph.GraphHolder
+import app.graph.RootStrings
+import app.graph.StringResources
+import app.graph.UiStrings
 import app.language.Language
 import app.overlay.OverlayResultCallback
 import app.permission.OverlayPermission
@@ -14,7 +21,7 @@ import app.translate.overlay.LanguageManager
 import app.translate.overlay.RecognitionManager
 import com.eldevo.gametranslatehelper.MainActivity
 import com.eldevo.gametranslatehelper.setting.AppSetting
-import com.eldevo.gametranslatehelper.setting.getCurrentTypeSettingBackgroundOpacity
+import com.eldevo.gametranslatehelper.setting.AppSettingKt.getCurrentTypeSettingBackgroundOpacity
 import io.flutter.embedding.engine.FlutterEngine
 import io.flutter.plugin.common.MethodCall
 import io.flutter.plugin.common.MethodChannel
@@ -28,7 +35,7 @@ import kotlin.coroutines.suspendCoroutine
 
 /**
  * Singleton bridge on the "game-translate-helper/application" channel. Calls in both directions go
- * through the one channel that PluginChannel creates in init.
+ * through the one channel that PluginChannel creates in attach.
  */
 object ApplicationMethodChannel : PluginChannel("game-translate-helper/application") {
 
@@ -41,9 +48,9 @@ object ApplicationMethodChannel : PluginChannel("game-translate-helper/applicati
         var supportMap: Map<String, List<String>>? = null
     }
 
-    override fun init(flutterEngine: FlutterEngine) {
-        super.init(flutterEngine)
-        // If the base init leaves no channel, no handler is installed and no Dart call gets a
+    override fun attach(flutterEngine: FlutterEngine) {
+        super.attach(flutterEngine)
+        // If the base attach leaves no channel, no handler is installed and no Dart call gets a
         // reply.
         val methodChannel = channel ?: return
         methodChannel.setMethodCallHandler { call, result ->
@@ -58,7 +65,7 @@ object ApplicationMethodChannel : PluginChannel("game-translate-helper/applicati
                 // before langList is parsed, so a bad list entry below leaves the new map
                 // alongside the old language list.
                 val supportMap = call.argument<Map<String, List<String>>>("supportMap")!!
-                LanguageManager.languageMap = supportMap
+                LanguageManager.INSTANCE.languageMap = supportMap
                 // A missing langList clears the languages to an empty list. Any entry without
                 // "code" or "displayName" throws, and then none of the entries are applied.
                 val languages = call.argument<List<Map<String, String>>>("langList")
@@ -67,7 +74,7 @@ object ApplicationMethodChannel : PluginChannel("game-translate-helper/applicati
                         it["displayName"] ?: throw IllegalStateException("not displayName")
                     ) }
                     ?: emptyList()
-                LanguageManager.languages = languages
+                LanguageManager.INSTANCE.languages = languages
                 result.success(true)
             }
             "syncSettingsAll" -> {
@@ -80,20 +87,20 @@ object ApplicationMethodChannel : PluginChannel("game-translate-helper/applicati
                     setting.loadAppInfoApi(it)
                 }
                 call.argument<String?>("settingId")?.let {
-                    setting.setSettingId(it)
+                    setting.settingId = it
                 }
                 // The reply goes out before the side effects below. Dart sees true even if the
                 // follow-up target-language sync fails.
                 result.success(true)
                 setting.translate.let { translate ->
-                    val sourceCode = translate.options.sourceCode
-                    val targetCodes = LanguageManager.getRelatedCodes(sourceCode)
+                    val sourceCode = translate.lang.sourceCode
+                    val targetCodes = LanguageManager.INSTANCE.getRelatedCodes(sourceCode)
 
                     // The target is only corrected when the source has related codes and the
                     // current target is not one of them. It is then set to the first related code.
                     // For example, related codes [a, b] with target c send a; an empty list leaves
                     // the target untouched.
-                    if (targetCodes.isNotEmpty() && !targetCodes.contains(translate.options.targetCode)) {
+                    if (targetCodes.isNotEmpty() && !targetCodes.contains(translate.lang.targetCode)) {
                         GlobalScope.launch(Dispatchers.Default) {
                             syncSettingItem(
                                 arrayOf(Pair(
@@ -103,24 +110,25 @@ object ApplicationMethodChannel : PluginChannel("game-translate-helper/applicati
                             )
                         }
                     }
-                    FloatingManager.resultScale = getCurrentTypeSettingBackgroundOpacity(translate.resultFloatWindow)
-                    FloatingManager.overlayScale = translate.labelValue.scale
-                    FloatingManager.captureMode = translate.resultFloatWindow.mode
-                    FloatingManager.resultScale = getCurrentTypeSettingBackgroundOpacity(translate.resultFloatWindow)
+                    FloatingManager.INSTANCE.setResultScale(getCurrentTypeSettingBackgroundOpacity(translate.resultFloatWindow))
+                    FloatingManager.INSTANCE.setOverlayScale(translate.labelValue.scale)
+                    FloatingManager.INSTANCE.setCaptureMode(translate.resultFloatWindow.mode)
+                    FloatingManager.INSTANCE.setResultScale(getCurrentTypeSettingBackgroundOpacity(translate.resultFloatWindow))
                 }
             }
             "syncAuthState" -> {
                 val setting = AppSetting
                 // Missing arguments are stored as empty strings, not left at their previous
                 // values.
-                setting.setSession(call.argument("session") ?: "")
-                setting.setGuestSession(call.argument("guestSession") ?: "")
-                setting.setAppVersion(call.argument("appVersion") ?: "")
-                setting.setAppLanguage(call.argument("appLanguage") ?: "")
+                setting.session = call.argument("session") ?: ""
+                setting.guestSession = call.argument("guestSession") ?: ""
+                setting.appVersion = call.argument("appVersion") ?: ""
+                setting.appLanguage = call.argument("appLanguage") ?: ""
+                GraphHolder.setGraph(graphFor(setting.appLanguage))
                 result.success(true)
             }
             "syncLocalPacketCodeList" -> {
-                LanguageManager.languageCodes = call.argument("list")!!
+                LanguageManager.INSTANCE.languageCodes = call.argument("list")!!
                 result.success(true)
             }
             "getAndroidRom" -> {
@@ -136,7 +144,7 @@ object ApplicationMethodChannel : PluginChannel("game-translate-helper/applicati
                 }
             }
             "getMetaData" -> {
-                val activity = ActivityToaster.requireActivity()
+                val activity = ActivityToaster.INSTANCE.requireActivity()
                 val activityInfo = try {
                     @Suppress("DEPRECATION")
                     activity.packageManager.getActivityInfo(activity.componentName, PackageManager.GET_META_DATA)
@@ -147,7 +155,7 @@ object ApplicationMethodChannel : PluginChannel("game-translate-helper/applicati
                 result.success(mapOf("JPUSH_CHANNEL" to activityInfo.metaData.getString("JPUSH_CHANNEL")))
             }
             "requestPermission" -> {
-                val activity = ActivityToaster.requireActivity()
+                val activity = ActivityToaster.INSTANCE.requireActivity()
                 val permissionName = call.argument<String>("name")
                 if (permissionName == null) {
                     result.error("缺少参数: name", null, null)
@@ -173,7 +181,7 @@ object ApplicationMethodChannel : PluginChannel("game-translate-helper/applicati
                         val permissionResult = activity.requestPermissions(arrayOf(
                             permission.permissionName()
                         ))
-                        if (permissionResult.isGranted()) {
+                        if (permissionResult?.isGranted() == true) {
                             result.success(true)
                         } else {
                             result.success(false)
@@ -182,7 +190,7 @@ object ApplicationMethodChannel : PluginChannel("game-translate-helper/applicati
                 }
             }
             "hasPermission" -> {
-                val activity = ActivityToaster.requireActivity()
+                val activity = ActivityToaster.INSTANCE.requireActivity()
                 val permissionName = call.argument<String>("name")
                 if (permissionName == null) {
                     result.error("缺少参数: name", null, null)
@@ -204,7 +212,7 @@ object ApplicationMethodChannel : PluginChannel("game-translate-helper/applicati
             "initRecgApi" -> {
                 CoroutineScope(Dispatchers.Default).launch {
                     // 在后台准备识别接口, 完成后回到主线程返回结果
-                    val receiveResult = RecognitionManager.ensureApiReady()
+                    val receiveResult = RecognitionManager.prepareApi()
                     // Switches back to Main before replying, for the same platform-thread rule.
                     CoroutineScope(Dispatchers.Main).launch {
                         result.success(receiveResult)
@@ -291,7 +299,7 @@ object ApplicationMethodChannel : PluginChannel("game-translate-helper/applicati
         if (methodChannel == null) {
             return
         }
-        ActivityToaster.requireActivity().runOnUiThread {
+        ActivityToaster.INSTANCE.requireActivity().runOnUiThread {
             sendPullSettings(methodChannel, onError, onResult)
         }
     }
@@ -313,7 +321,7 @@ object ApplicationMethodChannel : PluginChannel("game-translate-helper/applicati
             onResult(true)
             return
         }
-        ActivityToaster.requireActivity().runOnUiThread {
+        ActivityToaster.INSTANCE.requireActivity().runOnUiThread {
             sendHasIgnoreToast(methodChannel, key, onError, onResult)
         }
     }
@@ -323,7 +331,7 @@ object ApplicationMethodChannel : PluginChannel("game-translate-helper/applicati
         if (methodChannel == null) {
             return
         }
-        ActivityToaster.requireActivity().runOnUiThread {
+        ActivityToaster.INSTANCE.requireActivity().runOnUiThread {
             sendAddIgnoreToast(methodChannel, key)
         }
     }
@@ -333,7 +341,7 @@ object ApplicationMethodChannel : PluginChannel("game-translate-helper/applicati
         if (methodChannel == null) {
             return
         }
-        ActivityToaster.requireActivity().runOnUiThread {
+        ActivityToaster.INSTANCE.requireActivity().runOnUiThread {
             sendIconDisplaying(methodChannel, isDisplaying)
         }
     }
@@ -443,8 +451,17 @@ object ApplicationMethodChannel : PluginChannel("game-translate-helper/applicati
         ))
     }
 
-    private object SettingBytesParser : Function1<Any, Document> {
-        override fun invoke(result: Any): Document {
+    /** The string graph for Dart's app language (language_script, e.g. zh_Hans); RootStrings by default. */
+    private fun graphFor(appLanguage: String): AppGraph = when {
+        appLanguage.startsWith("zh") && appLanguage.contains("Hant") -> UiStrings()
+        appLanguage.startsWith("ko") -> GameStrings()
+        appLanguage.startsWith("ja") -> StringResources()
+        appLanguage.startsWith("en") -> AppStrings()
+        else -> RootStrings()
+    }
+
+    private object SettingBytesParser : (Any?) -> Document {
+        override fun invoke(result: Any?): Document {
             // Unlike PullSettingsResult, a reply that is not a ByteArray makes this cast throw
             // ClassCastException.
             return Document.newBuilder().mergeFrom(result as ByteArray).build()

@@ -30,11 +30,11 @@ object FloatingWindowChannel : PluginChannel("game-translate-helper/floating-win
                         }
 
                         CaptureManager.prepareOverlay(screenshotDetector)
-                        FloatingManager.ensureOverlayShown()
+                        FloatingManager.INSTANCE.ensureOverlayShown()
 
                         val tag = call.argument<String>("tag")
                         // A missing tag stores an empty string, replacing any earlier language.
-                        FloatingManager.sourceLanguage = tag ?: ""
+                        FloatingManager.INSTANCE.sourceLanguage = tag ?: ""
 
                         result.success(true)
                     }.onFailure { t ->
@@ -46,14 +46,14 @@ object FloatingWindowChannel : PluginChannel("game-translate-helper/floating-win
                 }
             }
             "hide" -> {
-                FloatingManager.close()
+                FloatingManager.INSTANCE.close()
                 result.success(null)
             }
             "isIconShowing" -> {
-                result.success(FloatingManager.isOverlayShowing)
+                result.success(FloatingManager.INSTANCE.isOverlayShowing)
             }
             "getTag" -> {
-                result.success(FloatingManager.sourceLanguage)
+                result.success(FloatingManager.INSTANCE.sourceLanguage)
             }
             else -> {
                 result.notImplemented()

@@ -19,7 +19,7 @@ object UtilsChannel : PluginChannel("game-translate-helper/utils") {
         when (call.method) {
             "getUniqueIdentifier" -> {
                 // Needs a current activity for its content resolver.
-                val activity = ActivityToaster.requireActivity()
+                val activity = ActivityToaster.INSTANCE.requireActivity()
                 val id = Settings.Secure.getString(activity.contentResolver, Settings.Secure.ANDROID_ID)
                 result.success(id)
             }
@@ -40,7 +40,7 @@ object UtilsChannel : PluginChannel("game-translate-helper/utils") {
                 // Extraction runs off the main thread. Replies are posted back with runOnUiThread,
                 // because channel results are answered on the main thread.
                 CoroutineScope(Dispatchers.Default).launch {
-                    val activity = ActivityToaster.requireActivity()
+                    val activity = ActivityToaster.INSTANCE.requireActivity()
                     try {
                         ZipFile(zipPath).run {
                             // One password applies to every entry. With no password, none is set.
