@@ -5,25 +5,26 @@ import com.google.firebase.components.ComponentRegistrar;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.registrar.c_2;
+import com.google.firebase.components.Component;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentRegistrarProcessor;
+import com.google.firebase.tracing.FirebaseTrace;
 
-import ue.g_2;
-import ue.h_2;
-import ue.m_2;
-
-public class ComponentWrapper implements m_2 {
+public class ComponentWrapper implements ComponentRegistrarProcessor {
 
 	@Override
-	public List<g_2<?>> a(ComponentRegistrar registrar) {
+	public List<Component<?>> processRegistrar(ComponentRegistrar registrar) {
 		// Keeps the registrar's order; an empty registrar gives an empty list.
-		final List<g_2<?>> components = new ArrayList<>();
-		for (g_2<?> component : registrar.getComponents()) {
-			final String tag = component.l();
-			final g_2<?> wrapped;
-			// Components whose l() is null pass through unchanged.
+		final List<Component<?>> components = new ArrayList<>();
+		for (Component<?> component : registrar.getComponents()) {
+			final String tag = component.getName();
+			final Component<?> wrapped;
+			// Components whose name is null pass through unchanged.
 			if (tag != null) {
 				// named components get a factory that runs inside a trace section
-				wrapped = component.E(container -> runWithTrace(tag, component, container));
+				@SuppressWarnings("unchecked")
+				final Component<Object> old = (Component<Object>) component;
+				wrapped = old.withFactory(container -> runWithTrace(tag, component, container));
 			}else{
 				wrapped = component;
 			}
@@ -33,12 +34,12 @@ public class ComponentWrapper implements m_2 {
 		return components;
 	}
 
-	public static Object runWithTrace(String tag, g_2<?> component, h_2 container) {
+	public static Object runWithTrace(String tag, Component<?> component, ComponentContainer container) {
 		try {
-			c_2.b(tag);
-			return component.k().a(container);
+			FirebaseTrace.pushTrace(tag);
+			return component.getFactory().create(container);
 		} finally {
-			c_2.a();
+			FirebaseTrace.popTrace();
 		}
 	}
 }

@@ -10,20 +10,19 @@ import androidx.fragment.app.Fragment;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import fj.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ui.Lazy;
-import ui.LazyKt;
-import ui.LazyThreadSafetyMode;
-import ui.Pair;
-import ui.Result;
-import ui.TuplesKt;
-import ui.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Pair;
+import kotlin.TuplesKt;
+import kotlin.Unit;
 
-import uj.Function1;
+import kotlin.jvm.functions.Function1;
 
-import vm.NotNull;
-import vm.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Khởi chạy Activity và chờ kết quả (resultCode, data) qua `Continuation`.
@@ -125,9 +124,8 @@ public interface ActivityResultRequester {
                 // The entry is removed before resuming, so a repeated result for the same code
                 // cannot resume the continuation twice.
                 requester.getResultCallbacks().remove(requestCode);
-                Result.Companion companion = Result.Companion;
                 // The value is delivered as Pair(resultCode, data), and data may be null.
-                continuation.resumeWith(Result.constructorImpl(TuplesKt.to(resultCode, data)));
+                continuation.resumeWith(TuplesKt.to(resultCode, data));
             }
         }
 

@@ -7,29 +7,28 @@ import android.util.SparseArray;
 
 import androidx.fragment.app.Fragment;
 
-import fj.Continuation;
-import fj.SafeContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.SafeContinuation;
 
-import hj.IntrinsicsKt;
-import hj.IntrinsicsKt__IntrinsicsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import ij.Boxing;
-import ij.DebugProbesKt;
+import kotlin.coroutines.jvm.internal.Boxing;
+import kotlin.coroutines.jvm.internal.DebugProbesKt;
 
-import s2.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import ui.Lazy;
-import ui.LazyKt;
-import ui.LazyThreadSafetyMode;
-import ui.Pair;
-import ui.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import uj.Function1;
+import kotlin.jvm.functions.Function1;
 
-import vm.NotNull;
-import vm.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import z5.ActivityCompat;
+import androidx.core.app.ActivityCompat;
 
 /**
  * Triển khai [ActivityResultRequester], lưu continuation đang chờ theo mã yêu cầu trong SparseArray.
@@ -122,7 +121,7 @@ public final class ActivityResultRequesterImpl implements ActivityResultRequeste
         // onActivityResult.
         Object result = cont.getOrThrow();
         boolean z = true;
-        if (result != IntrinsicsKt__IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+        if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             z = false;
         }
         boolean z2 = z;
@@ -146,7 +145,7 @@ public final class ActivityResultRequesterImpl implements ActivityResultRequeste
         launcher.invoke(Boxing.boxInt(actualRequestCode));
         Object result = cont.getOrThrow();
         boolean z = true;
-        if (result != IntrinsicsKt__IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+        if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             z = false;
         }
         boolean z2 = z;

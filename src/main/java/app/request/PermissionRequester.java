@@ -10,22 +10,21 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import fj.Continuation;
+import kotlin.coroutines.Continuation;
 
-import s2.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import ui.Lazy;
-import ui.LazyKt;
-import ui.LazyThreadSafetyMode;
-import ui.Pair;
-import ui.Result;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Pair;
 
-import vj.DefaultConstructorMarker;
-import vj.Intrinsics;
-import vj.SourceDebugExtension;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import vm.NotNull;
-import vm.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Yêu cầu quyền từ Activity hoặc Fragment và chờ kết quả qua `Continuation`.
@@ -224,8 +223,7 @@ public interface PermissionRequester {
                 List permissionDenies = (List) res.component2();
                 // With empty input both lists are empty, so the result is Granted.
                 PermissionResult requestResult = permissionDenies.isEmpty() ? PermissionResult.PermissionResultGranted.INSTANCE : new PermissionResult.PermissionResultDenied(permissionGrants, permissionDenies);
-                Result.Companion companion = Result.Companion;
-                continuation.resumeWith(Result.constructorImpl(requestResult));
+                continuation.resumeWith(requestResult);
             }
         }
     }

@@ -6,32 +6,30 @@ import android.util.SparseArray;
 
 import androidx.fragment.app.Fragment;
 
-import b6.ContextCompat;
+import androidx.core.content.ContextCompat;
 
-import fj.Continuation;
-import fj.SafeContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.SafeContinuation;
 
-import hj.IntrinsicsKt;
-import hj.IntrinsicsKt__IntrinsicsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import ij.DebugProbesKt;
+import kotlin.coroutines.jvm.internal.DebugProbesKt;
 
 import java.util.ArrayList;
 
-import s2.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import ui.Lazy;
-import ui.LazyKt;
-import ui.LazyThreadSafetyMode;
-import ui.Result;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
-import vj.Intrinsics;
-import vj.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import vm.NotNull;
-import vm.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import z5.ActivityCompat;
+import androidx.core.app.ActivityCompat;
 
 /**
  * Triển khai [PermissionRequester] cho `Activity` và `Fragment`.
@@ -71,8 +69,7 @@ public final class PermissionRequesterImpl implements PermissionRequester {
         // When nothing is missing the caller resumes at once with Granted, no dialog is shown, and
         // getOrThrow returns without suspending.
         if (missing.isEmpty()) {
-            Result.Companion companion = Result.Companion;
-            cont.resumeWith(Result.constructorImpl(PermissionRequester.PermissionResult.PermissionResultGranted.INSTANCE));
+            cont.resumeWith(PermissionRequester.PermissionResult.PermissionResultGranted.INSTANCE);
         } else {
             // The seed is the array's identity hash, so two calls with equal but separate arrays
             // still seed differently.
@@ -85,7 +82,7 @@ public final class PermissionRequesterImpl implements PermissionRequester {
         }
         Object result = cont.getOrThrow();
         boolean z = true;
-        if (result != IntrinsicsKt__IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+        if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             z = false;
         }
         boolean z2 = z;
@@ -131,8 +128,7 @@ public final class PermissionRequesterImpl implements PermissionRequester {
             }
         }
         if (missing.isEmpty()) {
-            Result.Companion companion = Result.Companion;
-            cont.resumeWith(Result.constructorImpl(PermissionRequester.PermissionResult.PermissionResultGranted.INSTANCE));
+            cont.resumeWith(PermissionRequester.PermissionResult.PermissionResultGranted.INSTANCE);
         } else {
             int requestCode = nextRequestCode(permissions.hashCode());
             getResultCallbacks().put(requestCode, cont);
@@ -144,7 +140,7 @@ public final class PermissionRequesterImpl implements PermissionRequester {
         // Returns Granted directly, or COROUTINE_SUSPENDED while the permission dialog is pending.
         Object result = cont.getOrThrow();
         boolean z = true;
-        if (result != IntrinsicsKt__IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+        if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             z = false;
         }
         boolean z2 = z;

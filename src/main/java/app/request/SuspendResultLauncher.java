@@ -3,15 +3,15 @@ package app.request;
 import android.content.Intent;
 import android.os.Bundle;
 
-import fj.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ui.Pair;
-import ui.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import uj.Function1;
+import kotlin.jvm.functions.Function1;
 
-import vm.NotNull;
-import vm.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Cung cấp APIs chờ kết quả (quyền, startActivityForResult) bằng Continuation.

@@ -4,13 +4,13 @@ import android.app.Activity;
 import android.graphics.Point;
 import android.view.Display;
 
-import s2.b0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import vj.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import vm.l_2;
+import org.jetbrains.annotations.NotNull;
 
-@b0_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class ScreenMetrics {
 
     public final int densityDpi;
@@ -21,10 +21,10 @@ public final class ScreenMetrics {
      * All values are read once, here; the fields are final, so a later rotation or display change
      * is not reflected.
      */
-    public ScreenMetrics(@l_2 Activity activity) {
-        m0_2.p(activity, "activity");
+    public ScreenMetrics(@NotNull Activity activity) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
         Display defaultDisplay = activity.getWindowManager().getDefaultDisplay();
-        m0_2.m(defaultDisplay);
+        Intrinsics.checkNotNull(defaultDisplay);
         // getRealSize returns the full display size in pixels, including system decoration areas
         // that getSize leaves out.
         Point point = readRealSize(defaultDisplay);

@@ -4,19 +4,19 @@ import android.graphics.Bitmap;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import ui.r2_2;
+import kotlin.Unit;
 
-import vj.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import vm.l_2;
+import org.jetbrains.annotations.NotNull;
 
-import uj.a_2;
+import kotlin.jvm.functions.Function0;
 
 public final class ViewUtilsKt {
 
     // True when the bitmap equals a freshly created, empty bitmap of the same size and config.
-    public static final boolean isBlank(@l_2 Bitmap $this$isBlank) {
-        m0_2.p($this$isBlank, "<this>");
+    public static final boolean isBlank(@NotNull Bitmap $this$isBlank) {
+        Intrinsics.checkNotNullParameter($this$isBlank, "<this>");
         int width = $this$isBlank.getWidth();
         int height = $this$isBlank.getHeight();
         Bitmap.Config config = $this$isBlank.getConfig();
@@ -26,9 +26,9 @@ public final class ViewUtilsKt {
     }
 
     // Runs the action once before the next draw; the frame itself is skipped when cancelDraw is set.
-    public static final void doOnNextPreDraw(@l_2 final View $this$doOnNextPreDraw, final boolean cancelDraw, @l_2 final a_2<r2_2> action) {
-        m0_2.p($this$doOnNextPreDraw, "<this>");
-        m0_2.p(action, "action");
+    public static final void doOnNextPreDraw(@NotNull final View $this$doOnNextPreDraw, final boolean cancelDraw, @NotNull final Function0<Unit> action) {
+        Intrinsics.checkNotNullParameter($this$doOnNextPreDraw, "<this>");
+        Intrinsics.checkNotNullParameter(action, "action");
         final ViewTreeObserver descriptor = $this$doOnNextPreDraw.getViewTreeObserver();
         descriptor.addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {
             @Override

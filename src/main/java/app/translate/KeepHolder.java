@@ -1,11 +1,11 @@
 package app.translate;
 
-import m7.e_2;
+import androidx.annotation.Keep;
 
 /**
- * The class has no body; it exists only to carry the e_2 annotation.
+ * The class has no body; it exists only to carry the Keep annotation.
  */
-@e_2
+@Keep
 public class KeepHolder {
 
 }

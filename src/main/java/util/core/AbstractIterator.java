@@ -3,7 +3,7 @@ package util.core;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import util.core.g0_2;
+import com.google.common.base.Preconditions;
 
 public abstract class AbstractIterator<T> implements Iterator<T> {
   // 1 = ready, 2 = not ready, 3 = done, 4 = computing (stays set if computeNext throws)
@@ -20,7 +20,7 @@ public abstract class AbstractIterator<T> implements Iterator<T> {
   public final boolean hasNext() {
     // The flag is false only when state is 4, meaning computeNext is still running or threw
     // earlier.
-    g0_2.a(this.state != 4);
+    Preconditions.checkState(this.state != 4);
     switch(this.state) {
       case 1:
         return true;

@@ -8,7 +8,7 @@ public final class CharIs extends CharMatcherBase {
   }
 
   @Override
-  public final boolean a(char c) {
+  public final boolean matches(char c) {
     return c == this.match;
   }
 

@@ -1,10 +1,10 @@
 package util.core;
 
-import util.core.c0_2;
+import com.google.common.base.CharMatcher;
 
 /**
  * Empty; a common supertype for matchers such as CharIs.
  */
-public abstract class CharMatcherBase extends c0_2 {
+public abstract class CharMatcherBase extends CharMatcher {
 
 }

@@ -1,6 +1,6 @@
 package util.core;
 
-import h.q0_2;
+import androidx.annotation.Nullable;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -8,9 +8,9 @@ import java.lang.reflect.Method;
 public final class ReflectInvoker {
 
   // target and isFinal are not used: the method is always invoked as a static one
-  @q0_2
+  @Nullable
   public static Object invokeStatic(Class<?> clazz, String function,
-                                    @q0_2 Object target, boolean isFinal,
+                                    @Nullable Object target, boolean isFinal,
                                     TypedArg... params
   ) throws
       NoSuchMethodException, IllegalAccessException, InvocationTargetException {
@@ -32,7 +32,7 @@ public final class ReflectInvoker {
   }
 
   // className and methodName are not used; the invoked class and method are fixed
-  @q0_2
+  @Nullable
   public static Object invokeReportRequestStats(String className,
                                                 String methodName,
                                                 ClassLoader classLoader,
@@ -44,7 +44,7 @@ public final class ReflectInvoker {
     return invokeStatic(clazz, "reportRequestStats2", null, false, param);
   }
 
-  @q0_2
+  @Nullable
   public static Object invokeIsIsolated(Class clazz, String mehtod, TypedArg... param)
       throws
       NoSuchMethodException, IllegalAccessException, InvocationTargetException {

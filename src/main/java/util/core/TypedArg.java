@@ -1,6 +1,6 @@
 package util.core;
 
-import h.q0_2;
+import androidx.annotation.Nullable;
 
 public class TypedArg {
 
@@ -8,14 +8,14 @@ public class TypedArg {
    * The method lookup uses this type, not the value's runtime class, to pick the overload.
    */
   public final Class<?> type;
-  @q0_2
+  @Nullable
   public final Object value;
 
-  public static TypedArg of(Class<?> type, @q0_2 Object arg) {
+  public static TypedArg of(Class<?> type, @Nullable Object arg) {
     return new TypedArg(type, arg);
   }
 
-  public TypedArg(Class<?> type, @q0_2 Object value){
+  public TypedArg(Class<?> type, @Nullable Object value){
     this.type = type;
     this.value = value;
   }
@@ -24,7 +24,7 @@ public class TypedArg {
     return type;
   }
 
-  @q0_2
+  @Nullable
   public final Object getValue() {
     return value;
   }
