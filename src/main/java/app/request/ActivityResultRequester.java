@@ -68,7 +68,7 @@ public interface ActivityResultRequester {
     /**
      * Chuyển kết quả nhận được từ onActivityResult tới continuation đang chờ [requestCode].
      */
-    void onActivityResult(int requestCode, int resultCode, @Nullable Intent data);
+    void handleActivityResult(int requestCode, int resultCode, @Nullable Intent data);
 
     /**
      * Tập mã yêu cầu dùng chung và nơi tạo requester mặc định.

@@ -156,7 +156,7 @@ public final class ActivityResultRequesterImpl implements ActivityResultRequeste
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+    public void handleActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         // The host Activity or Fragment must forward onActivityResult here, or the caller stays
         // suspended.
         ActivityResultRequester.ActivityResultRequesterDefaults.deliverActivityResult(this, requestCode, resultCode, data);

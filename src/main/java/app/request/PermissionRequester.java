@@ -53,16 +53,16 @@ public interface PermissionRequester {
     /**
      * Phương thức tùy chỉnh Activity/Fragment gọi khi nhận được `onRequestPermissionsResult`.
      */
-    void onRequestPermissionsResult(int requestCode, @NotNull String[] permissions, @NotNull int[] grantResults);
+    void handlePermissionsResult(int requestCode, @NotNull String[] permissions, @NotNull int[] grantResults);
 
     /**
      * Bản đồ mã yêu cầu → continuation đang chờ kết quả.
      */
     @NotNull
-    SparseArray<Continuation<PermissionResult>> getResultCallbacks();
+    SparseArray<Continuation<PermissionResult>> getPermissionCallbacks();
 
     /**
-     * Sau khi người dùng bấm đồng ý hoặc từ chối, nhận về [PermissionResult] khi [onRequestPermissionsResult] được gọi.
+     * Sau khi người dùng bấm đồng ý hoặc từ chối, nhận về [PermissionResult] khi [handlePermissionsResult] được gọi.
      */
     @StabilityInferred(parameters = 1)
     public static abstract class PermissionResult {
@@ -199,11 +199,11 @@ public interface PermissionRequester {
             Intrinsics.checkNotNullParameter(grantResults, "grantResults");
             // A missing entry means this requester did not issue the code, and the result is
             // ignored.
-            Continuation<PermissionResult> continuation = requester.getResultCallbacks().get(requestCode);
+            Continuation<PermissionResult> continuation = requester.getPermissionCallbacks().get(requestCode);
             if (continuation != null) {
                 // The entry is removed before resuming, so duplicate callbacks cannot resume
                 // twice.
-                requester.getResultCallbacks().remove(requestCode);
+                requester.getPermissionCallbacks().remove(requestCode);
                 ArrayList grantedList = new ArrayList();
                 ArrayList deniedList = new ArrayList();
                 int index = 0;

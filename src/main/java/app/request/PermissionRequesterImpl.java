@@ -46,7 +46,7 @@ public final class PermissionRequesterImpl implements PermissionRequester {
 
     @Override
     @NotNull
-    public SparseArray<Continuation<PermissionResult>> getResultCallbacks() {
+    public SparseArray<Continuation<PermissionResult>> getPermissionCallbacks() {
         return (SparseArray) pendingRequests.getValue();
     }
 
@@ -75,7 +75,7 @@ public final class PermissionRequesterImpl implements PermissionRequester {
             // still seed differently.
             int requestCode = nextRequestCode(permissions.hashCode());
             // The continuation is stored before requesting, so a quick callback finds it.
-            getResultCallbacks().put(requestCode, cont);
+            getPermissionCallbacks().put(requestCode, cont);
             // Only the missing permissions are sent, so the delivered result lists just those and
             // not the ones already held.
             ActivityCompat.requestPermissions(activity, (String[]) missing.toArray(new String[0]), requestCode);
@@ -101,7 +101,7 @@ public final class PermissionRequesterImpl implements PermissionRequester {
             // The shift keeps codes within 0..32767. For example, seed 0x00050000 gives 5.
             int candidate = Math.abs(index + seed) >> 16;
             int i = index + 1;
-            if (getResultCallbacks().get(candidate) == null) {
+            if (getPermissionCallbacks().get(candidate) == null) {
                 if (!PermissionRequester.REQUEST_CODES.getRequestCodes().contains(Integer.valueOf(seed))) {
                     return candidate;
                 }
@@ -131,7 +131,7 @@ public final class PermissionRequesterImpl implements PermissionRequester {
             cont.resumeWith(PermissionRequester.PermissionResult.PermissionResultGranted.INSTANCE);
         } else {
             int requestCode = nextRequestCode(permissions.hashCode());
-            getResultCallbacks().put(requestCode, cont);
+            getPermissionCallbacks().put(requestCode, cont);
             Object[] array = missing.toArray(new String[0]);
             // The Fragment's own onRequestPermissionsResult receives this and must forward it
             // here.
@@ -151,7 +151,7 @@ public final class PermissionRequesterImpl implements PermissionRequester {
     }
 
     @Override
-    public void onRequestPermissionsResult(int requestCode, @NotNull String[] permissions, @NotNull int[] grantResults) {
+    public void handlePermissionsResult(int requestCode, @NotNull String[] permissions, @NotNull int[] grantResults) {
         // The host must call this with the same requestCode, or the waiting coroutine never
         // resumes.
         PermissionRequester.PermissionRequesterDefaults.deliverPermissionResult(this, requestCode, permissions, grantResults);

@@ -60,8 +60,8 @@ public final class MainActivity extends FlutterActivity implements SuspendResult
    public MainActivity() {
       // Each activity instance gets its own delegates, and each delegate keeps its own SparseArray
       // of pending continuations keyed by int.
-      this.activityResultDelegate = ActivityResultRequester.REQUEST_CODES.create();
-      this.permissionDelegate = PermissionRequester.REQUEST_CODES.create();
+      this.activityResultDelegate = ActivityResultRequester.REQUEST_CODES.createRequester();
+      this.permissionDelegate = PermissionRequester.REQUEST_CODES.createRequester();
    }
 
    @Override
@@ -209,7 +209,7 @@ public final class MainActivity extends FlutterActivity implements SuspendResult
 
    @Override
    @Nullable
-   public Object awaitPermissions(@NotNull String[] permissions,
+   public Object requestPermissions(@NotNull String[] permissions,
          @NotNull Continuation<? super PermissionRequester.PermissionResult> continuation) {
       // The delegate gets its own copy of the array. An empty array stays empty, and a null array
       // fails at permissions.length.
