@@ -4,16 +4,16 @@ import org.jetbrains.annotations.NotNull;
 
 public interface AppGraph {
     @NotNull
-    FeatureStrings getFeatures();
+    ThemeSet getFeatures();
 
     @NotNull
-    SettingsStrings getSettings();
+    SettingsSet getSettings();
 
     @NotNull
     ResourceLabels getResources();
 
     @NotNull
-    NavigationStrings getNavigation();
+    OcrSet getNavigation();
 
     /**
      * The getter is named getStorage but returns ScreenLabels; callers reach screen labels through
@@ -23,155 +23,153 @@ public interface AppGraph {
     ScreenLabels getStorage();
 
     @NotNull
-    ModuleStrings getModule();
+    ErrorSet getModule();
 
     /**
-     * Feature strings grouped by UI role. Nested interfaces with the same simple name, such as
-     * Labels here and Actions.Labels, are different types; always qualify them when importing or
-     * implementing.
+     * Feature strings: wizard, game settings, home, connection, help and Pro. An implementation
+     * whose own nested classes share a simple name with these interfaces must qualify them
+     * (AppGraph.X.Y) when implementing.
      */
-    interface FeatureStrings {
+    interface ThemeSet {
         @NotNull
-        Actions actions();
+        HelpFeedbackSet getHelpFeedback();
 
         @NotNull
-        Labels labels();
+        NextStepSet getNextStep();
 
         @NotNull
-        Titles titles();
+        NavSet getResultFloat();
 
         @NotNull
-        Messages messages();
+        ConfigItemSet getDeleteStrings();
 
         @NotNull
-        Errors errors();
+        ConnectErrorSet getConnectError();
 
         @NotNull
-        Index index();
+        ProSet getPro();
 
         /**
-         * Actions.Labels shadows FeatureStrings.Labels inside this scope, so an unqualified Labels
-         * in Actions resolves to the two-method version, not the one with Extra.
+         * Help and feedback texts: the Google-login labels (GoogleLoginSet), the help page
+         * (HelpSet) and the feedback form (FeedbackSet).
          */
-        interface Actions {
+        interface HelpFeedbackSet {
             @NotNull
-            Labels labels();
+            GoogleLoginSet getGoogleLogin();
 
             @NotNull
-            Detail detail();
+            HelpSet getHelpStrings();
 
             @NotNull
-            Stats stats();
+            FeedbackSet getFeedbackStrings();
 
-            interface Detail {
+            interface HelpSet {
                 @NotNull
-                String text();
+                String getTitle();
             }
 
             /**
-             * The widest leaf group in the feature tree. It mixes plain strings, a nested Section
-             * and two formatting methods, so an implementation has to cover every member at once.
+             * The widest leaf group in the feature tree. It mixes plain strings, a nested
+             * FeedbackFormSet and two formatting methods, so an implementation has to cover every
+             * member at once.
              */
-            interface Stats {
+            interface FeedbackSet {
                 @NotNull
-                String text();
+                String getFormHint();
 
                 @NotNull
-                Section section();
+                FeedbackFormSet getFeedbackForm();
 
                 @NotNull
-                String title();
+                String getTitle();
 
                 @NotNull
-                String subtitle();
+                String getWaitUpload();
 
                 @NotNull
-                String hint();
+                String getSuggestHint();
 
                 @NotNull
-                String label();
+                String getContactLabel();
 
                 @NotNull
-                String note();
+                String getTooLong();
 
                 @NotNull
-                String value();
+                String getProblemDesc();
 
                 @NotNull
-                String count();
+                String getSubmit();
 
                 @NotNull
-                String total();
+                String getProblemFeedback();
 
                 @NotNull
-                String ok();
+                String getConfirmDelete();
 
                 @NotNull
-                String cancel();
+                String getFillContact();
 
                 @NotNull
-                String retry();
+                String getSuggestion();
 
                 @NotNull
-                String close();
+                String getSubmitDeviceInfo();
 
                 @NotNull
-                String more();
-
-                /**
-                 * name() here is an ordinary interface method and does not collide with anything,
-                 * because Stats is an interface and not an enum.
-                 */
-                @NotNull
-                String name();
+                String getSubmitSuccess();
 
                 @NotNull
-                String path();
+                String getTooShort();
 
                 @NotNull
-                String kind();
+                String getUploading();
 
                 @NotNull
-                String caption();
+                String getContactHint();
+
+                @NotNull
+                String getReading();
 
                 /**
                  * Takes one argument of any type and must return a non-null string. What the value
                  * is turned into is decided by the implementation, not the caller.
                  */
                 @NotNull
-                String format(@NotNull Object value);
+                String getScreenshotLabel(@NotNull Object value);
 
                 @NotNull
                 String type();
 
                 @NotNull
-                String summary();
+                String getOptional();
 
                 /**
-                 * A second one-argument formatter beside format; callers choose between them by
-                 * name, so both must stay present.
+                 * A second one-argument formatter beside getScreenshotLabel; callers choose between
+                 * them by name, so both must stay present.
                  */
                 @NotNull
-                String formatDetail(@NotNull Object value);
+                String getSubmitFailed(@NotNull Object value);
 
                 @NotNull
-                String footer();
+                String getCompressing();
 
                 /**
-                 * Section, Block and Entry form a chain with a single path down to title and
-                 * content; each level returns exactly one child, not a list.
+                 * FeedbackFormSet, ScreenshotUploadSet and PermissionSet form a chain with a single
+                 * path down to getTitle and content; each level returns exactly one child, not a
+                 * list.
                  */
-                interface Section {
+                interface FeedbackFormSet {
                     @NotNull
-                    Block block();
+                    ScreenshotUploadSet getScreenshotUpload();
 
-                    interface Block {
+                    interface ScreenshotUploadSet {
                         @NotNull
-                        Entry entry();
+                        PermissionSet getPermission();
 
-                        interface Entry {
+                        interface PermissionSet {
                             @NotNull
-                            String title();
+                            String getTitle();
 
                             @NotNull
                             String content();
@@ -180,768 +178,785 @@ public interface AppGraph {
                 }
             }
 
-            interface Labels {
+            interface GoogleLoginSet {
                 @NotNull
-                String text();
+                String getOther();
 
                 @NotNull
-                String title();
+                String getTitle();
             }
         }
 
-        interface Labels {
+        interface NextStepSet {
             @NotNull
-            String text();
+            String getNext();
 
             @NotNull
-            String title();
+            String getSkip();
 
             @NotNull
-            String subtitle();
+            String getProcessing();
 
             @NotNull
-            String hint();
+            String getDone();
 
             @NotNull
-            Extra extra();
+            GameChoiceSet getGameChoice();
 
-            interface Extra {
+            interface GameChoiceSet {
                 @NotNull
-                Detail detail();
+                GameLangSet getGameLang();
 
                 @NotNull
-                Note note();
+                PickGameSet getPickGame();
 
-                interface Note {
+                interface PickGameSet {
                     @NotNull
-                    String text();
+                    String getTitle();
                 }
 
-                interface Detail {
+                interface GameLangSet {
                     @NotNull
-                    String text();
+                    String getTranslateTo();
 
                     @NotNull
-                    String title();
+                    String getTitle();
                 }
             }
         }
 
-        interface Titles {
+        interface NavSet {
             @NotNull
-            Controls controls();
+            LaunchSet getLaunch();
 
             @NotNull
-            Caption caption();
+            HomeSet getHome();
 
             @NotNull
-            Options options();
+            FirstUseSet getFirstUse();
 
             /**
-             * Caption.Item has its own format(Object), separate from the Stats formatters. Each
-             * format method belongs to the group it sits in.
+             * HomeSet.ProUpgradeSet has its own getTrialEnd(Object), separate from the FeedbackSet
+             * formatters. Each formatter belongs to the group it sits in.
              */
-            interface Caption {
+            interface HomeSet {
                 @NotNull
-                Item item();
+                ProUpgradeSet getProUpgrade();
 
                 @NotNull
-                String text();
+                String getTitle();
 
-                interface Item {
+                interface ProUpgradeSet {
                     @NotNull
-                    String text();
-
-                    @NotNull
-                    String format(@NotNull Object value);
+                    String getUpgrade();
 
                     @NotNull
-                    String title();
+                    String getTrialEnd(@NotNull Object value);
+
+                    @NotNull
+                    String getMyPro();
                 }
             }
 
-            interface Controls {
+            interface LaunchSet {
                 @NotNull
-                String text();
+                String getStart();
 
                 @NotNull
-                String title();
+                String getSettings();
 
                 @NotNull
-                String hint();
+                String getHint();
 
                 @NotNull
                 String stop();
             }
 
-            interface Options {
+            interface FirstUseSet {
                 @NotNull
-                Heading heading();
+                OpenSettingsSet getOpenSettings();
 
                 @NotNull
-                Empty empty();
+                FirstUseGuideSet getFirstUseGuide();
 
                 @NotNull
-                Sort sort();
+                FirstUseTipSet getFirstUseTip();
 
-                interface Heading {
+                interface OpenSettingsSet {
                     @NotNull
-                    String text();
+                    String getText();
                 }
 
-                interface Sort {
+                interface FirstUseTipSet {
                     @NotNull
-                    String text();
+                    String getDescription();
 
                     @NotNull
-                    String title();
+                    String getStartHint();
                 }
 
-                interface Empty {
+                interface FirstUseGuideSet {
                     @NotNull
-                    String text();
-                }
-            }
-        }
-
-        /**
-         * Messages holds a direct text and formatter plus four presentation groups. Dialog
-         * declares its own Toast and Alert types, which are distinct from Messages.Toast and
-         * Messages.Alert.
-         */
-        interface Messages {
-            @NotNull
-            String text();
-
-            @NotNull
-            String format(@NotNull Object value);
-
-            @NotNull
-            Dialog dialog();
-
-            @NotNull
-            Toast toast();
-
-            @NotNull
-            Snackbar snackbar();
-
-            @NotNull
-            Alert alert();
-
-            interface Alert {
-                @NotNull
-                String text();
-
-                @NotNull
-                String title();
-            }
-
-            /**
-             * Dialog.Toast, Dialog.Alert and Dialog.Options.Alert are three separate types.
-             * Options.Alert has only text(), while the outer two also have title().
-             */
-            interface Dialog {
-                @NotNull
-                Toast toast();
-
-                @NotNull
-                Options options();
-
-                @NotNull
-                Alert alert();
-
-                @NotNull
-                String text();
-
-                interface Alert {
-                    @NotNull
-                    String text();
-
-                    @NotNull
-                    String title();
-                }
-
-                interface Options {
-                    @NotNull
-                    String text();
-
-                    @NotNull
-                    String title();
-
-                    @NotNull
-                    Buttons buttons();
-
-                    @NotNull
-                    Alert alert();
-
-                    interface Alert {
-                        @NotNull
-                        String text();
-                    }
-
-                    interface Buttons {
-                        @NotNull
-                        String ok();
-
-                        @NotNull
-                        String cancel();
-
-                        @NotNull
-                        String neutral();
-                    }
-                }
-
-                interface Toast {
-                    @NotNull
-                    String text();
-
-                    @NotNull
-                    String title();
-                }
-            }
-
-            /**
-             * getType uses the get prefix, unlike its sibling accessors. A Kotlin caller sees it
-             * as a property named type.
-             */
-            interface Toast {
-                @NotNull
-                Body body();
-
-                @NotNull
-                Progress progress();
-
-                @NotNull
-                Action action();
-
-                @NotNull
-                Status status();
-
-                @NotNull
-                String text();
-
-                @NotNull
-                Caption caption();
-
-                @NotNull
-                Type getType();
-
-                @NotNull
-                Header header();
-
-                @NotNull
-                Footer footer();
-
-                interface Action {
-                    @NotNull
-                    String text();
-
-                    @NotNull
-                    String title();
-                }
-
-                interface Progress {
-                    @NotNull
-                    String text();
-
-                    @NotNull
-                    String title();
-
-                    @NotNull
-                    Detail detail();
-
-                    interface Detail {
-                        @NotNull
-                        String text();
-
-                        @NotNull
-                        String title();
-                    }
-                }
-
-                interface Caption {
-                    @NotNull
-                    String text();
-
-                    @NotNull
-                    String title();
-                }
-
-                interface Body {
-                    @NotNull
-                    String text();
-
-                    @NotNull
-                    String title();
-                }
-
-                interface Status {
-                    @NotNull
-                    String text();
-
-                    @NotNull
-                    String title();
-                }
-
-                interface Type {
-                    @NotNull
-                    String text();
-
-                    @NotNull
-                    String title();
-
-                    @NotNull
-                    Variant variant();
-
-                    interface Variant {
-                        @NotNull
-                        String text();
-
-                        @NotNull
-                        String title();
-
-                        @NotNull
-                        String hint();
-                    }
-                }
-
-                interface Footer {
-                    @NotNull
-                    String text();
-
-                    @NotNull
-                    String title();
-                }
-
-                interface Header {
-                    @NotNull
-                    String text();
-
-                    @NotNull
-                    String title();
-                }
-            }
-
-            /**
-             * Snackbar groups six sub-sections plus a top-level text. Its Action and Prompt types
-             * are unrelated to the Toast types that share those names.
-             */
-            interface Snackbar {
-                @NotNull
-                Details details();
-
-                @NotNull
-                Action action();
-
-                @NotNull
-                Message message();
-
-                @NotNull
-                Prompt prompt();
-
-                @NotNull
-                States states();
-
-                @NotNull
-                Confirm confirm();
-
-                @NotNull
-                String text();
-
-                interface States {
-                    @NotNull
-                    String text();
-
-                    @NotNull
-                    String title();
-
-                    @NotNull
-                    String subtitle();
-
-                    @NotNull
-                    String hint();
-
-                    @NotNull
-                    String label();
-
-                    @NotNull
-                    String note();
-                }
-
-                interface Confirm {
-                    @NotNull
-                    String text();
-
-                    @NotNull
-                    String title();
-                }
-
-                interface Details {
-                    @NotNull
-                    String text();
-
-                    @NotNull
-                    String title();
-
-                    @NotNull
-                    Extra extra();
-
-                    @NotNull
-                    String hint();
-
-                    @NotNull
-                    String note();
-
-                    @NotNull
-                    String label();
-
-                    interface Extra {
-                        @NotNull
-                        String text();
-
-                        @NotNull
-                        String title();
-                    }
-                }
-
-                interface Message {
-                    @NotNull
-                    String text();
-
-                    @NotNull
-                    String title();
-                }
-
-                interface Action {
-                    @NotNull
-                    String text();
-
-                    @NotNull
-                    String title();
-                }
-
-                interface Prompt {
-                    @NotNull
-                    String text();
-
-                    @NotNull
-                    String title();
-
-                    @NotNull
-                    String hint();
+                    String getText();
                 }
             }
         }
 
         /**
-         * Errors.Caption has no text(); it exposes title, hint and a one-argument formatter
-         * instead.
+         * ConfigItemSet holds a direct text and formatter plus four setting groups:
+         * BasicSettingSet, ResultFloatSet, FloatBallSet and GameSelectSet.
          */
-        interface Errors {
+        interface ConfigItemSet {
             @NotNull
-            Body body();
+            String getDelete();
 
             @NotNull
-            Caption caption();
+            String getSettingsPrefix(@NotNull Object value);
 
-            interface Caption {
+            @NotNull
+            BasicSettingSet getBasicSetting();
+
+            @NotNull
+            ResultFloatSet getResultFloat();
+
+            @NotNull
+            FloatBallSet getFloatBall();
+
+            @NotNull
+            GameSelectSet getGameSelect();
+
+            interface GameSelectSet {
                 @NotNull
-                String title();
+                String getSkip();
 
                 @NotNull
-                String format(@NotNull Object value);
-
-                @NotNull
-                String hint();
+                String getTitle();
             }
 
-            interface Body {
+            /**
+             * AutoStartSet, SentenceModeSet and ScreenshotModeSet.RootModeOnlySet are three
+             * separate types. RootModeOnlySet has only getDescription(), while the other two also
+             * have getTitle().
+             */
+            interface BasicSettingSet {
                 @NotNull
-                String text();
-
-                @NotNull
-                String title();
-
-                @NotNull
-                String hint();
-            }
-        }
-
-        /**
-         * Index contains a group type named IndexGroup, reached through getIndex(). The get prefix
-         * lets a Kotlin caller see it as an index property.
-         */
-        interface Index {
-            @NotNull
-            String text();
-
-            @NotNull
-            Entries entries();
-
-            @NotNull
-            String title();
-
-            @NotNull
-            String subtitle();
-
-            @NotNull
-            IndexGroup getIndex();
-
-            interface IndexGroup {
-                @NotNull
-                Columns columns();
+                AutoStartSet getAutoStart();
 
                 @NotNull
-                Labels labels();
+                ScreenshotModeSet getScreenshotMode();
 
                 @NotNull
-                Sorting sorting();
+                SentenceModeSet getSentenceMode();
 
-                interface Columns {
-                    @NotNull
-                    String text();
+                @NotNull
+                String getTitle();
 
+                interface SentenceModeSet {
                     @NotNull
-                    String title();
-
-                    @NotNull
-                    String subtitle();
+                    String getDescription();
 
                     @NotNull
-                    String hint();
-
-                    @NotNull
-                    String label();
-
-                    @NotNull
-                    String note();
-
-                    @NotNull
-                    String value();
+                    String getTitle();
                 }
 
-                interface Labels {
+                interface ScreenshotModeSet {
                     @NotNull
-                    String text();
+                    String getDescription();
 
                     @NotNull
-                    String title();
+                    String getTitle();
+
+                    @NotNull
+                    CompatModeSet getCompatMode();
+
+                    @NotNull
+                    RootModeOnlySet getRootModeOnly();
+
+                    interface RootModeOnlySet {
+                        @NotNull
+                        String getDescription();
+                    }
+
+                    interface CompatModeSet {
+                        @NotNull
+                        String getTitle();
+
+                        @NotNull
+                        String getRoot();
+
+                        @NotNull
+                        String getNormal();
+                    }
                 }
 
-                interface Sorting {
+                interface AutoStartSet {
                     @NotNull
-                    String text();
+                    String getDescription();
 
                     @NotNull
-                    String title();
+                    String getTitle();
                 }
             }
 
             /**
-             * Entries offers three formatters, format, formatCount and formatTotal, each taking
-             * one value. Callers pick by name, and all three must return non-null.
+             * getType returns the result-window type group. A Kotlin caller sees it as a property
+             * named type.
              */
-            interface Entries {
+            interface ResultFloatSet {
                 @NotNull
-                String text();
+                BgColorSet getBgColor();
 
                 @NotNull
-                String title();
+                OpacitySet getOpacity();
 
                 @NotNull
-                String format(@NotNull Object value);
+                OrigFontSet getOrigFont();
 
                 @NotNull
-                String hint();
+                TransFontSet getTransFont();
 
                 @NotNull
-                String label();
+                String getTitle();
 
                 @NotNull
-                String note();
+                FontSizeSet getFontSize();
 
                 @NotNull
-                String formatCount(@NotNull Object value);
+                FloatTypeSet getType();
 
                 @NotNull
-                String formatTotal(@NotNull Object value);
+                ShowOrigSet getShowOrig();
 
                 @NotNull
-                String value();
+                WindowSizeSet getWindowSize();
+
+                interface OrigFontSet {
+                    @NotNull
+                    String getDescription();
+
+                    @NotNull
+                    String getTitle();
+                }
+
+                interface OpacitySet {
+                    @NotNull
+                    String getDescription();
+
+                    @NotNull
+                    String getTitle();
+
+                    @NotNull
+                    OpacityOptionSet getOptions();
+
+                    interface OpacityOptionSet {
+                        @NotNull
+                        String getOpaque();
+
+                        @NotNull
+                        String getTransparent();
+                    }
+                }
+
+                interface FontSizeSet {
+                    @NotNull
+                    String getDescription();
+
+                    @NotNull
+                    String getTitle();
+                }
+
+                interface BgColorSet {
+                    @NotNull
+                    String getDescription();
+
+                    @NotNull
+                    String getTitle();
+                }
+
+                interface TransFontSet {
+                    @NotNull
+                    String getDescription();
+
+                    @NotNull
+                    String getTitle();
+                }
+
+                interface FloatTypeSet {
+                    @NotNull
+                    String getDescription();
+
+                    @NotNull
+                    String getTitle();
+
+                    @NotNull
+                    FloatTypeOptionSet getOptions();
+
+                    interface FloatTypeOptionSet {
+                        @NotNull
+                        String getSmallWindow();
+
+                        @NotNull
+                        String getFullWidth();
+
+                        @NotNull
+                        String getCoverOriginal();
+                    }
+                }
+
+                interface WindowSizeSet {
+                    @NotNull
+                    String getDescription();
+
+                    @NotNull
+                    String getTitle();
+                }
+
+                interface ShowOrigSet {
+                    @NotNull
+                    String getDescription();
+
+                    @NotNull
+                    String getTitle();
+                }
+            }
+
+            /**
+             * FloatBallSet groups six sub-sections plus a top-level getTitle().
+             */
+            interface FloatBallSet {
+                @NotNull
+                SelectionModeSet getSelectionMode();
+
+                @NotNull
+                AutoTranslateSet getAutoTranslate();
+
+                @NotNull
+                FloatBallTapSet getTap();
+
+                @NotNull
+                FloatBallOpacitySet getBallOpacity();
+
+                @NotNull
+                FloatBallBehaviorSet getBehavior();
+
+                @NotNull
+                ScreenshotTransSet getScreenshot();
+
+                @NotNull
+                String getTitle();
+
+                interface FloatBallBehaviorSet {
+                    @NotNull
+                    String getSelect();
+
+                    @NotNull
+                    String getTitle();
+
+                    @NotNull
+                    String getTranslate();
+
+                    @NotNull
+                    String getDescription();
+
+                    @NotNull
+                    String getLongPressLabel();
+
+                    @NotNull
+                    String getTapLabel();
+                }
+
+                interface ScreenshotTransSet {
+                    @NotNull
+                    String getDescription();
+
+                    @NotNull
+                    String getTitle();
+                }
+
+                interface SelectionModeSet {
+                    @NotNull
+                    String getCircleLongPress();
+
+                    @NotNull
+                    String getTitle();
+
+                    @NotNull
+                    FreeAdjustSet getFreeAdjust();
+
+                    @NotNull
+                    String getCircleTap();
+
+                    @NotNull
+                    String getSlideTap();
+
+                    @NotNull
+                    String getSlideLongPress();
+
+                    interface FreeAdjustSet {
+                        @NotNull
+                        String getSlideSelect();
+
+                        @NotNull
+                        String getTitle();
+                    }
+                }
+
+                interface FloatBallTapSet {
+                    @NotNull
+                    String getDescription();
+
+                    @NotNull
+                    String getTitle();
+                }
+
+                interface AutoTranslateSet {
+                    @NotNull
+                    String getDescription();
+
+                    @NotNull
+                    String getTitle();
+                }
+
+                interface FloatBallOpacitySet {
+                    @NotNull
+                    String getOpaque();
+
+                    @NotNull
+                    String getTitle();
+
+                    @NotNull
+                    String getDescription();
+                }
+            }
+        }
+
+        /**
+         * RetrySet has no getText(); it exposes getRetry, getExit and a one-argument formatter,
+         * getConnectFailed, instead.
+         */
+        interface ConnectErrorSet {
+            @NotNull
+            ConnectFailSet getConnectFail();
+
+            @NotNull
+            RetrySet getRetry();
+
+            interface RetrySet {
+                @NotNull
+                String getRetry();
+
+                @NotNull
+                String getConnectFailed(@NotNull Object value);
+
+                @NotNull
+                String getExit();
+            }
+
+            interface ConnectFailSet {
+                @NotNull
+                String getRetry();
+
+                @NotNull
+                String getCannotConnect();
+
+                @NotNull
+                String getLogout();
+            }
+        }
+
+        /**
+         * ProSet contains a group type named SubscriptionSet, reached through getIndex(). The get
+         * prefix lets a Kotlin caller see it as an index property.
+         */
+        interface ProSet {
+            @NotNull
+            String getPrivilege();
+
+            @NotNull
+            PaymentSet getPayment();
+
+            @NotNull
+            String getMyPro();
+
+            @NotNull
+            String getUpgrade();
+
+            @NotNull
+            SubscriptionSet getIndex();
+
+            interface SubscriptionSet {
+                @NotNull
+                RenewSet getRenew();
+
+                @NotNull
+                SubscribeSet getSubscribe();
+
+                @NotNull
+                UpgradeNowSet getUpgradeNow();
+
+                interface RenewSet {
+                    @NotNull
+                    String getRenewNow();
+
+                    @NotNull
+                    String getRemainingTime();
+
+                    @NotNull
+                    String getDay();
+
+                    @NotNull
+                    String getHour();
+
+                    @NotNull
+                    String getExpireTime();
+
+                    @NotNull
+                    String getDateFormat();
+
+                    @NotNull
+                    String getMinute();
+                }
+
+                interface SubscribeSet {
+                    @NotNull
+                    String getManage();
+
+                    @NotNull
+                    String getTitle();
+                }
+
+                interface UpgradeNowSet {
+                    @NotNull
+                    String getUpgradeNow();
+
+                    @NotNull
+                    String getProVersion();
+                }
+            }
+
+            /**
+             * PaymentSet offers three formatters, getMinutes, getDays and getHours, each taking one
+             * value. Callers pick by name, and all three must return non-null.
+             */
+            interface PaymentSet {
+                @NotNull
+                String getAlipay();
+
+                @NotNull
+                String getTitle();
+
+                @NotNull
+                String getMinutes(@NotNull Object value);
+
+                @NotNull
+                String getYuan();
+
+                @NotNull
+                String getWechatPay();
+
+                @NotNull
+                String getAgreement();
+
+                @NotNull
+                String getDays(@NotNull Object value);
+
+                @NotNull
+                String getHours(@NotNull Object value);
+
+                @NotNull
+                String getAgreed();
             }
         }
     }
 
     interface ResourceLabels {
         @NotNull
-        String label();
+        String getId();
 
         @NotNull
         String name();
     }
 
     /**
-     * NavigationStrings.Tabs and Routes.Tabs are different types: the outer one has label and
-     * title, the inner one only label.
+     * OcrSet.ErrorTextFormatter and OcrErrorSet.FloatStartedSet are different types: the first
+     * holds the translate-error formatter and the RecognizeSourceSet group, the second only
+     * getTitle().
      */
-    interface NavigationStrings {
+    interface OcrSet {
         @NotNull
-        Routes routes();
+        OcrErrorSet getOcrError();
 
         @NotNull
-        Screens screens();
+        OcrResultSet getOcrResult();
 
         @NotNull
-        Tabs tabs();
+        ErrorTextFormatter getRecognize();
 
         /**
-         * open and close each take one value of any type and return the route string built from
-         * it. Implementations must accept any non-null object.
+         * getRecognizeError and getUnknownError each take one value of any type and return the
+         * error text built from it. Implementations must accept any non-null object.
          */
-        interface Routes {
+        interface OcrErrorSet {
             @NotNull
-            Menu menu();
+            ScreenshotErrorSet getScreenshotError();
 
             @NotNull
-            String open(@NotNull Object value);
+            String getRecognizeError(@NotNull Object value);
 
             @NotNull
-            Tabs tabs();
+            FloatStartedSet getFloatStarted();
 
             @NotNull
-            String close(@NotNull Object value);
+            String getUnknownError(@NotNull Object value);
 
-            interface Tabs {
+            interface FloatStartedSet {
                 @NotNull
-                String label();
+                String getTitle();
             }
 
             /**
-             * Menu mixes fixed labels with two formatters, openItem and jump, that each take one
-             * value.
+             * ScreenshotErrorSet mixes fixed texts with two formatters, getRootModeFailed and
+             * getRootPermissionFailed, that each take one value.
              */
-            interface Menu {
+            interface ScreenshotErrorSet {
                 @NotNull
-                String title();
+                String getNotInitialized();
 
                 @NotNull
-                String subtitle();
+                String getScreenshotFailed();
 
                 @NotNull
-                String home();
+                String getScreenshotEmpty();
 
                 @NotNull
-                String settings();
+                String getTimeout();
 
                 @NotNull
-                String openItem(@NotNull Object value);
+                String getRootModeFailed(@NotNull Object value);
 
                 @NotNull
-                String back();
+                String getRetryRestart();
 
                 @NotNull
-                String next();
+                String getRootFailed();
 
                 @NotNull
-                String jump(@NotNull Object value);
+                String getRootPermissionFailed(@NotNull Object value);
 
                 @NotNull
-                String previous();
+                String getTimeoutManual();
 
                 @NotNull
-                String top();
+                String getSystemError();
 
                 @NotNull
-                String bottom();
+                String getTimeoutIncompatible();
 
                 @NotNull
-                String first();
+                String getFailedRetry();
 
                 @NotNull
-                String last();
+                String getInvalid();
             }
         }
 
-        interface Screens {
+        interface OcrResultSet {
             @NotNull
-            Home home();
+            FindTranslatorSet getFindTranslator();
 
             @NotNull
-            Sections sections();
+            OcrHintSet getOcrHint();
 
             @NotNull
-            Shortcut shortcut();
+            ShareSet getShare();
 
             @NotNull
-            Detail detail();
+            EmptyTranslateSet getEmptyTranslate();
 
             @NotNull
-            String title();
+            String getHint();
 
             @NotNull
-            Footer footer();
+            SelectionSet getSelection();
 
-            interface Sections {
+            interface OcrHintSet {
                 @NotNull
-                Entries entries();
+                OcrHintSelectSet getOcrHintSelect();
 
                 @NotNull
-                String title();
+                String getSelectFirst();
 
-                interface Entries {
+                interface OcrHintSelectSet {
                     @NotNull
-                    String text();
-
-                    @NotNull
-                    String title();
+                    String getNoRepeat();
 
                     @NotNull
-                    String subtitle();
+                    String getLongPress();
 
                     @NotNull
-                    String hint();
+                    String getTap();
+
+                    @NotNull
+                    String getIconSelect();
                 }
             }
 
-            interface Footer {
+            interface SelectionSet {
                 @NotNull
-                String text();
+                String getSlideSelect();
 
                 @NotNull
-                String title();
+                String getTranslateArea();
             }
 
-            interface Home {
+            interface FindTranslatorSet {
                 @NotNull
-                String text();
+                String getHint();
             }
 
-            interface Shortcut {
+            interface ShareSet {
                 @NotNull
-                String text();
+                String getShareOriginal();
 
                 @NotNull
-                String title();
+                String getShareTranslation();
             }
 
-            interface Detail {
+            interface EmptyTranslateSet {
                 @NotNull
-                String text();
+                String getEmpty();
 
                 @NotNull
-                String title();
+                String getNoSourceLanguage();
 
                 @NotNull
-                String format(@NotNull Object value);
+                String getNotSaved(@NotNull Object value);
             }
         }
 
-        interface Tabs {
+        interface ErrorTextFormatter {
             @NotNull
-            String label();
+            RecognizeSourceSet getRecognizeSource();
 
             @NotNull
-            String title();
+            String getTranslateError(@NotNull Object value);
+
+            interface RecognizeSourceSet {
+                @NotNull
+                String getSelectSource();
+
+                @NotNull
+                String getCannotRecognize();
+
+                @NotNull
+                String getSelectTarget();
+
+                @NotNull
+                String getEngineNotInit();
+
+                @NotNull
+                String getRejected();
+            }
         }
     }
 
@@ -950,384 +965,411 @@ public interface AppGraph {
      */
     interface ScreenLabels {
         @NotNull
-        Title title();
+        NoMoreSet getNoMore();
 
         @NotNull
-        Detail detail();
+        TimeAgoSet getTimeAgo();
 
-        interface Title {
+        interface NoMoreSet {
             @NotNull
-            String text();
+            String getText();
         }
 
-        interface Detail {
+        interface TimeAgoSet {
             @NotNull
-            Item item();
+            TimeUnitSet getTimeUnit();
 
-            interface Item {
+            interface TimeUnitSet {
                 @NotNull
-                String text();
+                String getBefore();
+
+                @NotNull
+                String hoursAgo(@NotNull Object value);
+
+                @NotNull
+                String hoursLeft(@NotNull Object value);
+
+                @NotNull
+                String getAfter();
+
+                @NotNull
+                String minutesAgo(@NotNull Object value);
+
+                @NotNull
+                String getJustNow();
+
+                @NotNull
+                String minutesLeft(@NotNull Object value);
+
+                @NotNull
+                String daysAgo(@NotNull Object value);
+
+                @NotNull
+                String daysLeft(@NotNull Object value);
+
+                @NotNull
+                String getYesterday();
             }
         }
     }
 
-    interface ModuleStrings {
+    interface ErrorSet {
         @NotNull
-        ModuleStates states();
-
-        @NotNull
-        ModuleFormat formatter();
+        ServerErrorSet getServerError();
 
         @NotNull
-        ModuleLabels labels();
+        SyncErrorSet getSyncError();
 
-        interface ModuleLabels {
-            @NotNull
-            String format(@NotNull Object value);
+        @NotNull
+        LoadErrorSet getLoadError();
 
+        interface LoadErrorSet {
             @NotNull
-            String text();
-
-            @NotNull
-            String title();
+            String getLoadFailedWith(@NotNull Object value);
 
             @NotNull
-            String formatOther(@NotNull Object value);
+            String getCannotConnect();
 
             @NotNull
-            String hint();
+            String getLoadFailed();
 
             @NotNull
-            String note();
+            String getApiNotFound(@NotNull Object value);
+
+            @NotNull
+            String getConnectHint();
+
+            @NotNull
+            String getLoading();
         }
 
         /**
-         * The only formatter with two arguments in ModuleStrings. Argument order matters to
-         * whatever template the implementation fills.
+         * The only formatter with two arguments in ErrorSet. Argument order matters to whatever
+         * template the implementation fills.
          */
-        interface ModuleFormat {
+        interface SyncErrorSet {
             @NotNull
-            String format(@NotNull Object value, @NotNull Object value2);
+            String getSyncFailed(@NotNull Object value, @NotNull Object value2);
         }
 
-        interface ModuleStates {
+        interface ServerErrorSet {
             @NotNull
-            Variants variants();
+            TranslateModeSet getTranslateMode();
 
             @NotNull
-            String title();
+            String getLanguageMissing();
 
-            interface Variants {
+            interface TranslateModeSet {
                 @NotNull
-                Info info();
-
-                @NotNull
-                Sections sections();
+                InterfaceModeSet getInterfaceMode();
 
                 @NotNull
-                Details details();
+                ChatModeSet getChatMode();
+
+                @NotNull
+                SmartModeSet getSmartMode();
 
                 /**
                  * getDefault is used because default is a reserved word in Java and cannot be a
                  * method name. Kotlin sees this as a property named default.
                  */
                 @NotNull
-                Defaults getDefault();
+                FloatModeSet getDefault();
 
-                interface Details {
+                interface SmartModeSet {
                     @NotNull
-                    String text();
-
-                    @NotNull
-                    String title();
+                    String getDescription();
 
                     @NotNull
-                    String hint();
+                    String getTitle();
+
+                    @NotNull
+                    String getDetail();
                 }
 
-                interface Defaults {
+                interface FloatModeSet {
                     @NotNull
-                    String text();
+                    String getTitle();
 
                     @NotNull
-                    String title();
+                    String getLabel();
 
                     @NotNull
-                    String hint();
+                    String getDetail();
                 }
 
-                interface Sections {
+                interface ChatModeSet {
                     @NotNull
-                    String text();
+                    String getDescription();
 
                     @NotNull
-                    String title();
+                    String getTitle();
 
                     @NotNull
-                    String hint();
+                    String getDetail();
                 }
 
-                interface Info {
+                interface InterfaceModeSet {
                     @NotNull
-                    String title();
+                    String getTitle();
 
                     @NotNull
-                    String text();
+                    String getDetail();
 
                     @NotNull
-                    String hint();
+                    String getDescription();
                 }
             }
         }
     }
 
-    interface SettingsStrings {
+    interface SettingsSet {
         @NotNull
-        Panel panel();
+        AccountSet getAccount();
 
         @NotNull
-        Toggle toggle();
+        ContactSet getContact();
 
         @NotNull
-        Dialog dialog();
+        DialogSet getDialog();
 
         @NotNull
-        Prompt prompt();
+        TrialSet getTrial();
 
         @NotNull
-        Option option();
+        LoginMethodSet getLoginMethod();
 
         @NotNull
-        Notice notice();
+        ExitConfirmSet getExitConfirm();
 
         @NotNull
-        Banner banner();
+        LoginSet getLogin();
 
         @NotNull
-        Footer footer();
+        SettingsPageSet getSettingsPage();
 
         @NotNull
-        Button button();
+        ScanSet getScan();
 
         @NotNull
-        Caption caption();
+        AboutSet getAbout();
 
-        interface Panel {
+        interface AccountSet {
             @NotNull
-            Body body();
-
-            @NotNull
-            Column column();
+            MySet getMy();
 
             @NotNull
-            Row row();
+            OrderDetailSet getOrderDetail();
 
             @NotNull
-            Cell cell();
+            MessageListSet getMessageList();
 
             @NotNull
-            Header header();
+            OrderRecordSet getOrderRecord();
 
-            interface Body {
+            @NotNull
+            AccountSecuritySet getAccountSecurity();
+
+            interface MySet {
                 @NotNull
-                String text();
+                String getTitle();
 
                 @NotNull
-                String hint();
+                String getLogout();
             }
 
-            interface Column {
+            interface OrderDetailSet {
                 @NotNull
-                String title();
+                String getTitle();
 
                 @NotNull
-                String subtitle();
+                String getCreateTime();
 
                 @NotNull
-                String label();
+                String getDeadline();
 
                 @NotNull
-                String hint();
+                String getCopied();
 
                 @NotNull
-                String text();
+                String getContactSupport();
 
                 @NotNull
-                String ok();
+                String getPayMethod();
 
                 @NotNull
-                String cancel();
+                String getCancelOrder();
 
                 @NotNull
-                String retry();
+                String getGoToPay();
 
                 @NotNull
-                String close();
+                String getCloseTime();
 
                 @NotNull
-                String note();
+                String getAmount();
 
                 @NotNull
-                String more();
+                String getStatus();
             }
 
-            interface Row {
+            interface MessageListSet {
                 @NotNull
-                String label();
+                String getTitle();
             }
 
-            interface Cell {
+            interface OrderRecordSet {
                 @NotNull
-                String text();
+                String getTitle();
             }
 
-            interface Header {
+            interface AccountSecuritySet {
                 @NotNull
-                String title();
+                String getTitle();
 
                 @NotNull
-                String subtitle();
+                String getDeleteAccount();
             }
         }
 
-        interface Toggle {
+        interface ContactSet {
             @NotNull
-            String text();
+            String getContactUs();
         }
 
         /**
-         * Dialog offers positive, negative, neutral and cancel as four separate labels, so cancel
-         * is not assumed to equal negative.
+         * DialogSet offers getAgree, getReject, getContinue and cancel as four separate labels, so
+         * cancel is not assumed to equal getReject.
          */
-        interface Dialog {
+        interface DialogSet {
             @NotNull
-            String title();
+            String getDelete();
 
             @NotNull
-            String message();
+            String getExit();
 
             @NotNull
-            String positive();
+            String getAgree();
 
             @NotNull
             String cancel();
 
             @NotNull
-            String neutral();
+            String getContinue();
 
             @NotNull
-            String negative();
+            String getReject();
         }
 
-        interface Prompt {
+        interface TrialSet {
             @NotNull
-            String title();
+            String getTrial();
 
             @NotNull
-            String message();
+            String getDescription();
 
             @NotNull
-            String format(@NotNull Object value);
+            String getExpireToday(@NotNull Object value);
 
             @NotNull
-            String ok();
+            String getUpgradeToPro();
 
             @NotNull
-            String cancel();
+            String getClaimSuccess();
 
             /**
-             * A two-argument formatter sitting beside the one-argument format. Both values must be
-             * non-null.
+             * A two-argument formatter sitting beside the one-argument getExpireToday. Both values
+             * must be non-null.
              */
             @NotNull
-            String formatPair(@NotNull Object value, @NotNull Object value2);
+            String getClaimedMessage(@NotNull Object value, @NotNull Object value2);
 
             @NotNull
-            String retry();
+            String getClaim();
 
             @NotNull
-            String hint();
+            String getClaimHint();
         }
 
-        interface Option {
+        interface LoginMethodSet {
             @NotNull
-            String label();
+            String getOtherMethods();
 
             @NotNull
-            String hint();
+            String getPasswordLogin();
 
             @NotNull
-            String value();
+            String getWechatLogin();
         }
 
-        interface Notice {
+        interface ExitConfirmSet {
             @NotNull
-            String text();
+            String getConfirmExit();
         }
 
-        interface Banner {
+        interface LoginSet {
             @NotNull
-            String title();
+            String getPasswordLogin();
 
             @NotNull
-            String text();
+            String getUsername();
 
             @NotNull
-            String action();
+            String getLogin();
 
             @NotNull
-            String dismiss();
+            String getPassword();
         }
 
-        interface Footer {
+        interface SettingsPageSet {
             @NotNull
-            String text();
+            String getSettings();
 
             @NotNull
-            String link();
+            String getHelpFeedback();
 
             @NotNull
-            String action();
+            String getUserCenter();
 
             @NotNull
-            String note();
+            String getAbout();
         }
 
-        interface Button {
+        interface ScanSet {
             @NotNull
-            String ok();
+            String getScanned();
 
             @NotNull
-            String cancel();
+            String getLoadingQr();
 
             @NotNull
-            String retry();
+            String getVerifying();
 
             @NotNull
-            String close();
+            String getHint();
         }
 
-        interface Caption {
+        interface AboutSet {
             @NotNull
-            String text();
+            String getContactUs();
 
             @NotNull
-            String title();
+            String getAbout();
 
             @NotNull
-            String subtitle();
+            String getPrivacy();
 
             @NotNull
-            String hint();
+            String getTerms();
 
             @NotNull
-            String label();
+            String getOpenSource();
 
             @NotNull
-            String footer();
+            String getCheckUpdate();
 
             @NotNull
-            String note();
+            String getRevertUi();
 
             @NotNull
             String version();

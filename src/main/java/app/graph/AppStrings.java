@@ -79,7 +79,7 @@ public final class AppStrings implements AppGraph {
 
         @NotNull
         @Override
-        public String shortName() {
+        public String getId() {
             // Short form of the app name, for places where the full name in name() would not fit.
             return "GameTransl";
         }
@@ -117,18 +117,18 @@ public final class AppStrings implements AppGraph {
         @NotNull
         @Override
         public RelativeTimeStrings
-        getRelativeTime() {
+        getTimeAgo() {
             return relativeTime;
         }
 
         @StabilityInferred(parameters = 1)
         public static final class NoMoreStrings
-            implements NoMoreLabels {
+            implements AppGraph.ScreenLabels.NoMoreSet {
             public static final int stable = 0;
 
             @NotNull
             @Override
-            public String getLabel() {
+            public String getText() {
                 return "No more left";
             }
         }
@@ -136,7 +136,7 @@ public final class AppStrings implements AppGraph {
         @StabilityInferred(parameters = 1)
         public static final class
         RelativeTimeStrings
-            implements RelativeTimeLabels {
+            implements AppGraph.ScreenLabels.TimeAgoSet {
             public static final int stable = 0;
 
             @NotNull
@@ -146,18 +146,18 @@ public final class AppStrings implements AppGraph {
 
             @NotNull
             @Override
-            public RelativeTimeEnglish getEnglish() {
+            public RelativeTimeEnglish getTimeUnit() {
                 return english;
             }
 
             @StabilityInferred(parameters = 1)
             public static final class RelativeTimeEnglish
-                implements EnglishLabels {
+                implements AppGraph.ScreenLabels.TimeAgoSet.TimeUnitSet {
                 public static final int stable = 0;
 
                 @NotNull
                 @Override
-                public String getAgo() {
+                public String getBefore() {
                     // The leading space is part of the value. It lets callers append this suffix
                     // directly to a formatted amount, for example "2 hours" + " ago" gives "2
                     // hours ago".
@@ -167,7 +167,7 @@ public final class AppStrings implements AppGraph {
                 // 格式化小时数
                 @NotNull
                 @Override
-                public String formatHour(@NotNull Object param) {
+                public String hoursAgo(@NotNull Object param) {
                     // Throws NullPointerException for a null argument instead of printing "null".
                     // The argument is appended through its toString().
                     Intrinsics.checkNotNullParameter(param, "arg0");
@@ -179,7 +179,7 @@ public final class AppStrings implements AppGraph {
                 // 格式化小时数
                 @NotNull
                 @Override
-                public String formatHours(@NotNull Object param) {
+                public String hoursLeft(@NotNull Object param) {
                     Intrinsics.checkNotNullParameter(param, "arg0");
                     // Plural form, for example 3 gives "3 hours". The argument may be any object;
                     // its toString() text is used as is.
@@ -188,7 +188,7 @@ public final class AppStrings implements AppGraph {
 
                 @NotNull
                 @Override
-                public String getLater() {
+                public String getAfter() {
                     // The leading space lets callers append this suffix directly, for example "5
                     // minutes" + " later".
                     return " later";
@@ -210,7 +210,7 @@ public final class AppStrings implements AppGraph {
                 // 格式化分钟数
                 @NotNull
                 @Override
-                public String formatMinutes(@NotNull Object param) {
+                public String minutesAgo(@NotNull Object param) {
                     Intrinsics.checkNotNullParameter(param, "arg0");
                     // Plural form, for example 10 gives "10 minutes". The caller chooses between
                     // this and formatMinute.
@@ -220,7 +220,7 @@ public final class AppStrings implements AppGraph {
                 // 格式化分钟数
                 @NotNull
                 @Override
-                public String formatMinute(@NotNull Object param) {
+                public String minutesLeft(@NotNull Object param) {
                     Intrinsics.checkNotNullParameter(param, "arg0");
                     // Singular form, for example 1 gives "1 minute".
                     return param + " minute";
@@ -229,7 +229,7 @@ public final class AppStrings implements AppGraph {
                 // 格式化天数
                 @NotNull
                 @Override
-                public String formatDays(@NotNull Object param) {
+                public String daysAgo(@NotNull Object param) {
                     Intrinsics.checkNotNullParameter(param, "arg0");
                     // Plural form, for example 4 gives "4 days".
                     return param + " days";
@@ -238,7 +238,7 @@ public final class AppStrings implements AppGraph {
                 // 格式化天数
                 @NotNull
                 @Override
-                public String formatDay(@NotNull Object param) {
+                public String daysLeft(@NotNull Object param) {
                     Intrinsics.checkNotNullParameter(param, "arg0");
                     // Singular form, for example 1 gives "1 day".
                     return param + " day";
@@ -249,7 +249,7 @@ public final class AppStrings implements AppGraph {
 
     @StabilityInferred(parameters = 1)
     public static final class SettingsStrings
-        implements SettingsLabels {
+        implements AppGraph.SettingsSet {
         public static final int stable = 0;
 
         /* 关于应用 */
@@ -282,7 +282,7 @@ public final class AppStrings implements AppGraph {
 
         @NotNull
         @Override
-        public MenuStrings getMenu() {
+        public MenuStrings getSettingsPage() {
             return menu;
         }
 
@@ -315,7 +315,7 @@ public final class AppStrings implements AppGraph {
 
         @NotNull
         @Override
-        public ExitStrings getExit() {
+        public ExitStrings getExitConfirm() {
             return exit;
         }
 
@@ -328,7 +328,7 @@ public final class AppStrings implements AppGraph {
         @NotNull
         @Override
         public
-        LoginMethodStrings getLoginMethods() {
+        LoginMethodStrings getLoginMethod() {
             return loginMethods;
         }
 
@@ -341,7 +341,7 @@ public final class AppStrings implements AppGraph {
         @NotNull
         @Override
         public
-        LoginFormStrings getLoginForm() {
+        LoginFormStrings getLogin() {
             return loginForm;
         }
 
@@ -354,7 +354,7 @@ public final class AppStrings implements AppGraph {
         @NotNull
         @Override
         public
-        QrLoginStrings getQrLogin() {
+        QrLoginStrings getScan() {
             return qrLogin;
         }
 
@@ -372,12 +372,12 @@ public final class AppStrings implements AppGraph {
 
         @StabilityInferred(parameters = 1)
         public static final class AboutStrings
-            implements AboutLabels {
+            implements AppGraph.SettingsSet.AboutSet {
             public static final int stable = 0;
 
             @NotNull
             @Override
-            public String getAboutTitle() {
+            public String getAbout() {
                 // This uses a different product name from AppInfo.name(). Callers that compare or
                 // combine the two must not assume they match.
                 return
@@ -400,28 +400,28 @@ public final class AppStrings implements AppGraph {
             @NotNull
             @Override
             public
-            String getPrivacyPolicy() {
+            String getPrivacy() {
                 return "Privacy Policy";
             }
 
             @NotNull
             @Override
             public
-            String getServiceAgreement() {
+            String getTerms() {
                 return "Service Agreement";
             }
 
             @NotNull
             @Override
             public String
-            getOpenSourceLicense() {
+            getOpenSource() {
                 return "Open Source License";
             }
 
             /* 点击检测更新 */
             @NotNull
             @Override
-            public String getCheckUpdates() {
+            public String getCheckUpdate() {
                 return
                     "Click to check for updates";
             }
@@ -429,14 +429,14 @@ public final class AppStrings implements AppGraph {
             /* 返回旧版界面 */
             @NotNull
             @Override
-            public String getBackToOldUi() {
+            public String getRevertUi() {
                 return "Go back to old UI";
             }
         }
 
         @StabilityInferred(parameters = 1)
         public static final class ContactStrings
-            implements ContactLabels {
+            implements AppGraph.SettingsSet.ContactSet {
             public static final int stable = 0;
 
             @NotNull
@@ -448,7 +448,7 @@ public final class AppStrings implements AppGraph {
 
         @StabilityInferred(parameters = 1)
         public static final class MenuStrings
-            implements MenuLabels {
+            implements AppGraph.SettingsSet.SettingsPageSet {
             public static final int stable = 0;
 
             @NotNull
@@ -460,7 +460,7 @@ public final class AppStrings implements AppGraph {
             @NotNull
             @Override
             public
-            String getHelpAndFeedback() {
+            String getHelpFeedback() {
                 return "Help and Feedback";
             }
 
@@ -473,7 +473,7 @@ public final class AppStrings implements AppGraph {
             @NotNull
             @Override
             public String
-            getAboutTitle() {
+            getAbout() {
                 // Same text as AboutStrings.getAboutTitle(). The two are separate, so changing one
                 // does not change the other.
                 return
@@ -483,7 +483,7 @@ public final class AppStrings implements AppGraph {
 
         @StabilityInferred(parameters = 1)
         public static final class DialogStrings
-            implements DialogLabels {
+            implements AppGraph.SettingsSet.DialogSet {
             public static final int stable = 0;
 
             /* 取消 */
@@ -531,7 +531,7 @@ public final class AppStrings implements AppGraph {
 
         @StabilityInferred(parameters = 1)
         public static final class TrialStrings
-            implements TrialLabels {
+            implements AppGraph.SettingsSet.TrialSet {
             public static final int stable = 0;
 
             /* 试用 */
@@ -560,7 +560,7 @@ public final class AppStrings implements AppGraph {
             /* 领取成功 */
             @NotNull
             @Override
-            public String getSuccess() {
+            public String getClaimSuccess() {
                 return
                     "Successfully claimed!";
             }
@@ -569,7 +569,7 @@ public final class AppStrings implements AppGraph {
             @NotNull
             @Override
             public String
-            getExpirationTime(
+            getExpireToday(
                 @NotNull Object param) {
                 // A null argument throws before any text is built.
                 Intrinsics.checkNotNullParameter(param, "arg0");
@@ -586,7 +586,7 @@ public final class AppStrings implements AppGraph {
             @NotNull
             @Override
             public
-            String getExpiredMessage(
+            String getClaimedMessage(
                 @NotNull Object param,
                 @NotNull Object param2) {
                 // Both arguments are checked in order, so a null first argument is reported before
@@ -637,7 +637,7 @@ public final class AppStrings implements AppGraph {
 
         @StabilityInferred(parameters = 1)
         public static final class ExitStrings
-            implements ExitLabels {
+            implements AppGraph.SettingsSet.ExitConfirmSet {
             public static final int stable = 0;
 
             /* 确认退出? */
@@ -651,7 +651,7 @@ public final class AppStrings implements AppGraph {
         @StabilityInferred(parameters = 1)
         public static final class
         LoginMethodStrings
-            implements LoginMethodLabels {
+            implements AppGraph.SettingsSet.LoginMethodSet {
             public static final int stable = 0;
 
             /* 其他登录方式 */
@@ -674,7 +674,7 @@ public final class AppStrings implements AppGraph {
             /* 使用微信扫码登录 */
             @NotNull
             @Override
-            public String getQrLogin() {
+            public String getWechatLogin() {
                 // Names the login provider in the label because the QR flow shown in
                 // QrLoginStrings is the WeChat one.
                 return
@@ -685,13 +685,13 @@ public final class AppStrings implements AppGraph {
         @StabilityInferred(parameters = 1)
         public static final class
         LoginFormStrings
-            implements LoginFormLabels {
+            implements AppGraph.SettingsSet.LoginSet {
             public static final int stable = 0;
 
             /* 使用用户名和密码登录 */
             @NotNull
             @Override
-            public String getTitle() {
+            public String getPasswordLogin() {
                 return
                     "Login with username and " +
                         "password";
@@ -722,7 +722,7 @@ public final class AppStrings implements AppGraph {
         @StabilityInferred(parameters = 1)
         public static final class
         QrLoginStrings
-            implements QrLoginLabels {
+            implements AppGraph.SettingsSet.ScanSet {
             public static final int stable = 0;
 
             /* 用微信扫码登录,
@@ -730,7 +730,7 @@ public final class AppStrings implements AppGraph {
             @NotNull
             @Override
             public
-            String getInstruction() {
+            String getHint() {
                 return
                     "Scan with WeChat, follow " +
                         "the official account for " +
@@ -740,7 +740,7 @@ public final class AppStrings implements AppGraph {
             /* 正在加载二维码... */
             @NotNull
             @Override
-            public String getLoading() {
+            public String getLoadingQr() {
                 return
                     "Loading QR code...";
             }
@@ -764,7 +764,7 @@ public final class AppStrings implements AppGraph {
 
         @StabilityInferred(parameters = 1)
         public static final class AccountStrings
-            implements AccountLabels {
+            implements AppGraph.SettingsSet.AccountSet {
             public static final int stable = 0;
 
             /* 账户与安全 */
@@ -804,7 +804,7 @@ public final class AppStrings implements AppGraph {
             @Override
             public
             NotificationStrings
-            getNotification() {
+            getMessageList() {
                 return notification;
             }
 
@@ -842,7 +842,7 @@ public final class AppStrings implements AppGraph {
             public static final class
             AccountSecurityStrings
                 implements
-                AccountSecurityLabels {
+                AppGraph.SettingsSet.AccountSet.AccountSecuritySet {
                 public static final int stable = 0;
 
                 @NotNull
@@ -863,7 +863,7 @@ public final class AppStrings implements AppGraph {
             @StabilityInferred(parameters = 1)
             public static final class
             MyStrings
-                implements MyLabels {
+                implements AppGraph.SettingsSet.AccountSet.MySet {
                 public static final int stable = 0;
 
                 @NotNull
@@ -883,13 +883,13 @@ public final class AppStrings implements AppGraph {
             public static final class
             NotificationStrings
                 implements
-                NotificationLabels {
+                AppGraph.SettingsSet.AccountSet.MessageListSet {
                 public static final int stable = 0;
 
                 @NotNull
                 @Override
                 public
-                String getNotificationList() {
+                String getTitle() {
                     return
                         "Notification List";
                 }
@@ -899,7 +899,7 @@ public final class AppStrings implements AppGraph {
             public static final class
             OrderDetailStrings
                 implements
-                OrderDetailLabels {
+                AppGraph.SettingsSet.AccountSet.OrderDetailSet {
                 public static final int stable = 0;
 
                 @NotNull
@@ -911,7 +911,7 @@ public final class AppStrings implements AppGraph {
                 @NotNull
                 @Override
                 public
-                String getOrderStatus() {
+                String getStatus() {
                     return "Order Status";
                 }
 
@@ -938,42 +938,42 @@ public final class AppStrings implements AppGraph {
                 @NotNull
                 @Override
                 public
-                String getClosedTime() {
+                String getCloseTime() {
                     return "Closed Time";
                 }
 
                 @NotNull
                 @Override
                 public
-                String getPaymentMethod() {
+                String getPayMethod() {
                     return "Payment Method";
                 }
 
                 @NotNull
                 @Override
                 public
-                String getPaymentAmount() {
+                String getAmount() {
                     return "Payment Amount";
                 }
 
                 @NotNull
                 @Override
                 public
-                String getCreatedTime() {
+                String getCreateTime() {
                     return "Created Time";
                 }
 
                 @NotNull
                 @Override
                 public
-                String getCutoffTime() {
+                String getDeadline() {
                     return "Cut-off Time";
                 }
 
                 @NotNull
                 @Override
                 public
-                String getOrderNumberCopied() {
+                String getCopied() {
                     return
                         "Order Number Copied " +
                             "to Clipboard";
@@ -984,13 +984,13 @@ public final class AppStrings implements AppGraph {
             public static final class
             OrderRecordStrings
                 implements
-                OrderRecordLabels {
+                AppGraph.SettingsSet.AccountSet.OrderRecordSet {
                 public static final int stable = 0;
 
                 @NotNull
                 @Override
                 public
-                String getOrderRecords() {
+                String getTitle() {
                     return "Order Records";
                 }
             }
@@ -999,7 +999,7 @@ public final class AppStrings implements AppGraph {
 
     @StabilityInferred(parameters = 1)
     public static final class ErrorStrings
-        implements ErrorLabels {
+        implements AppGraph.ErrorSet {
         public static final int stable = 0;
 
         @NotNull
@@ -1033,14 +1033,14 @@ public final class AppStrings implements AppGraph {
         @NotNull
         @Override
         public LanguageErrorStrings
-        getLanguageError() {
+        getServerError() {
             return languageError;
         }
 
         @StabilityInferred(parameters = 1)
         public static final class
         LoadErrorStrings
-            implements LoadErrorLabels {
+            implements AppGraph.ErrorSet.LoadErrorSet {
             public static final int stable = 0;
 
             @NotNull
@@ -1071,7 +1071,7 @@ public final class AppStrings implements AppGraph {
             @NotNull
             @Override
             public
-            String getUnableToFind(
+            String getApiNotFound(
                 @NotNull Object param) {
                 // Null arguments throw. Any other object is inserted through its toString().
                 Intrinsics.checkNotNullParameter(param, "arg0");
@@ -1086,7 +1086,7 @@ public final class AppStrings implements AppGraph {
             @NotNull
             @Override
             public
-            String getUnableToConnect() {
+            String getCannotConnect() {
                 return
                     "Unable to connect to the " +
                         "server";
@@ -1109,7 +1109,7 @@ public final class AppStrings implements AppGraph {
         @StabilityInferred(parameters = 1)
         public static final class
         SyncErrorStrings
-            implements SyncErrorLabels {
+            implements AppGraph.ErrorSet.SyncErrorSet {
             public static final int stable = 0;
 
             @NotNull
@@ -1136,13 +1136,13 @@ public final class AppStrings implements AppGraph {
         public static final class
         LanguageErrorStrings
             implements
-            LanguageErrorLabels {
+            AppGraph.ErrorSet.ServerErrorSet {
             public static final int stable = 0;
 
             @NotNull
             @Override
             public
-            String getLanguageNotFound() {
+            String getLanguageMissing() {
                 return
                     "The source or target " +
                         "language does not exist. " +
@@ -1160,7 +1160,7 @@ public final class AppStrings implements AppGraph {
             @Override
             public
             InterfaceSettingStrings
-            getInterfaceSetting() {
+            getTranslateMode() {
                 return interfaceSetting;
             }
 
@@ -1168,7 +1168,7 @@ public final class AppStrings implements AppGraph {
             public static final class
             InterfaceSettingStrings
                 implements
-                InterfaceSettingLabels {
+                AppGraph.ErrorSet.ServerErrorSet.TranslateModeSet {
                 public static final int stable = 0;
 
                 @NotNull
@@ -1209,7 +1209,7 @@ public final class AppStrings implements AppGraph {
                 @Override
                 public
                 DialogModeStrings
-                getDialogMode() {
+                getChatMode() {
                     return dialogMode;
                 }
 
@@ -1230,7 +1230,7 @@ public final class AppStrings implements AppGraph {
                 public static final class
                 InterfaceModeStrings
                     implements
-                    InterfaceModeLabels {
+                    AppGraph.ErrorSet.ServerErrorSet.TranslateModeSet.InterfaceModeSet {
                     public static final int stable = 0;
 
                     @NotNull
@@ -1242,7 +1242,7 @@ public final class AppStrings implements AppGraph {
                     @NotNull
                     @Override
                     public
-                    String getSummary() {
+                    String getDescription() {
                         return
                             "Suitable for " +
                                 "translating the " +
@@ -1265,12 +1265,12 @@ public final class AppStrings implements AppGraph {
                 public static final class
                 FollowWindowModeStrings
                     implements
-                    FollowWindowModeLabels {
+                    AppGraph.ErrorSet.ServerErrorSet.TranslateModeSet.FloatModeSet {
                     public static final int stable = 0;
 
                     @NotNull
                     @Override
-                    public String getTitle() {
+                    public String getLabel() {
                         return
                             "Follow Floating " +
                                 "Window Type";
@@ -1279,7 +1279,7 @@ public final class AppStrings implements AppGraph {
                     @NotNull
                     @Override
                     public
-                    String getSummary() {
+                    String getTitle() {
                         return
                             "Determined by floating " +
                                 "window type";
@@ -1307,7 +1307,7 @@ public final class AppStrings implements AppGraph {
                 public static final class
                 DialogModeStrings
                     implements
-                    DialogModeLabels {
+                    AppGraph.ErrorSet.ServerErrorSet.TranslateModeSet.ChatModeSet {
                     public static final int stable = 0;
 
                     @NotNull
@@ -1319,7 +1319,7 @@ public final class AppStrings implements AppGraph {
                     @NotNull
                     @Override
                     public
-                    String getSummary() {
+                    String getDescription() {
                         return
                             "Suitable for text-based " +
                                 "dialogue games";
@@ -1340,7 +1340,7 @@ public final class AppStrings implements AppGraph {
                 public static final class
                 SmartModeStrings
                     implements
-                    SmartModeLabels {
+                    AppGraph.ErrorSet.ServerErrorSet.TranslateModeSet.SmartModeSet {
                     public static final int stable = 0;
 
                     @NotNull
@@ -1352,7 +1352,7 @@ public final class AppStrings implements AppGraph {
                     @NotNull
                     @Override
                     public
-                    String getSummary() {
+                    String getDescription() {
                         // This returns the same summary text as DialogModeStrings. Only the titles
                         // and details tell the two modes apart.
                         return
@@ -1378,7 +1378,7 @@ public final class AppStrings implements AppGraph {
 
     @StabilityInferred(parameters = 1)
     public static final class CaptureStrings
-        implements CaptureLabels {
+        implements AppGraph.OcrSet {
         public static final int stable = 0;
 
         @NotNull
@@ -1390,7 +1390,7 @@ public final class AppStrings implements AppGraph {
         @Override
         public
         RecognitionErrorStrings
-        getCaptureError() {
+        getOcrError() {
             return captureError;
         }
 
@@ -1404,7 +1404,7 @@ public final class AppStrings implements AppGraph {
         @Override
         public
         FloatingWindowStrings
-        getCaptureStarted() {
+        getOcrResult() {
             return captureStarted;
         }
 
@@ -1416,7 +1416,7 @@ public final class AppStrings implements AppGraph {
         @NotNull
         @Override
         public RecognitionStrings
-        getRecognition() {
+        getRecognize() {
             return recognition;
         }
 
@@ -1424,14 +1424,14 @@ public final class AppStrings implements AppGraph {
         public static final class
         RecognitionErrorStrings
             implements
-            RecognitionErrorLabels {
+            AppGraph.OcrSet.OcrErrorSet {
             public static final int stable = 0;
 
             /** 识别错误 */
             @NotNull
             @Override
             public
-            String getRecognitionError(
+            String getRecognizeError(
                 @NotNull Object param) {
                 // A null argument throws instead of showing "null" in the error text.
                 Intrinsics.checkNotNullParameter(param, "arg0");
@@ -1462,7 +1462,7 @@ public final class AppStrings implements AppGraph {
             @Override
             public
             FloatingStartedStrings
-            getFloatingStarted() {
+            getFloatStarted() {
                 return floatingStarted;
             }
 
@@ -1484,14 +1484,14 @@ public final class AppStrings implements AppGraph {
             public static final class
             FloatingStartedStrings
                 implements
-                FloatingStartedLabels {
+                AppGraph.OcrSet.OcrErrorSet.FloatStartedSet {
                 public static final int stable = 0;
 
                 /** 浮动窗口已开始 */
                 @NotNull
                 @Override
                 public
-                String getStarted() {
+                String getTitle() {
                     return
                         "Floating window started";
                 }
@@ -1501,7 +1501,7 @@ public final class AppStrings implements AppGraph {
             public static final class
             ScreenshotErrorStrings
                 implements
-                ScreenshotErrorLabels {
+                AppGraph.OcrSet.OcrErrorSet.ScreenshotErrorSet {
                 public static final int stable = 0;
 
                 /** 截屏失败 */
@@ -1541,7 +1541,7 @@ public final class AppStrings implements AppGraph {
                 @NotNull
                 @Override
                 public
-                String getFailedRestart() {
+                String getFailedRetry() {
                     return
                         "Screenshot failed, " +
                             "please try " +
@@ -1572,7 +1572,7 @@ public final class AppStrings implements AppGraph {
                 @NotNull
                 @Override
                 public
-                String getRootFailure(
+                String getRootModeFailed(
                     @NotNull Object param) {
                     Intrinsics.checkNotNullParameter(param, "arg0");
                     // The argument is appended after the colon, usually a cause message.
@@ -1587,7 +1587,7 @@ public final class AppStrings implements AppGraph {
                 @NotNull
                 @Override
                 public
-                String getRootPermissionError(
+                String getRootPermissionFailed(
                     @NotNull Object param) {
                     Intrinsics.checkNotNullParameter(param, "arg0");
                     // The argument is appended after the colon.
@@ -1610,7 +1610,7 @@ public final class AppStrings implements AppGraph {
                 @NotNull
                 @Override
                 public
-                String getRestartHint() {
+                String getRetryRestart() {
                     return
                         "Please try restarting " +
                             "the floating window";
@@ -1620,7 +1620,7 @@ public final class AppStrings implements AppGraph {
                 @NotNull
                 @Override
                 public
-                String getEmptyScreenshot() {
+                String getScreenshotEmpty() {
                     return
                         "Screenshot is empty, " +
                             "please try " +
@@ -1656,13 +1656,13 @@ public final class AppStrings implements AppGraph {
         public static final class
         FloatingWindowStrings
             implements
-            FloatingWindowLabels {
+            AppGraph.OcrSet.OcrResultSet {
             public static final int stable = 0;
 
             /** 点击已翻译的文本来查看原文 */
             @NotNull
             @Override
-            public String getClickHint() {
+            public String getHint() {
                 return
                     "Click the translated " +
                         "text to view the " +
@@ -1677,7 +1677,7 @@ public final class AppStrings implements AppGraph {
             @NotNull
             @Override
             public SelectionTipStrings
-            getSelectionTip() {
+            getOcrHint() {
                 return selectionTip;
             }
 
@@ -1701,7 +1701,7 @@ public final class AppStrings implements AppGraph {
             @Override
             public
             FloatingPermissionStrings
-            getFloatingPermission() {
+            getFindTranslator() {
                 return floatingPermission;
             }
 
@@ -1713,7 +1713,7 @@ public final class AppStrings implements AppGraph {
             @NotNull
             @Override
             public SelectAreaStrings
-            getSelectArea() {
+            getSelection() {
                 return selectArea;
             }
 
@@ -1725,7 +1725,7 @@ public final class AppStrings implements AppGraph {
             @NotNull
             @Override
             public NoLanguageStrings
-            getNoLanguage() {
+            getEmptyTranslate() {
                 return noLanguage;
             }
 
@@ -1733,13 +1733,13 @@ public final class AppStrings implements AppGraph {
             public static final class
             SelectionTipStrings
                 implements
-                SelectionTipLabels {
+                AppGraph.OcrSet.OcrResultSet.OcrHintSet {
                 public static final int stable = 0;
 
                 /** 翻译之前请先设置选择区域 */
                 @NotNull
                 @Override
-                public String getTip() {
+                public String getSelectFirst() {
                     return
                         "Before translating, " +
                             "please set the " +
@@ -1756,7 +1756,7 @@ public final class AppStrings implements AppGraph {
                 @Override
                 public
                 SelectionGestureStrings
-                getGesture() {
+                getOcrHintSelect() {
                     return gesture;
                 }
 
@@ -1764,13 +1764,13 @@ public final class AppStrings implements AppGraph {
                 public static final class
                 SelectionGestureStrings
                     implements
-                    SelectionGestureLabels {
+                    AppGraph.OcrSet.OcrResultSet.OcrHintSet.OcrHintSelectSet {
                     public static final int stable = 0;
 
                     @NotNull
                     @Override
                     public
-                    String getIconHint() {
+                    String getIconSelect() {
                         // This is a sentence fragment. It begins in lower case and ends with a
                         // comma so it can follow getClick() or getLongPress() and an icon, for
                         // example "Click [icon] icon to set the selection,". It is then followed
@@ -1783,7 +1783,7 @@ public final class AppStrings implements AppGraph {
                     @NotNull
                     @Override
                     public
-                    String getClick() {
+                    String getTap() {
                         return "Click";
                     }
 
@@ -1809,7 +1809,7 @@ public final class AppStrings implements AppGraph {
             @StabilityInferred(parameters = 1)
             public static final class
             ShareStrings
-                implements ShareLabels {
+                implements AppGraph.OcrSet.OcrResultSet.ShareSet {
                 public static final int stable = 0;
 
                 /** 分享原文 */
@@ -1825,7 +1825,7 @@ public final class AppStrings implements AppGraph {
                 @NotNull
                 @Override
                 public
-                String getShareTranslated() {
+                String getShareTranslation() {
                     return
                         "Share translated text";
                 }
@@ -1835,14 +1835,14 @@ public final class AppStrings implements AppGraph {
             public static final class
             FloatingPermissionStrings
                 implements
-                FloatingPermissionLabels {
+                AppGraph.OcrSet.OcrResultSet.FindTranslatorSet {
                 public static final int stable = 0;
 
                 /** 请找到“游戏转译助手”，将“确保拥有浮动窗口权限”打开 */
                 @NotNull
                 @Override
                 public
-                String getPermissionHint() {
+                String getHint() {
                     return
                         "Please find Game " +
                             "Translation Master and " +
@@ -1854,14 +1854,14 @@ public final class AppStrings implements AppGraph {
             @StabilityInferred(parameters = 1)
             public static final class
             SelectAreaStrings
-                implements SelectAreaLabels {
+                implements AppGraph.OcrSet.OcrResultSet.SelectionSet {
                 public static final int stable = 0;
 
                 /** 滑动选择区域 */
                 @NotNull
                 @Override
                 public
-                String getSlideToSelect() {
+                String getSlideSelect() {
                     return
                         "Slide to select area";
                 }
@@ -1870,7 +1870,7 @@ public final class AppStrings implements AppGraph {
                 @NotNull
                 @Override
                 public
-                String getTranslationArea() {
+                String getTranslateArea() {
                     return "Translation area";
                 }
             }
@@ -1878,7 +1878,7 @@ public final class AppStrings implements AppGraph {
             @StabilityInferred(parameters = 1)
             public static final class
             NoLanguageStrings
-                implements NoLanguageLabels {
+                implements AppGraph.OcrSet.OcrResultSet.EmptyTranslateSet {
                 public static final int stable = 0;
 
                 /** 空 */
@@ -1902,7 +1902,7 @@ public final class AppStrings implements AppGraph {
                 @NotNull
                 @Override
                 public
-                String getSettingsNotSaved(
+                String getNotSaved(
                     @NotNull Object param) {
                     // A null argument throws. Otherwise its toString() text follows the colon.
                     Intrinsics.checkNotNullParameter(param, "arg0");
@@ -1917,14 +1917,14 @@ public final class AppStrings implements AppGraph {
         public static final class
         RecognitionStrings
             implements
-            RecognitionLabels {
+            AppGraph.OcrSet.ErrorTextFormatter {
             public static final int stable = 0;
 
             /** 识别翻译错误：%s */
             @NotNull
             @Override
             public
-            String getTranslationError(
+            String getTranslateError(
                 @NotNull Object param) {
                 Intrinsics.checkNotNullParameter(param, "arg0");
                 // The argument is appended after the colon.
@@ -1944,7 +1944,7 @@ public final class AppStrings implements AppGraph {
             @Override
             public
             RecognitionStatusStrings
-            getStatus() {
+            getRecognizeSource() {
                 return status;
             }
 
@@ -1952,7 +1952,7 @@ public final class AppStrings implements AppGraph {
             public static final class
             RecognitionStatusStrings
                 implements
-                RecognitionStatusLabels {
+                AppGraph.OcrSet.ErrorTextFormatter.RecognizeSourceSet {
                 public static final int stable = 0;
 
                 /** 请先选择源语言 */
@@ -1969,7 +1969,7 @@ public final class AppStrings implements AppGraph {
                 @NotNull
                 @Override
                 public
-                String getNotInitialized() {
+                String getEngineNotInit() {
                     return
                         "Recognition engine not " +
                             "initialized, please " +
@@ -1981,7 +1981,7 @@ public final class AppStrings implements AppGraph {
                 @NotNull
                 @Override
                 public
-                String getUnableRecognize() {
+                String getCannotRecognize() {
                     return
                         "Unable to recognize, " +
                             "please restart the " +
@@ -2012,7 +2012,7 @@ public final class AppStrings implements AppGraph {
 
     @StabilityInferred(parameters = 1)
     public static final class PageStrings
-        implements PageLabels {
+        implements AppGraph.ThemeSet {
         public static final int stable = 0;
 
         @NotNull
@@ -2034,7 +2034,7 @@ public final class AppStrings implements AppGraph {
         @NotNull
         @Override
         public GameSettingsStrings
-        getGameSettings() {
+        getDeleteStrings() {
             return gameSettings;
         }
 
@@ -2044,7 +2044,7 @@ public final class AppStrings implements AppGraph {
 
         @NotNull
         @Override
-        public HomeStrings getHome() {
+        public HomeStrings getResultFloat() {
             return home;
         }
 
@@ -2056,7 +2056,7 @@ public final class AppStrings implements AppGraph {
         @NotNull
         @Override
         public ConnectionStrings
-        getConnection() {
+        getConnectError() {
             return connection;
         }
 
@@ -2066,7 +2066,7 @@ public final class AppStrings implements AppGraph {
 
         @NotNull
         @Override
-        public HelpStrings getHelp() {
+        public HelpStrings getHelpFeedback() {
             return help;
         }
 
@@ -2083,20 +2083,20 @@ public final class AppStrings implements AppGraph {
         @StabilityInferred(parameters = 1)
         public static final class
         NextStepStrings
-            implements NextStepLabels {
+            implements AppGraph.ThemeSet.NextStepSet {
             public static final int stable = 0;
 
             /** Next Step */
             @NotNull
             @Override
-            public String getNextStep() {
+            public String getNext() {
                 return "Next Step";
             }
 
             /** 未选择 */
             @NotNull
             @Override
-            public String getNotSelected() {
+            public String getSkip() {
                 return "Not Selected";
             }
 
@@ -2110,7 +2110,7 @@ public final class AppStrings implements AppGraph {
             /** 完成 */
             @NotNull
             @Override
-            public String getCompleted() {
+            public String getDone() {
                 return "Completed";
             }
 
@@ -2122,7 +2122,7 @@ public final class AppStrings implements AppGraph {
             @NotNull
             @Override
             public GameSelectStrings
-            getGameSelect() {
+            getGameChoice() {
                 return gameSelect;
             }
 
@@ -2130,7 +2130,7 @@ public final class AppStrings implements AppGraph {
             public static final class
             GameSelectStrings
                 implements
-                GameSelectLabels {
+                AppGraph.ThemeSet.NextStepSet.GameChoiceSet {
                 public static final int stable = 0;
 
                 @NotNull
@@ -2142,7 +2142,7 @@ public final class AppStrings implements AppGraph {
                 @Override
                 public
                 GameSelectTitle
-                getTitle() {
+                getPickGame() {
                     return title;
                 }
 
@@ -2156,7 +2156,7 @@ public final class AppStrings implements AppGraph {
                 @Override
                 public
                 GameLanguageStrings
-                getLanguage() {
+                getGameLang() {
                     return language;
                 }
 
@@ -2164,14 +2164,14 @@ public final class AppStrings implements AppGraph {
                 public static final class
                 GameSelectTitle
                     implements
-                    GameSelectTitleLabels {
+                    AppGraph.ThemeSet.NextStepSet.GameChoiceSet.PickGameSet {
                     public static final int stable = 0;
 
                     /** 选择游戏 */
                     @NotNull
                     @Override
                     public
-                    String getSelectGame() {
+                    String getTitle() {
                         return
                             "Select a Game";
                     }
@@ -2181,14 +2181,14 @@ public final class AppStrings implements AppGraph {
                 public static final class
                 GameLanguageStrings
                     implements
-                    GameLanguageLabels {
+                    AppGraph.ThemeSet.NextStepSet.GameChoiceSet.GameLangSet {
                     public static final int stable = 0;
 
                     /** 此游戏使用什么语言？ */
                     @NotNull
                     @Override
                     public
-                    String getLanguageQuestion() {
+                    String getTitle() {
                         return
                             "What language does " +
                                 "this game use?";
@@ -2209,14 +2209,14 @@ public final class AppStrings implements AppGraph {
         public static final class
         GameSettingsStrings
             implements
-            GameSettingsLabels {
+            AppGraph.ThemeSet.ConfigItemSet {
             public static final int stable = 0;
 
             /** 设置:{gameName} */
             @NotNull
             @Override
             public
-            String getSettingsTitle(
+            String getSettingsPrefix(
                 @NotNull Object param) {
                 // The argument, for example a game name, is appended after "Settings: ".
                 Intrinsics.checkNotNullParameter(param, "arg0");
@@ -2242,7 +2242,7 @@ public final class AppStrings implements AppGraph {
             @Override
             public
             GameSelectionStrings
-            getGameSelection() {
+            getGameSelect() {
                 return gameSelection;
             }
 
@@ -2256,7 +2256,7 @@ public final class AppStrings implements AppGraph {
             @Override
             public
             BasicSettingsStrings
-            getBasicSettings() {
+            getBasicSetting() {
                 return basicSettings;
             }
 
@@ -2270,7 +2270,7 @@ public final class AppStrings implements AppGraph {
             @Override
             public
             ResultWindowStrings
-            getResultWindow() {
+            getResultFloat() {
                 // Returned unchanged; this is the same instance on every call.
                 return resultWindow;
             }
@@ -2285,7 +2285,7 @@ public final class AppStrings implements AppGraph {
             @Override
             public
             FloatingBallStrings
-            getFloatingBall() {
+            getFloatBall() {
                 return floatingBall;
             }
 
@@ -2293,21 +2293,21 @@ public final class AppStrings implements AppGraph {
             public static final class
             GameSelectionStrings
                 implements
-                GameSelectionLabels {
+                AppGraph.ThemeSet.ConfigItemSet.GameSelectSet {
                 public static final int stable = 0;
 
                 /** 选择游戏 */
                 @NotNull
                 @Override
                 public
-                String getSelectGame() {
+                String getTitle() {
                     return "Select a Game";
                 }
 
                 /** 未选择 */
                 @NotNull
                 @Override
-                public String getNotSelected() {
+                public String getSkip() {
                     return "Not Selected";
                 }
             }
@@ -2316,7 +2316,7 @@ public final class AppStrings implements AppGraph {
             public static final class
             BasicSettingsStrings
                 implements
-                BasicSettingsLabels {
+                AppGraph.ThemeSet.ConfigItemSet.BasicSettingSet {
                 public static final int stable = 0;
 
                 /** 基础设置 */
@@ -2337,7 +2337,7 @@ public final class AppStrings implements AppGraph {
                 @Override
                 public
                 AutoLaunchStrings
-                getAutoLaunch() {
+                getAutoStart() {
                     return autoLaunch;
                 }
 
@@ -2373,7 +2373,7 @@ public final class AppStrings implements AppGraph {
                 public static final class
                 AutoLaunchStrings
                     implements
-                    AutoLaunchLabels {
+                    AppGraph.ThemeSet.ConfigItemSet.BasicSettingSet.AutoStartSet {
                     public static final int stable = 0;
 
                     /** 自动启动游戏 */
@@ -2401,7 +2401,7 @@ public final class AppStrings implements AppGraph {
                 public static final class
                 ScreenshotModeStrings
                     implements
-                    ScreenshotModeLabels {
+                    AppGraph.ThemeSet.ConfigItemSet.BasicSettingSet.ScreenshotModeSet {
                     public static final int stable = 0;
 
                     /** 截屏模式 */
@@ -2433,7 +2433,7 @@ public final class AppStrings implements AppGraph {
                     @Override
                     public
                     RootModeStrings
-                    getRootMode() {
+                    getRootModeOnly() {
                         return rootMode;
                     }
 
@@ -2447,7 +2447,7 @@ public final class AppStrings implements AppGraph {
                     @Override
                     public
                     ScreenshotModeOptions
-                    getOptions() {
+                    getCompatMode() {
                         return options;
                     }
 
@@ -2455,14 +2455,14 @@ public final class AppStrings implements AppGraph {
                     public static final class
                     RootModeStrings
                         implements
-                        RootModeLabels {
+                        AppGraph.ThemeSet.ConfigItemSet.BasicSettingSet.ScreenshotModeSet.RootModeOnlySet {
                         public static final int stable = 0;
 
                         /** ROOT模式仅适用于拥有ROOT权限的设备 */
                         @NotNull
                         @Override
                         public
-                        String getRootOnlyHint() {
+                        String getDescription() {
                             return
                                 "ROOT mode is only " +
                                     "available for " +
@@ -2475,7 +2475,7 @@ public final class AppStrings implements AppGraph {
                     public static final class
                     ScreenshotModeOptions
                         implements
-                        ScreenshotModeOptionsLabels {
+                        AppGraph.ThemeSet.ConfigItemSet.BasicSettingSet.ScreenshotModeSet.CompatModeSet {
                         public static final int stable = 0;
 
                         /** 正常 */
@@ -2490,7 +2490,7 @@ public final class AppStrings implements AppGraph {
                         @NotNull
                         @Override
                         public
-                        String getCompatible() {
+                        String getTitle() {
                             return "Compatible";
                         }
 
@@ -2507,7 +2507,7 @@ public final class AppStrings implements AppGraph {
                 public static final class
                 SentenceModeStrings
                     implements
-                    SentenceModeLabels {
+                    AppGraph.ThemeSet.ConfigItemSet.BasicSettingSet.SentenceModeSet {
                     public static final int stable = 0;
 
                     /** 语句模式 */
@@ -2537,7 +2537,7 @@ public final class AppStrings implements AppGraph {
             public static final class
             ResultWindowStrings
                 implements
-                ResultWindowLabels {
+                AppGraph.ThemeSet.ConfigItemSet.ResultFloatSet {
                 public static final int stable = 0;
 
                 /** 结果窗口 */
@@ -2557,7 +2557,7 @@ public final class AppStrings implements AppGraph {
                 @Override
                 public
                 BackgroundColorStrings
-                getBackgroundColor() {
+                getBgColor() {
                     return backgroundColor;
                 }
 
@@ -2571,7 +2571,7 @@ public final class AppStrings implements AppGraph {
                 @Override
                 public
                 BackgroundOpacityStrings
-                getBackgroundOpacity() {
+                getOpacity() {
                     return backgroundOpacity;
                 }
 
@@ -2585,7 +2585,7 @@ public final class AppStrings implements AppGraph {
                 @Override
                 public
                 OriginalTextColorStrings
-                getOriginalTextColor() {
+                getOrigFont() {
                     return originalTextColor;
                 }
 
@@ -2599,7 +2599,7 @@ public final class AppStrings implements AppGraph {
                 @Override
                 public
                 TranslatedTextColorStrings
-                getTranslatedTextColor() {
+                getTransFont() {
                     return translatedTextColor;
                 }
 
@@ -2639,7 +2639,7 @@ public final class AppStrings implements AppGraph {
                 @Override
                 public
                 ShowOriginalStrings
-                getShowOriginal() {
+                getShowOrig() {
                     return showOriginal;
                 }
 
@@ -2661,7 +2661,7 @@ public final class AppStrings implements AppGraph {
                 public static final class
                 BackgroundColorStrings
                     implements
-                    BackgroundColorLabels {
+                    AppGraph.ThemeSet.ConfigItemSet.ResultFloatSet.BgColorSet {
                     public static final int stable = 0;
 
                     /** 背景颜色 */
@@ -2688,7 +2688,7 @@ public final class AppStrings implements AppGraph {
                 public static final class
                 BackgroundOpacityStrings
                     implements
-                    BackgroundOpacityLabels {
+                    AppGraph.ThemeSet.ConfigItemSet.ResultFloatSet.OpacitySet {
                     public static final int stable = 0;
 
                     /** 背景不透明度 */
@@ -2728,7 +2728,7 @@ public final class AppStrings implements AppGraph {
                     public static final class
                     OpacityOptions
                         implements
-                        OpacityLabels {
+                        AppGraph.ThemeSet.ConfigItemSet.ResultFloatSet.OpacitySet.OpacityOptionSet {
                         public static final int stable = 0;
 
                         /** 完全不透明 */
@@ -2756,7 +2756,7 @@ public final class AppStrings implements AppGraph {
                 public static final class
                 OriginalTextColorStrings
                     implements
-                    OriginalTextColorLabels {
+                    AppGraph.ThemeSet.ConfigItemSet.ResultFloatSet.OrigFontSet {
                     public static final int stable = 0;
 
                     /** 原始文本颜色 */
@@ -2783,7 +2783,7 @@ public final class AppStrings implements AppGraph {
                 public static final class
                 TranslatedTextColorStrings
                     implements
-                    TranslatedTextColorLabels {
+                    AppGraph.ThemeSet.ConfigItemSet.ResultFloatSet.TransFontSet {
                     public static final int stable = 0;
 
                     /** 翻译文本颜色 */
@@ -2811,7 +2811,7 @@ public final class AppStrings implements AppGraph {
                 public static final class
                 FontSizeStrings
                     implements
-                    FontSizeLabels {
+                    AppGraph.ThemeSet.ConfigItemSet.ResultFloatSet.FontSizeSet {
                     public static final int stable = 0;
 
                     /** 字体大小 */
@@ -2837,7 +2837,7 @@ public final class AppStrings implements AppGraph {
                 public static final class
                 ResultWindowTypeStrings
                     implements
-                    ResultWindowTypeLabels {
+                    AppGraph.ThemeSet.ConfigItemSet.ResultFloatSet.FloatTypeSet {
                     public static final int stable = 0;
 
                     /** 结果窗口类型 */
@@ -2879,14 +2879,14 @@ public final class AppStrings implements AppGraph {
                     public static final class
                     ResultWindowTypeOptions
                         implements
-                        ResultWindowTypeOptionsLabels {
+                        AppGraph.ThemeSet.ConfigItemSet.ResultFloatSet.FloatTypeSet.FloatTypeOptionSet {
                         public static final int stable = 0;
 
                         /** 正常窗口 */
                         @NotNull
                         @Override
                         public
-                        String getNormalWindow() {
+                        String getSmallWindow() {
                             return
                                 "Normal Window";
                         }
@@ -2904,7 +2904,7 @@ public final class AppStrings implements AppGraph {
                         @NotNull
                         @Override
                         public
-                        String getOverlayOriginal() {
+                        String getCoverOriginal() {
                             // The detail text of FollowWindowModeStrings quotes this label, so the
                             // two must be renamed together.
                             return
@@ -2917,7 +2917,7 @@ public final class AppStrings implements AppGraph {
                 public static final class
                 ShowOriginalStrings
                     implements
-                    ShowOriginalLabels {
+                    AppGraph.ThemeSet.ConfigItemSet.ResultFloatSet.ShowOrigSet {
                     public static final int stable = 0;
 
                     /** 显示原文 */
@@ -2944,7 +2944,7 @@ public final class AppStrings implements AppGraph {
                 public static final class
                 WindowSizeStrings
                     implements
-                    WindowSizeLabels {
+                    AppGraph.ThemeSet.ConfigItemSet.ResultFloatSet.WindowSizeSet {
                     public static final int stable = 0;
 
                     /** 窗口大小 */
@@ -2971,7 +2971,7 @@ public final class AppStrings implements AppGraph {
             public static final class
             FloatingBallStrings
                 implements
-                FloatingBallLabels {
+                AppGraph.ThemeSet.ConfigItemSet.FloatBallSet {
                 public static final int stable = 0;
 
                 /** 浮球和选择区域 */
@@ -2992,7 +2992,7 @@ public final class AppStrings implements AppGraph {
                 @Override
                 public
                 ActionIconStrings
-                getActionIcon() {
+                getBehavior() {
                     return actionIcon;
                 }
 
@@ -3034,7 +3034,7 @@ public final class AppStrings implements AppGraph {
                 @Override
                 public
                 ClickTranslateStrings
-                getClickTranslate() {
+                getTap() {
                     return clickTranslate;
                 }
 
@@ -3048,7 +3048,7 @@ public final class AppStrings implements AppGraph {
                 @Override
                 public
                 ScreenshotTranslationStrings
-                getScreenshotTranslation() {
+                getScreenshot() {
                     return screenshotTranslation;
                 }
 
@@ -3062,7 +3062,7 @@ public final class AppStrings implements AppGraph {
                 @Override
                 public
                 FloatingBallOpacityStrings
-                getFloatingBallOpacity() {
+                getBallOpacity() {
                     return floatingBallOpacity;
                 }
 
@@ -3070,7 +3070,7 @@ public final class AppStrings implements AppGraph {
                 public static final class
                 ActionIconStrings
                     implements
-                    ActionIconLabels {
+                    AppGraph.ThemeSet.ConfigItemSet.FloatBallSet.FloatBallBehaviorSet {
                     public static final int stable = 0;
 
                     /** 操作图标行为 */
@@ -3096,14 +3096,14 @@ public final class AppStrings implements AppGraph {
                     @NotNull
                     @Override
                     public
-                    String getLongPress() {
+                    String getLongPressLabel() {
                         return "Long Press:";
                     }
 
                     /** 轻敲: */
                     @NotNull
                     @Override
-                    public String getTap() {
+                    public String getTapLabel() {
                         return "Tap:";
                     }
 
@@ -3111,7 +3111,7 @@ public final class AppStrings implements AppGraph {
                     @NotNull
                     @Override
                     public
-                    String getSelectSelection() {
+                    String getSelect() {
                         return "Select Selection";
                     }
 
@@ -3128,7 +3128,7 @@ public final class AppStrings implements AppGraph {
                 public static final class
                 AutoTranslateStrings
                     implements
-                    AutoTranslateLabels {
+                    AppGraph.ThemeSet.ConfigItemSet.FloatBallSet.AutoTranslateSet {
                     public static final int stable = 0;
 
                     /** 自动翻译 */
@@ -3155,7 +3155,7 @@ public final class AppStrings implements AppGraph {
                 public static final class
                 SelectionModeStrings
                     implements
-                    SelectionModeLabels {
+                    AppGraph.ThemeSet.ConfigItemSet.FloatBallSet.SelectionModeSet {
                     public static final int stable = 0;
 
                     /** Selection Mode */
@@ -3171,7 +3171,7 @@ public final class AppStrings implements AppGraph {
                     @Override
                     public
                     String
-                    getDescriptionLongPress() {
+                    getCircleLongPress() {
                         return
                             "Press and hold the " +
                                 "dot to adjust the " +
@@ -3187,7 +3187,7 @@ public final class AppStrings implements AppGraph {
                     @Override
                     public
                     String
-                    getDescriptionClick() {
+                    getCircleTap() {
                         return
                             "Press and hold the " +
                                 "dot to adjust the " +
@@ -3202,7 +3202,7 @@ public final class AppStrings implements AppGraph {
                     @Override
                     public
                     String
-                    getDescriptionSlideClick() {
+                    getSlideTap() {
                         return
                             "Slide on the blank " +
                                 "area to select the " +
@@ -3217,7 +3217,7 @@ public final class AppStrings implements AppGraph {
                     @Override
                     public
                     String
-                    getDescriptionSlideLongPress() {
+                    getSlideLongPress() {
                         return
                             "Slide on the blank " +
                                 "area to select the " +
@@ -3238,7 +3238,7 @@ public final class AppStrings implements AppGraph {
                     @Override
                     public
                     SelectionModeOptions
-                    getOptions() {
+                    getFreeAdjust() {
                         return options;
                     }
 
@@ -3246,14 +3246,14 @@ public final class AppStrings implements AppGraph {
                     public static final class
                     SelectionModeOptions
                         implements
-                        SelectionModeOptionsLabels {
+                        AppGraph.ThemeSet.ConfigItemSet.FloatBallSet.SelectionModeSet.FreeAdjustSet {
                         public static final int stable = 0;
 
                         /** 自由调整 */
                         @NotNull
                         @Override
                         public
-                        String getFreeResize() {
+                        String getTitle() {
                             return
                                 "Free Resize";
                         }
@@ -3262,7 +3262,7 @@ public final class AppStrings implements AppGraph {
                         @NotNull
                         @Override
                         public
-                        String getSlideToSelect() {
+                        String getSlideSelect() {
                             return
                                 "Slide to Select";
                         }
@@ -3273,7 +3273,7 @@ public final class AppStrings implements AppGraph {
                 public static final class
                 ClickTranslateStrings
                     implements
-                    ClickTranslateLabels {
+                    AppGraph.ThemeSet.ConfigItemSet.FloatBallSet.FloatBallTapSet {
                     public static final int stable = 0;
 
                     /** 点击翻译 */
@@ -3302,7 +3302,7 @@ public final class AppStrings implements AppGraph {
                 public static final class
                 ScreenshotTranslationStrings
                     implements
-                    ScreenshotTranslationLabels {
+                    AppGraph.ThemeSet.ConfigItemSet.FloatBallSet.ScreenshotTransSet {
                     public static final int stable = 0;
 
                     /** 启用屏幕截图翻译 */
@@ -3333,7 +3333,7 @@ public final class AppStrings implements AppGraph {
                 public static final class
                 FloatingBallOpacityStrings
                     implements
-                    FloatingBallOpacityLabels {
+                    AppGraph.ThemeSet.ConfigItemSet.FloatBallSet.FloatBallOpacitySet {
                     public static final int stable = 0;
 
                     /** 浮球不透明度 */
@@ -3358,7 +3358,7 @@ public final class AppStrings implements AppGraph {
                     @NotNull
                     @Override
                     public
-                    String getCompletelyOpaque() {
+                    String getOpaque() {
                         return
                             "Completely Opaque";
                     }
@@ -3368,7 +3368,7 @@ public final class AppStrings implements AppGraph {
 
         @StabilityInferred(parameters = 1)
         public static final class HomeStrings
-            implements HomeLabels {
+            implements AppGraph.ThemeSet.NavSet {
             public static final int stable = 0;
 
             @NotNull
@@ -3379,7 +3379,7 @@ public final class AppStrings implements AppGraph {
             @NotNull
             @Override
             public HomeTabStrings
-            getHomeTab() {
+            getHome() {
                 return homeTab;
             }
 
@@ -3403,7 +3403,7 @@ public final class AppStrings implements AppGraph {
             @NotNull
             @Override
             public FirstGameStrings
-            getFirstGame() {
+            getFirstUse() {
                 return firstGame;
             }
 
@@ -3411,7 +3411,7 @@ public final class AppStrings implements AppGraph {
             public static final class
             HomeTabStrings
                 implements
-                HomeTabLabels {
+                AppGraph.ThemeSet.NavSet.HomeSet {
                 public static final int stable = 0;
 
                 /** Home */
@@ -3438,14 +3438,14 @@ public final class AppStrings implements AppGraph {
                 public static final class
                 ProUpgradeStrings
                     implements
-                    ProUpgradeLabels {
+                    AppGraph.ThemeSet.NavSet.HomeSet.ProUpgradeSet {
                     public static final int stable = 0;
 
                     /** Upgrade to Pro version */
                     @NotNull
                     @Override
                     public
-                    String getUpgradeToPro() {
+                    String getUpgrade() {
                         return
                             "Upgrade to Pro " +
                                 "version";
@@ -3455,7 +3455,7 @@ public final class AppStrings implements AppGraph {
                     @NotNull
                     @Override
                     public
-                    String getTrialEnded(
+                    String getTrialEnd(
                         @NotNull Object param) {
                         Intrinsics.checkNotNullParameter(param, "arg0");
                         // The argument comes first and is followed by a line break, so it sits on
@@ -3477,13 +3477,13 @@ public final class AppStrings implements AppGraph {
             @StabilityInferred(parameters = 1)
             public static final class
             LaunchStrings
-                implements LaunchLabels {
+                implements AppGraph.ThemeSet.NavSet.LaunchSet {
                 public static final int stable = 0;
 
                 /** 启动 */
                 @NotNull
                 @Override
-                public String getLaunch() {
+                public String getStart() {
                     return "Launch";
                 }
 
@@ -3498,7 +3498,7 @@ public final class AppStrings implements AppGraph {
                 @NotNull
                 @Override
                 public String
-                getLongPressHint() {
+                getHint() {
                     // The space at the start of the second piece is needed because the first piece
                     // ends in "the" with no trailing space.
                     return
@@ -3510,7 +3510,7 @@ public final class AppStrings implements AppGraph {
                 /** 设置 */
                 @NotNull
                 @Override
-                public String getSetting() {
+                public String getSettings() {
                     return "Setting";
                 }
             }
@@ -3519,7 +3519,7 @@ public final class AppStrings implements AppGraph {
             public static final class
             FirstGameStrings
                 implements
-                FirstGameLabels {
+                AppGraph.ThemeSet.NavSet.FirstUseSet {
                 public static final int stable = 0;
 
                 @NotNull
@@ -3530,7 +3530,7 @@ public final class AppStrings implements AppGraph {
                 @NotNull
                 @Override
                 public FirstGameTitle
-                getTitle() {
+                getFirstUseGuide() {
                     return title;
                 }
 
@@ -3544,7 +3544,7 @@ public final class AppStrings implements AppGraph {
                 @Override
                 public
                 FloatingBallTutorial
-                getFloatingBallTutorial() {
+                getFirstUseTip() {
                     return floatingBallTutorial;
                 }
 
@@ -3558,7 +3558,7 @@ public final class AppStrings implements AppGraph {
                 @Override
                 public
                 SettingsTutorial
-                getSettingsTutorial() {
+                getOpenSettings() {
                     return settingsTutorial;
                 }
 
@@ -3566,14 +3566,14 @@ public final class AppStrings implements AppGraph {
                 public static final class
                 FirstGameTitle
                     implements
-                    FirstGameTitleLabels {
+                    AppGraph.ThemeSet.NavSet.FirstUseSet.FirstUseGuideSet {
                     public static final int stable = 0;
 
                     /** 第一次添加游戏！ */
                     @NotNull
                     @Override
                     public
-                    String getTitle() {
+                    String getText() {
                         return
                             "Add a game for the " +
                                 "first time!";
@@ -3584,14 +3584,14 @@ public final class AppStrings implements AppGraph {
                 public static final class
                 FloatingBallTutorial
                     implements
-                    FloatingBallTutorialLabels {
+                    AppGraph.ThemeSet.NavSet.FirstUseSet.FirstUseTipSet {
                     public static final int stable = 0;
 
                     /** 点击此处启动浮球 */
                     @NotNull
                     @Override
                     public
-                    String getTitle() {
+                    String getStartHint() {
                         return
                             "Click Here to " +
                                 "Launch Floating " +
@@ -3625,14 +3625,14 @@ public final class AppStrings implements AppGraph {
                 public static final class
                 SettingsTutorial
                     implements
-                    SettingsTutorialLabels {
+                    AppGraph.ThemeSet.NavSet.FirstUseSet.OpenSettingsSet {
                     public static final int stable = 0;
 
                     /** 点击此处打开设置页面 */
                     @NotNull
                     @Override
                     public
-                    String getTitle() {
+                    String getText() {
                         return
                             "Click Here to Open " +
                                 "Settings Page";
@@ -3644,7 +3644,7 @@ public final class AppStrings implements AppGraph {
         @StabilityInferred(parameters = 1)
         public static final class
         ConnectionStrings
-            implements ConnectionLabels {
+            implements AppGraph.ThemeSet.ConnectErrorSet {
             public static final int stable = 0;
 
             @NotNull
@@ -3656,7 +3656,7 @@ public final class AppStrings implements AppGraph {
             @Override
             public
             ConnectionRetryStrings
-            getConnectionRetry() {
+            getRetry() {
                 return retry;
             }
 
@@ -3669,7 +3669,7 @@ public final class AppStrings implements AppGraph {
             @Override
             public
             ConnectionFailedStrings
-            getConnectionFailed() {
+            getConnectFail() {
                 return failed;
             }
 
@@ -3677,7 +3677,7 @@ public final class AppStrings implements AppGraph {
             public static final class
             ConnectionRetryStrings
                 implements
-                ConnectionRetryLabels {
+                AppGraph.ThemeSet.ConnectErrorSet.RetrySet {
                 public static final int stable = 0;
 
                 /** 重试 */
@@ -3690,7 +3690,7 @@ public final class AppStrings implements AppGraph {
                 /** 退出 */
                 @NotNull
                 @Override
-                public String getQuit() {
+                public String getExit() {
                     return "Quit";
                 }
 
@@ -3698,7 +3698,7 @@ public final class AppStrings implements AppGraph {
                 @NotNull
                 @Override
                 public
-                String getFailedToConnect(
+                String getConnectFailed(
                     @NotNull Object param) {
                     // The argument is shown inside parentheses, for example 500 gives "Failed to
                     // Connect to Server (500)".
@@ -3715,13 +3715,13 @@ public final class AppStrings implements AppGraph {
             public static final class
             ConnectionFailedStrings
                 implements
-                ConnectionFailedLabels {
+                AppGraph.ThemeSet.ConnectErrorSet.ConnectFailSet {
                 public static final int stable = 0;
 
                 /** 无法连接到服务器 */
                 @NotNull
                 @Override
-                public String getTitle() {
+                public String getCannotConnect() {
                     return
                         "Unable to Connect to " +
                             "Server";
@@ -3745,7 +3745,7 @@ public final class AppStrings implements AppGraph {
 
         @StabilityInferred(parameters = 1)
         public static final class HelpStrings
-            implements HelpLabels {
+            implements AppGraph.ThemeSet.HelpFeedbackSet {
             public static final int stable = 0;
 
             @NotNull
@@ -3755,7 +3755,7 @@ public final class AppStrings implements AppGraph {
 
             @NotNull
             @Override
-            public HelpTitle getHelpTitle() {
+            public HelpTitle getHelpStrings() {
                 return title;
             }
 
@@ -3767,7 +3767,7 @@ public final class AppStrings implements AppGraph {
             @NotNull
             @Override
             public FeedbackStrings
-            getFeedback() {
+            getFeedbackStrings() {
                 return feedback;
             }
 
@@ -3786,7 +3786,7 @@ public final class AppStrings implements AppGraph {
             @StabilityInferred(parameters = 1)
             public static final class
             HelpTitle
-                implements HelpTitleLabels {
+                implements AppGraph.ThemeSet.HelpFeedbackSet.HelpSet {
                 public static final int stable = 0;
 
                 /** 帮助与反馈 */
@@ -3802,7 +3802,7 @@ public final class AppStrings implements AppGraph {
             public static final class
             FeedbackStrings
                 implements
-                FeedbackLabels {
+                AppGraph.ThemeSet.HelpFeedbackSet.FeedbackSet {
                 public static final int stable = 0;
 
                 /** 建议或反馈 */
@@ -3824,7 +3824,7 @@ public final class AppStrings implements AppGraph {
                 @NotNull
                 @Override
                 public
-                String getIssueFeedback() {
+                String getProblemFeedback() {
                     return "Issue Feedback";
                 }
 
@@ -3832,7 +3832,7 @@ public final class AppStrings implements AppGraph {
                 @NotNull
                 @Override
                 public
-                String getProductSuggestion() {
+                String getSuggestion() {
                     return
                         "Product Suggestion";
                 }
@@ -3841,7 +3841,7 @@ public final class AppStrings implements AppGraph {
                 @NotNull
                 @Override
                 public
-                String getSuggestionHint() {
+                String getSuggestHint() {
                     // Several pieces begin or end with the only space between two words. Dropping
                     // one space runs words together, for example "receive complimentary".
                     return
@@ -3859,7 +3859,7 @@ public final class AppStrings implements AppGraph {
                 @NotNull
                 @Override
                 public
-                String getProblemDescription() {
+                String getProblemDesc() {
                     return
                         "Problem Description";
                 }
@@ -3876,7 +3876,7 @@ public final class AppStrings implements AppGraph {
                 @NotNull
                 @Override
                 public
-                String getContactInfo() {
+                String getContactLabel() {
                     return
                         "Contact Information";
                 }
@@ -3884,7 +3884,7 @@ public final class AppStrings implements AppGraph {
                 /** 电子邮件 */
                 @NotNull
                 @Override
-                public String getEmail() {
+                public String getContactHint() {
                     return "Email";
                 }
 
@@ -3892,7 +3892,7 @@ public final class AppStrings implements AppGraph {
                 @NotNull
                 @Override
                 public
-                String getContactRequired() {
+                String getFillContact() {
                     return
                         "Please fill in your " +
                             "contact information";
@@ -3902,7 +3902,7 @@ public final class AppStrings implements AppGraph {
                 @NotNull
                 @Override
                 public
-                String getContentTooShort() {
+                String getTooShort() {
                     return
                         "Content is too short";
                 }
@@ -3950,7 +3950,7 @@ public final class AppStrings implements AppGraph {
                 @NotNull
                 @Override
                 public
-                String getDeviceInfoHint() {
+                String getSubmitDeviceInfo() {
                     return
                         "Submit device " +
                             "information to help " +
@@ -3963,7 +3963,7 @@ public final class AppStrings implements AppGraph {
                 @Override
                 public
                 String
-                getProblemTemplate() {
+                getFormHint() {
                     // The line breaks split the text into an intro paragraph followed by three
                     // labeled lines for the user to fill in.
                     return
@@ -4002,7 +4002,7 @@ public final class AppStrings implements AppGraph {
                 @NotNull
                 @Override
                 public
-                String getContentTooLong() {
+                String getTooLong() {
                     return
                         "Content is too long";
                 }
@@ -4029,7 +4029,7 @@ public final class AppStrings implements AppGraph {
                 @NotNull
                 @Override
                 public
-                String getScreenshotUploadWait() {
+                String getWaitUpload() {
                     return
                         "Please wait for the " +
                             "screenshot to finish " +
@@ -4040,7 +4040,7 @@ public final class AppStrings implements AppGraph {
                 @NotNull
                 @Override
                 public
-                String getDeleteScreenshotConfirm() {
+                String getConfirmDelete() {
                     return
                         "Are you sure you want to " +
                             "delete this screenshot?";
@@ -4056,7 +4056,7 @@ public final class AppStrings implements AppGraph {
                 @Override
                 public
                 ScreenshotSectionStrings
-                getScreenshot() {
+                getFeedbackForm() {
                     return screenshot;
                 }
 
@@ -4064,7 +4064,7 @@ public final class AppStrings implements AppGraph {
                 public static final class
                 ScreenshotSectionStrings
                     implements
-                    ScreenshotLabels {
+                    AppGraph.ThemeSet.HelpFeedbackSet.FeedbackSet.FeedbackFormSet {
                     public static final int stable = 0;
 
                     @NotNull
@@ -4077,7 +4077,7 @@ public final class AppStrings implements AppGraph {
                     @Override
                     public
                     PermissionSectionStrings
-                    getPermission() {
+                    getScreenshotUpload() {
                         return permission;
                     }
 
@@ -4085,7 +4085,7 @@ public final class AppStrings implements AppGraph {
                     public static final class
                     PermissionSectionStrings
                         implements
-                        PermissionLabels {
+                        AppGraph.ThemeSet.HelpFeedbackSet.FeedbackSet.FeedbackFormSet.ScreenshotUploadSet {
                         public static final int stable = 0;
 
                         @NotNull
@@ -4097,7 +4097,7 @@ public final class AppStrings implements AppGraph {
                         @Override
                         public
                         PermissionDialogStrings
-                        getDialog() {
+                        getPermission() {
                             return dialog;
                         }
 
@@ -4105,7 +4105,7 @@ public final class AppStrings implements AppGraph {
                         public static final class
                         PermissionDialogStrings
                             implements
-                            PermissionDialogLabels {
+                            AppGraph.ThemeSet.HelpFeedbackSet.FeedbackSet.FeedbackFormSet.ScreenshotUploadSet.PermissionSet {
                             public static final int stable = 0;
 
                             /** 需要权限 */
@@ -4138,7 +4138,7 @@ public final class AppStrings implements AppGraph {
             public static final class
             GoogleLoginStrings
                 implements
-                GoogleLoginLabels {
+                AppGraph.ThemeSet.HelpFeedbackSet.GoogleLoginSet {
                 public static final int stable = 0;
 
                 /** 使用Google登录 */
@@ -4153,7 +4153,7 @@ public final class AppStrings implements AppGraph {
                 @NotNull
                 @Override
                 public
-                String getOtherLoginMethods() {
+                String getOther() {
                     return
                         "Other login methods";
                 }
@@ -4163,20 +4163,20 @@ public final class AppStrings implements AppGraph {
         @StabilityInferred(parameters = 1)
         public static final class
         ProStrings
-            implements ProLabels {
+            implements AppGraph.ThemeSet.ProSet {
             public static final int stable = 0;
 
             /** 我的Pro版 */
             @NotNull
             @Override
-            public String getTitle() {
+            public String getMyPro() {
                 return "My Pro Version";
             }
 
             /** Pro版特权 */
             @NotNull
             @Override
-            public String getPrivileges() {
+            public String getPrivilege() {
                 return
                     "Pro Version Privileges";
             }
@@ -4184,7 +4184,7 @@ public final class AppStrings implements AppGraph {
             /** Upgrade to Pro Version */
             @NotNull
             @Override
-            public String getUpgradeTitle() {
+            public String getUpgrade() {
                 return
                     "Upgrade to Pro Version";
             }
@@ -4216,7 +4216,7 @@ public final class AppStrings implements AppGraph {
             public static final class
             ProPlanStrings
                 implements
-                ProPlanLabels {
+                AppGraph.ThemeSet.ProSet.SubscriptionSet {
                 public static final int stable = 0;
 
                 @NotNull
@@ -4241,7 +4241,7 @@ public final class AppStrings implements AppGraph {
                 @Override
                 public
                 SubscriptionStrings
-                getSubscription() {
+                getSubscribe() {
                     return subscription;
                 }
 
@@ -4262,27 +4262,27 @@ public final class AppStrings implements AppGraph {
                 public static final class
                 ProRenewStrings
                     implements
-                    ProRenewLabels {
+                    AppGraph.ThemeSet.ProSet.SubscriptionSet.RenewSet {
                     public static final int stable = 0;
 
                     /** 分钟 */
                     @NotNull
                     @Override
-                    public String getMinutes() {
+                    public String getMinute() {
                         return "minutes";
                     }
 
                     /** 天 */
                     @NotNull
                     @Override
-                    public String getDays() {
+                    public String getDay() {
                         return "days";
                     }
 
                     /** 小时 */
                     @NotNull
                     @Override
-                    public String getHours() {
+                    public String getHour() {
                         return "hours";
                     }
 
@@ -4302,7 +4302,7 @@ public final class AppStrings implements AppGraph {
                     @NotNull
                     @Override
                     public
-                    String getTimeLeftTitle() {
+                    String getRemainingTime() {
                         return
                             "Time Left for Pro " +
                                 "Version";
@@ -4312,7 +4312,7 @@ public final class AppStrings implements AppGraph {
                     @NotNull
                     @Override
                     public
-                    String getExpirationTime() {
+                    String getExpireTime() {
                         return
                             "Expiration Time";
                     }
@@ -4329,7 +4329,7 @@ public final class AppStrings implements AppGraph {
                 public static final class
                 SubscriptionStrings
                     implements
-                    SubscriptionLabels {
+                    AppGraph.ThemeSet.ProSet.SubscriptionSet.SubscribeSet {
                     public static final int stable = 0;
 
                     /** 订阅 */
@@ -4351,7 +4351,7 @@ public final class AppStrings implements AppGraph {
                 public static final class
                 UpgradeNowStrings
                     implements
-                    UpgradeNowLabels {
+                    AppGraph.ThemeSet.ProSet.SubscriptionSet.UpgradeNowSet {
                     public static final int stable = 0;
 
                     /** 专业版 */
@@ -4375,7 +4375,7 @@ public final class AppStrings implements AppGraph {
             @StabilityInferred(parameters = 1)
             public static final class
             PaymentStrings
-                implements PaymentLabels {
+                implements AppGraph.ThemeSet.ProSet.PaymentSet {
                 public static final int stable = 0;
 
                 /** 支付 */
@@ -4397,7 +4397,7 @@ public final class AppStrings implements AppGraph {
                 @NotNull
                 @Override
                 public
-                String getAgreement() {
+                String getAgreed() {
                     // Ends without a trailing space, so callers must add their own separator
                     // before getServiceAgreement().
                     return "I have read and " +
@@ -4408,7 +4408,7 @@ public final class AppStrings implements AppGraph {
                 @NotNull
                 @Override
                 public
-                String getServiceAgreement() {
+                String getAgreement() {
                     return
                         "Pro Version Service " +
                             "Agreement";
@@ -4417,7 +4417,7 @@ public final class AppStrings implements AppGraph {
                 /** 微信支付 */
                 @NotNull
                 @Override
-                public String getWeChatPay() {
+                public String getWechatPay() {
                     return "WeChat Pay";
                 }
 

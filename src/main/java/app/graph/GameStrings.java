@@ -98,7 +98,7 @@ public final class GameStrings implements AppGraph {
 
         @Override
         @NotNull
-        public String appId() {
+        public String getId() {
             // Kept ASCII and unchanged across locales. Any code that matches on this id depends on
             // the exact spelling.
             return "GameTransl";
@@ -116,29 +116,29 @@ public final class GameStrings implements AppGraph {
 
         @Override
         @NotNull
-        public NoMoreStrings noMore() {
+        public NoMoreStrings getNoMore() {
             return noMore;
         }
 
         @Override
         @NotNull
-        public TimeStrings time() {
+        public TimeStrings getTimeAgo() {
             return time;
         }
 
         @StabilityInferred(parameters = 1)
-        public static final class NoMoreStrings implements AppGraph.ScreenLabels.NoMoreLabels {
+        public static final class NoMoreStrings implements AppGraph.ScreenLabels.NoMoreSet {
             public static final int stable = 0;
 
             @Override
             @NotNull
-            public String text() {
+            public String getText() {
                 return "더 이상 없습니다";
             }
         }
 
         @StabilityInferred(parameters = 1)
-        public static final class TimeStrings implements AppGraph.ScreenLabels.TimeLabels {
+        public static final class TimeStrings implements AppGraph.ScreenLabels.TimeAgoSet {
             public static final int stable = 0;
 
             @NotNull
@@ -146,7 +146,7 @@ public final class GameStrings implements AppGraph {
 
             @Override
             @NotNull
-            public TimeUnits units() {
+            public TimeUnits getTimeUnit() {
                 return units;
             }
 
@@ -156,30 +156,30 @@ public final class GameStrings implements AppGraph {
              * example, minutesAfter(5) gives "5분", and the caller adds "후".
              */
             @StabilityInferred(parameters = 1)
-            public static final class TimeUnits implements AppGraph.ScreenLabels.TimeLabels.TimeUnits {
+            public static final class TimeUnits implements AppGraph.ScreenLabels.TimeAgoSet.TimeUnitSet {
                 public static final int stable = 0;
 
                 @Override
                 @NotNull
-                public String justNow() {
+                public String getJustNow() {
                     return "방금";
                 }
 
                 @Override
                 @NotNull
-                public String after() {
+                public String getAfter() {
                     return "후";
                 }
 
                 @Override
                 @NotNull
-                public String before() {
+                public String getBefore() {
                     return "전";
                 }
 
                 @Override
                 @NotNull
-                public String yesterday() {
+                public String getYesterday() {
                     return "어제";
                 }
 
@@ -190,7 +190,7 @@ public final class GameStrings implements AppGraph {
                  */
                 @Override
                 @NotNull
-                public String minutesAfter(@NotNull Object arg0) {
+                public String minutesLeft(@NotNull Object arg0) {
                     Intrinsics.checkNotNullParameter(arg0, "arg0");
                     return arg0 + "분";
                 }
@@ -201,7 +201,7 @@ public final class GameStrings implements AppGraph {
                  */
                 @Override
                 @NotNull
-                public String minutesBefore(@NotNull Object arg0) {
+                public String minutesAgo(@NotNull Object arg0) {
                     Intrinsics.checkNotNullParameter(arg0, "arg0");
                     return arg0 + "분";
                 }
@@ -212,7 +212,7 @@ public final class GameStrings implements AppGraph {
                  */
                 @Override
                 @NotNull
-                public String hoursAfter(@NotNull Object arg0) {
+                public String hoursLeft(@NotNull Object arg0) {
                     Intrinsics.checkNotNullParameter(arg0, "arg0");
                     return arg0 + "시간";
                 }
@@ -222,7 +222,7 @@ public final class GameStrings implements AppGraph {
                  */
                 @Override
                 @NotNull
-                public String hoursBefore(@NotNull Object arg0) {
+                public String hoursAgo(@NotNull Object arg0) {
                     Intrinsics.checkNotNullParameter(arg0, "arg0");
                     return arg0 + "시간";
                 }
@@ -232,7 +232,7 @@ public final class GameStrings implements AppGraph {
                  */
                 @Override
                 @NotNull
-                public String daysAfter(@NotNull Object arg0) {
+                public String daysLeft(@NotNull Object arg0) {
                     Intrinsics.checkNotNullParameter(arg0, "arg0");
                     return arg0 + "일";
                 }
@@ -242,7 +242,7 @@ public final class GameStrings implements AppGraph {
                  */
                 @Override
                 @NotNull
-                public String daysBefore(@NotNull Object arg0) {
+                public String daysAgo(@NotNull Object arg0) {
                     Intrinsics.checkNotNullParameter(arg0, "arg0");
                     return arg0 + "일";
                 }
@@ -251,7 +251,7 @@ public final class GameStrings implements AppGraph {
     }
 
     @StabilityInferred(parameters = 1)
-    public static final class InfoStrings implements AppGraph.InfoLabels {
+    public static final class InfoStrings implements AppGraph.SettingsSet {
         public static final int stable = 0;
 
         @NotNull
@@ -277,61 +277,61 @@ public final class GameStrings implements AppGraph {
 
         @Override
         @NotNull
-        public AppInfoLabelsStrings appInfo() {
+        public AppInfoLabelsStrings getAbout() {
             return appInfo;
         }
 
         @Override
         @NotNull
-        public ContactStrings contact() {
+        public ContactStrings getContact() {
             return contact;
         }
 
         @Override
         @NotNull
-        public SettingsGroupStrings settingsGroup() {
+        public SettingsGroupStrings getSettingsPage() {
             return settingsGroup;
         }
 
         @Override
         @NotNull
-        public DialogStrings dialogs() {
+        public DialogStrings getDialog() {
             return dialogs;
         }
 
         @Override
         @NotNull
-        public TrialStrings trial() {
+        public TrialStrings getTrial() {
             return trial;
         }
 
         @Override
         @NotNull
-        public ExitConfirmStrings exitConfirm() {
+        public ExitConfirmStrings getExitConfirm() {
             return exitConfirm;
         }
 
         @Override
         @NotNull
-        public LoginOptionsStrings loginOptions() {
+        public LoginOptionsStrings getLoginMethod() {
             return loginOptions;
         }
 
         @Override
         @NotNull
-        public PasswordLoginStrings passwordLogin() {
+        public PasswordLoginStrings getLogin() {
             return passwordLogin;
         }
 
         @Override
         @NotNull
-        public WeChatLoginStrings wechatLogin() {
+        public WeChatLoginStrings getScan() {
             return wechatLogin;
         }
 
         @Override
         @NotNull
-        public AccountSectionStrings accountSection() {
+        public AccountSectionStrings getAccount() {
             return accountSection;
         }
 
@@ -340,48 +340,48 @@ public final class GameStrings implements AppGraph {
          * also be made here, in AppInfoStrings.name() and in SettingsGroupStrings.aboutGame().
          */
         @StabilityInferred(parameters = 1)
-        public static final class AppInfoLabelsStrings implements AppGraph.InfoLabels.AppInfoLabels {
+        public static final class AppInfoLabelsStrings implements AppGraph.SettingsSet.AboutSet {
             public static final int stable = 0;
 
             @Override
             @NotNull
-            public String title() {
+            public String getAbout() {
                 return "게임 번역 대가 정보";
             }
 
             @Override
             @NotNull
-            public String contact() {
+            public String getContactUs() {
                 return "연락하기";
             }
 
             @Override
             @NotNull
-            public String privacyPolicy() {
+            public String getPrivacy() {
                 return "개인 정보 보호 정책";
             }
 
             @Override
             @NotNull
-            public String termsOfService() {
+            public String getTerms() {
                 return "서비스 약관";
             }
 
             @Override
             @NotNull
-            public String openSourceLicenses() {
+            public String getOpenSource() {
                 return "오픈 소스 라이선스";
             }
 
             @Override
             @NotNull
-            public String checkUpdate() {
+            public String getCheckUpdate() {
                 return "업데이트 확인하기";
             }
 
             @Override
             @NotNull
-            public String revertToPrevious() {
+            public String getRevertUi() {
                 return "이전 버전으로 돌아가기";
             }
 
@@ -393,70 +393,70 @@ public final class GameStrings implements AppGraph {
         }
 
         @StabilityInferred(parameters = 1)
-        public static final class ContactStrings implements AppGraph.InfoLabels.ContactLabels {
+        public static final class ContactStrings implements AppGraph.SettingsSet.ContactSet {
             public static final int stable = 0;
 
             @Override
             @NotNull
-            public String title() {
+            public String getContactUs() {
                 return "연락처";
             }
         }
 
         @StabilityInferred(parameters = 1)
-        public static final class SettingsGroupStrings implements AppGraph.InfoLabels.SettingsGroupLabels {
+        public static final class SettingsGroupStrings implements AppGraph.SettingsSet.SettingsPageSet {
             public static final int stable = 0;
 
             @Override
             @NotNull
-            public String title() {
+            public String getSettings() {
                 return "설정";
             }
 
             @Override
             @NotNull
-            public String helpAndFeedback() {
+            public String getHelpFeedback() {
                 return "도움말 및 피드백";
             }
 
             @Override
             @NotNull
-            public String userCenter() {
+            public String getUserCenter() {
                 return "사용자 센터";
             }
 
             @Override
             @NotNull
-            public String aboutGame() {
+            public String getAbout() {
                 return "게임 번역 대가 소개";
             }
         }
 
         @StabilityInferred(parameters = 1)
-        public static final class DialogStrings implements AppGraph.InfoLabels.DialogLabels {
+        public static final class DialogStrings implements AppGraph.SettingsSet.DialogSet {
             public static final int stable = 0;
 
             @Override
             @NotNull
-            public String agree() {
+            public String getAgree() {
                 return "동의";
             }
 
             @Override
             @NotNull
-            public String decline() {
+            public String getReject() {
                 return "거절";
             }
 
             @Override
             @NotNull
-            public String continueLabel() {
+            public String getContinue() {
                 return "계속";
             }
 
             @Override
             @NotNull
-            public String exit() {
+            public String getExit() {
                 return "종료";
             }
 
@@ -468,7 +468,7 @@ public final class GameStrings implements AppGraph {
 
             @Override
             @NotNull
-            public String delete() {
+            public String getDelete() {
                 return "삭제";
             }
         }
@@ -477,18 +477,18 @@ public final class GameStrings implements AppGraph {
          * Texts for the daily free-time trial flow.
          */
         @StabilityInferred(parameters = 1)
-        public static final class TrialStrings implements AppGraph.InfoLabels.TrialLabels {
+        public static final class TrialStrings implements AppGraph.SettingsSet.TrialSet {
             public static final int stable = 0;
 
             @Override
             @NotNull
-            public String title() {
+            public String getTrial() {
                 return "체험";
             }
 
             @Override
             @NotNull
-            public String description() {
+            public String getDescription() {
                 // Contains a literal newline surrounded by spaces, so the second line starts with
                 // a space when rendered.
                 return "일반 버전은 매일 사용 가능한 시간이 있습니다. \n 프로 버전으로 업그레이드하면 시간 제한이 없습니다.";
@@ -500,20 +500,20 @@ public final class GameStrings implements AppGraph {
              */
             @Override
             @NotNull
-            public String todayExpires(@NotNull Object arg0) {
+            public String getExpireToday(@NotNull Object arg0) {
                 Intrinsics.checkNotNullParameter(arg0, "arg0");
                 return "오늘 만료 시간: " + arg0;
             }
 
             @Override
             @NotNull
-            public String upgradePro() {
+            public String getUpgradeToPro() {
                 return "프로로 업그레이드";
             }
 
             @Override
             @NotNull
-            public String upgradeSuccess() {
+            public String getClaimSuccess() {
                 return "성공적으로 받았습니다!";
             }
 
@@ -524,7 +524,7 @@ public final class GameStrings implements AppGraph {
              */
             @Override
             @NotNull
-            public String receivedSummary(@NotNull Object arg0, @NotNull Object arg1) {
+            public String getClaimedMessage(@NotNull Object arg0, @NotNull Object arg1) {
                 Intrinsics.checkNotNullParameter(arg0, "arg0");
                 Intrinsics.checkNotNullParameter(arg1, "arg1");
                 return "오늘 받은 시간은 " + arg0 + "에 만료되었습니다\n" + arg1 + "에 다시 받을 수 있습니다";
@@ -532,7 +532,7 @@ public final class GameStrings implements AppGraph {
 
             @Override
             @NotNull
-            public String receiveHint() {
+            public String getClaimHint() {
                 // The quoted word must match receive() so the hint names the button the user
                 // actually sees.
                 return "일반 버전의 오늘 사용 시간을 받으려면 \"받기\"를 클릭하세요";
@@ -540,35 +540,35 @@ public final class GameStrings implements AppGraph {
 
             @Override
             @NotNull
-            public String receive() {
+            public String getClaim() {
                 return "받기";
             }
         }
 
         @StabilityInferred(parameters = 1)
-        public static final class ExitConfirmStrings implements AppGraph.InfoLabels.ExitConfirmLabels {
+        public static final class ExitConfirmStrings implements AppGraph.SettingsSet.ExitConfirmSet {
             public static final int stable = 0;
 
             @Override
             @NotNull
-            public String message() {
+            public String getConfirmExit() {
                 return "종료하시겠습니까?";
             }
         }
 
         @StabilityInferred(parameters = 1)
-        public static final class LoginOptionsStrings implements AppGraph.InfoLabels.LoginOptionsLabels {
+        public static final class LoginOptionsStrings implements AppGraph.SettingsSet.LoginMethodSet {
             public static final int stable = 0;
 
             @Override
             @NotNull
-            public String otherMethods() {
+            public String getOtherMethods() {
                 return "다른 로그인 방법";
             }
 
             @Override
             @NotNull
-            public String passwordLogin() {
+            public String getPasswordLogin() {
                 // Same text as PasswordLoginStrings.title(). Both must be changed together to stay
                 // consistent.
                 return "사용자 이름과 비밀번호로 로그인";
@@ -576,65 +576,65 @@ public final class GameStrings implements AppGraph {
 
             @Override
             @NotNull
-            public String wechatQr() {
+            public String getWechatLogin() {
                 return "WeChat으로 QR 코드로 로그인";
             }
         }
 
         @StabilityInferred(parameters = 1)
-        public static final class PasswordLoginStrings implements AppGraph.InfoLabels.PasswordLoginLabels {
+        public static final class PasswordLoginStrings implements AppGraph.SettingsSet.LoginSet {
             public static final int stable = 0;
 
             @Override
             @NotNull
-            public String title() {
+            public String getPasswordLogin() {
                 return "사용자 이름과 비밀번호로 로그인";
             }
 
             @Override
             @NotNull
-            public String password() {
+            public String getPassword() {
                 return "비밀번호";
             }
 
             @Override
             @NotNull
-            public String login() {
+            public String getLogin() {
                 return "로그인";
             }
 
             @Override
             @NotNull
-            public String userName() {
+            public String getUsername() {
                 return "사용자 이름";
             }
         }
 
         @StabilityInferred(parameters = 1)
-        public static final class WeChatLoginStrings implements AppGraph.InfoLabels.WeChatLoginLabels {
+        public static final class WeChatLoginStrings implements AppGraph.SettingsSet.ScanSet {
             public static final int stable = 0;
 
             @Override
             @NotNull
-            public String hint() {
+            public String getHint() {
                 return "WeChat을 사용하여 QR 코드를 스캔하고 공식 계정을 팔로우하여 자동 로그인";
             }
 
             @Override
             @NotNull
-            public String scanned() {
+            public String getScanned() {
                 return "이미 코드를 스캔하고 팔로우했습니다. 다음 단계";
             }
 
             @Override
             @NotNull
-            public String loadingQr() {
+            public String getLoadingQr() {
                 return "QR 코드 로딩 중...";
             }
 
             @Override
             @NotNull
-            public String verifying() {
+            public String getVerifying() {
                 return "인증 중...";
             }
         }
@@ -643,7 +643,7 @@ public final class GameStrings implements AppGraph {
          * The field is named account, but the interface exposes it as accountSecurity().
          */
         @StabilityInferred(parameters = 1)
-        public static final class AccountSectionStrings implements AppGraph.InfoLabels.AccountSectionLabels {
+        public static final class AccountSectionStrings implements AppGraph.SettingsSet.AccountSet {
             public static final int stable = 0;
 
             @NotNull
@@ -659,7 +659,7 @@ public final class GameStrings implements AppGraph {
 
             @Override
             @NotNull
-            public MyInfoStrings myInfo() {
+            public MyInfoStrings getMy() {
                 return myInfo;
             }
 
@@ -668,104 +668,104 @@ public final class GameStrings implements AppGraph {
              */
             @Override
             @NotNull
-            public AccountStrings accountSecurity() {
+            public AccountStrings getAccountSecurity() {
                 return account;
             }
 
             @Override
             @NotNull
-            public OrderHistoryStrings orderHistory() {
+            public OrderHistoryStrings getOrderRecord() {
                 return orderHistory;
             }
 
             @Override
             @NotNull
-            public OrderDetailStrings orderDetail() {
+            public OrderDetailStrings getOrderDetail() {
                 return orderDetail;
             }
 
             @Override
             @NotNull
-            public NotificationListStrings notifications() {
+            public NotificationListStrings getMessageList() {
                 return notifications;
             }
 
             @StabilityInferred(parameters = 1)
-            public static final class MyInfoStrings implements AppGraph.InfoLabels.AccountSectionLabels.MyInfoLabels {
+            public static final class MyInfoStrings implements AppGraph.SettingsSet.AccountSet.MySet {
                 public static final int stable = 0;
 
                 @Override
                 @NotNull
-                public String title() {
+                public String getTitle() {
                     return "내 정보";
                 }
 
                 @Override
                 @NotNull
-                public String logout() {
+                public String getLogout() {
                     return "로그아웃";
                 }
             }
 
             @StabilityInferred(parameters = 1)
-            public static final class AccountStrings implements AppGraph.InfoLabels.AccountSectionLabels.AccountLabels {
+            public static final class AccountStrings implements AppGraph.SettingsSet.AccountSet.AccountSecuritySet {
                 public static final int stable = 0;
 
                 @Override
                 @NotNull
-                public String title() {
+                public String getTitle() {
                     return "계정 및 보안";
                 }
 
                 @Override
                 @NotNull
-                public String deleteForever() {
+                public String getDeleteAccount() {
                     return "계정 영구 삭제";
                 }
             }
 
             @StabilityInferred(parameters = 1)
-            public static final class OrderHistoryStrings implements AppGraph.InfoLabels.AccountSectionLabels.OrderHistoryLabels {
+            public static final class OrderHistoryStrings implements AppGraph.SettingsSet.AccountSet.OrderRecordSet {
                 public static final int stable = 0;
 
                 @Override
                 @NotNull
-                public String title() {
+                public String getTitle() {
                     return "주문 기록";
                 }
             }
 
             @StabilityInferred(parameters = 1)
-            public static final class OrderDetailStrings implements AppGraph.InfoLabels.AccountSectionLabels.OrderDetailLabels {
+            public static final class OrderDetailStrings implements AppGraph.SettingsSet.AccountSet.OrderDetailSet {
                 public static final int stable = 0;
 
                 @Override
                 @NotNull
-                public String title() {
+                public String getTitle() {
                     return "주문 상세 정보";
                 }
 
                 @Override
                 @NotNull
-                public String payNow() {
+                public String getGoToPay() {
                     return "결제하러 가기";
                 }
 
                 @Override
                 @NotNull
-                public String amount() {
+                public String getAmount() {
                     return "결제 금액";
                 }
 
                 @Override
                 @NotNull
-                public String created() {
+                public String getCreateTime() {
                     return "생성 시간";
                 }
 
                 @Override
                 @NotNull
-                public String status() {
+                public String getStatus() {
                     return "주문 상태";
                 }
 
@@ -775,48 +775,48 @@ public final class GameStrings implements AppGraph {
                  */
                 @Override
                 @NotNull
-                public String startTime() {
+                public String getDeadline() {
                     return "마감 시간";
                 }
 
                 @Override
                 @NotNull
-                public String endTime() {
+                public String getCloseTime() {
                     return "종료 시간";
                 }
 
                 @Override
                 @NotNull
-                public String customerSupport() {
+                public String getContactSupport() {
                     return "고객 지원 연락처";
                 }
 
                 @Override
                 @NotNull
-                public String cancelOrder() {
+                public String getCancelOrder() {
                     return "주문 취소";
                 }
 
                 @Override
                 @NotNull
-                public String paymentMethod() {
+                public String getPayMethod() {
                     return "결제 방법";
                 }
 
                 @Override
                 @NotNull
-                public String copiedOrderNumber() {
+                public String getCopied() {
                     return "주문 번호가 클립 보드에 복사되었습니다.";
                 }
             }
 
             @StabilityInferred(parameters = 1)
-            public static final class NotificationListStrings implements AppGraph.InfoLabels.AccountSectionLabels.NotificationListLabels {
+            public static final class NotificationListStrings implements AppGraph.SettingsSet.AccountSet.MessageListSet {
                 public static final int stable = 0;
 
                 @Override
                 @NotNull
-                public String title() {
+                public String getTitle() {
                     return "알림 목록";
                 }
             }
@@ -824,7 +824,7 @@ public final class GameStrings implements AppGraph {
     }
 
     @StabilityInferred(parameters = 1)
-    public static final class NetworkErrorStrings implements AppGraph.NetworkErrorLabels {
+    public static final class NetworkErrorStrings implements AppGraph.ErrorSet {
         public static final int stable = 0;
 
         @NotNull
@@ -836,19 +836,19 @@ public final class GameStrings implements AppGraph {
 
         @Override
         @NotNull
-        public LoadFailedStrings loadFailed() {
+        public LoadFailedStrings getLoadError() {
             return loadFailed;
         }
 
         @Override
         @NotNull
-        public SettingSyncStrings settingSync() {
+        public SettingSyncStrings getSyncError() {
             return settingSync;
         }
 
         @Override
         @NotNull
-        public TranslationModeStrings translationMode() {
+        public TranslationModeStrings getServerError() {
             return translationMode;
         }
 
@@ -857,18 +857,18 @@ public final class GameStrings implements AppGraph {
          * the second adds the game-mode and background-network advice.
          */
         @StabilityInferred(parameters = 1)
-        public static final class LoadFailedStrings implements AppGraph.NetworkErrorLabels.LoadFailedLabels {
+        public static final class LoadFailedStrings implements AppGraph.ErrorSet.LoadErrorSet {
             public static final int stable = 0;
 
             @Override
             @NotNull
-            public String title() {
+            public String getLoadFailed() {
                 return "로드 실패";
             }
 
             @Override
             @NotNull
-            public String noServerConnection() {
+            public String getCannotConnect() {
                 return "서버에 연결할 수 없습니다.";
             }
 
@@ -877,7 +877,7 @@ public final class GameStrings implements AppGraph {
              */
             @Override
             @NotNull
-            public String loadFailedWith(@NotNull Object arg0) {
+            public String getLoadFailedWith(@NotNull Object arg0) {
                 Intrinsics.checkNotNullParameter(arg0, "arg0");
                 return "로드 실패: " + arg0;
             }
@@ -887,26 +887,26 @@ public final class GameStrings implements AppGraph {
              */
             @Override
             @NotNull
-            public String noInterface(@NotNull Object arg0) {
+            public String getApiNotFound(@NotNull Object arg0) {
                 Intrinsics.checkNotNullParameter(arg0, "arg0");
                 return arg0 + " 인터페이스 서비스를 찾을 수 없습니다.";
             }
 
             @Override
             @NotNull
-            public String serverUnreachable() {
+            public String getConnectHint() {
                 return "서버에 연결할 수 없습니다. 게임 모드를 종료하거나 백그라운드 네트워킹을 허용해보세요";
             }
 
             @Override
             @NotNull
-            public String loading() {
+            public String getLoading() {
                 return "로딩 중...";
             }
         }
 
         @StabilityInferred(parameters = 1)
-        public static final class SettingSyncStrings implements AppGraph.NetworkErrorLabels.SettingSyncLabels {
+        public static final class SettingSyncStrings implements AppGraph.ErrorSet.SyncErrorSet {
             public static final int stable = 0;
 
             /**
@@ -915,7 +915,7 @@ public final class GameStrings implements AppGraph {
              */
             @Override
             @NotNull
-            public String failed(@NotNull Object arg0, @NotNull Object arg1) {
+            public String getSyncFailed(@NotNull Object arg0, @NotNull Object arg1) {
                 Intrinsics.checkNotNullParameter(arg0, "arg0");
                 Intrinsics.checkNotNullParameter(arg1, "arg1");
                 return arg0 + " 설정 항목 동기화 실패(" + arg1 + ")";
@@ -923,7 +923,7 @@ public final class GameStrings implements AppGraph {
         }
 
         @StabilityInferred(parameters = 1)
-        public static final class TranslationModeStrings implements AppGraph.NetworkErrorLabels.TranslationModeLabels {
+        public static final class TranslationModeStrings implements AppGraph.ErrorSet.ServerErrorSet {
             public static final int stable = 0;
 
             @NotNull
@@ -931,13 +931,13 @@ public final class GameStrings implements AppGraph {
 
             @Override
             @NotNull
-            public String missingLanguages() {
+            public String getLanguageMissing() {
                 return "소스 언어나 대상 언어가 존재하지 않습니다. 앱을 재시작해 주세요.";
             }
 
             @Override
             @NotNull
-            public ModeStrings modes() {
+            public ModeStrings getTranslateMode() {
                 return modes;
             }
 
@@ -946,7 +946,7 @@ public final class GameStrings implements AppGraph {
              * rather than a followWindowMode() accessor.
              */
             @StabilityInferred(parameters = 1)
-            public static final class ModeStrings implements AppGraph.NetworkErrorLabels.TranslationModeLabels.ModeLabels {
+            public static final class ModeStrings implements AppGraph.ErrorSet.ServerErrorSet.TranslateModeSet {
                 public static final int stable = 0;
 
                 @NotNull
@@ -960,7 +960,7 @@ public final class GameStrings implements AppGraph {
 
                 @Override
                 @NotNull
-                public InterfaceModeStrings interfaceMode() {
+                public InterfaceModeStrings getInterfaceMode() {
                     return interfaceMode;
                 }
 
@@ -975,52 +975,52 @@ public final class GameStrings implements AppGraph {
 
                 @Override
                 @NotNull
-                public DialogueModeStrings dialogueMode() {
+                public DialogueModeStrings getChatMode() {
                     return dialogueMode;
                 }
 
                 @Override
                 @NotNull
-                public SmartModeStrings smartMode() {
+                public SmartModeStrings getSmartMode() {
                     return smartMode;
                 }
 
                 @StabilityInferred(parameters = 1)
-                public static final class InterfaceModeStrings implements AppGraph.NetworkErrorLabels.TranslationModeLabels.ModeLabels.InterfaceModeLabels {
+                public static final class InterfaceModeStrings implements AppGraph.ErrorSet.ServerErrorSet.TranslateModeSet.InterfaceModeSet {
                     public static final int stable = 0;
 
                     @Override
                     @NotNull
-                    public String suitableFor() {
+                    public String getDescription() {
                         return "인터페이스 번역에 적합합니다.";
                     }
 
                     @Override
                     @NotNull
-                    public String description() {
+                    public String getDetail() {
                         return "각 인터페이스 요소의 내용을 개별적으로 번역합니다.";
                     }
 
                     @Override
                     @NotNull
-                    public String title() {
+                    public String getTitle() {
                         return "인터페이스 모드";
                     }
                 }
 
                 @StabilityInferred(parameters = 1)
-                public static final class FollowWindowModeStrings implements AppGraph.NetworkErrorLabels.TranslationModeLabels.ModeLabels.FollowWindowModeLabels {
+                public static final class FollowWindowModeStrings implements AppGraph.ErrorSet.ServerErrorSet.TranslateModeSet.FloatModeSet {
                     public static final int stable = 0;
 
                     @Override
                     @NotNull
-                    public String suitableFor() {
+                    public String getTitle() {
                         return "플로팅 윈도우 유형에 따라 결정됩니다.";
                     }
 
                     @Override
                     @NotNull
-                    public String description() {
+                    public String getDetail() {
                         // The quoted mode names must match the titles of SmartModeStrings and
                         // DialogueModeStrings, and the quoted window type must match
                         // DisplayTypeOptionStrings.coverOriginal(). The coverOriginal label
@@ -1030,41 +1030,41 @@ public final class GameStrings implements AppGraph {
 
                     @Override
                     @NotNull
-                    public String title() {
+                    public String getLabel() {
                         return "플로팅 윈도우 유형 따라가기";
                     }
                 }
 
                 @StabilityInferred(parameters = 1)
-                public static final class DialogueModeStrings implements AppGraph.NetworkErrorLabels.TranslationModeLabels.ModeLabels.DialogueModeLabels {
+                public static final class DialogueModeStrings implements AppGraph.ErrorSet.ServerErrorSet.TranslateModeSet.ChatModeSet {
                     public static final int stable = 0;
 
                     @Override
                     @NotNull
-                    public String suitableFor() {
+                    public String getDescription() {
                         return "텍스트 대화 게임에 적합합니다.";
                     }
 
                     @Override
                     @NotNull
-                    public String description() {
+                    public String getDetail() {
                         return "감지된 모든 내용을 하나의 문장으로 처리합니다.";
                     }
 
                     @Override
                     @NotNull
-                    public String title() {
+                    public String getTitle() {
                         return "대화 모드";
                     }
                 }
 
                 @StabilityInferred(parameters = 1)
-                public static final class SmartModeStrings implements AppGraph.NetworkErrorLabels.TranslationModeLabels.ModeLabels.SmartModeLabels {
+                public static final class SmartModeStrings implements AppGraph.ErrorSet.ServerErrorSet.TranslateModeSet.SmartModeSet {
                     public static final int stable = 0;
 
                     @Override
                     @NotNull
-                    public String suitableFor() {
+                    public String getDescription() {
                         // Identical to DialogueModeStrings.suitableFor(). The two modes are told
                         // apart only by title and description.
                         return "텍스트 대화 게임에 적합합니다.";
@@ -1072,13 +1072,13 @@ public final class GameStrings implements AppGraph {
 
                     @Override
                     @NotNull
-                    public String description() {
+                    public String getDetail() {
                         return "자동으로 문단을 인식하고, 문단을 하나의 문장으로 처리합니다.";
                     }
 
                     @Override
                     @NotNull
-                    public String title() {
+                    public String getTitle() {
                         return "스마트 모드";
                     }
                 }
@@ -1087,7 +1087,7 @@ public final class GameStrings implements AppGraph {
     }
 
     @StabilityInferred(parameters = 1)
-    public static final class FloatingWindowStrings implements AppGraph.FloatingWindowLabels {
+    public static final class FloatingWindowStrings implements AppGraph.OcrSet {
         public static final int stable = 0;
 
         @NotNull
@@ -1099,24 +1099,24 @@ public final class GameStrings implements AppGraph {
 
         @Override
         @NotNull
-        public CaptureStrings capture() {
+        public CaptureStrings getOcrError() {
             return capture;
         }
 
         @Override
         @NotNull
-        public OverlayStrings overlay() {
+        public OverlayStrings getOcrResult() {
             return overlay;
         }
 
         @Override
         @NotNull
-        public RecognitionStrings recognition() {
+        public RecognitionStrings getRecognize() {
             return recognition;
         }
 
         @StabilityInferred(parameters = 1)
-        public static final class CaptureStrings implements AppGraph.FloatingWindowLabels.CaptureLabels {
+        public static final class CaptureStrings implements AppGraph.OcrSet.OcrErrorSet {
             public static final int stable = 0;
 
             @NotNull
@@ -1129,37 +1129,37 @@ public final class GameStrings implements AppGraph {
              */
             @Override
             @NotNull
-            public String recognitionError(@NotNull Object arg0) {
+            public String getRecognizeError(@NotNull Object arg0) {
                 Intrinsics.checkNotNullParameter(arg0, "arg0");
                 return "인식 오류: " + arg0;
             }
 
             @Override
             @NotNull
-            public String unknownError(@NotNull Object arg0) {
+            public String getUnknownError(@NotNull Object arg0) {
                 Intrinsics.checkNotNullParameter(arg0, "arg0");
                 return "알 수 없는 오류: " + arg0;
             }
 
             @Override
             @NotNull
-            public WindowStartedStrings started() {
+            public WindowStartedStrings getFloatStarted() {
                 return started;
             }
 
             @Override
             @NotNull
-            public ScreenshotErrorStrings screenshot() {
+            public ScreenshotErrorStrings getScreenshotError() {
                 return screenshot;
             }
 
             @StabilityInferred(parameters = 1)
-            public static final class WindowStartedStrings implements AppGraph.FloatingWindowLabels.CaptureLabels.WindowStartedLabels {
+            public static final class WindowStartedStrings implements AppGraph.OcrSet.OcrErrorSet.FloatStartedSet {
                 public static final int stable = 0;
 
                 @Override
                 @NotNull
-                public String message() {
+                public String getTitle() {
                     return "플로팅 창이 시작되었습니다.";
                 }
             }
@@ -1170,30 +1170,30 @@ public final class GameStrings implements AppGraph {
              * elsewhere.
              */
             @StabilityInferred(parameters = 1)
-            public static final class ScreenshotErrorStrings implements AppGraph.FloatingWindowLabels.CaptureLabels.ScreenshotErrorLabels {
+            public static final class ScreenshotErrorStrings implements AppGraph.OcrSet.OcrErrorSet.ScreenshotErrorSet {
                 public static final int stable = 0;
 
                 @Override
                 @NotNull
-                public String notInitialized() {
+                public String getNotInitialized() {
                     return "초기화되지 않았습니다. 플로팅 창을 다시 시작하세요.";
                 }
 
                 @Override
                 @NotNull
-                public String failed() {
+                public String getScreenshotFailed() {
                     return "스크린샷 실패";
                 }
 
                 @Override
                 @NotNull
-                public String empty() {
+                public String getScreenshotEmpty() {
                     return "스크린샷이 비어 있습니다. 플로팅 창을 다시 시작하세요.";
                 }
 
                 @Override
                 @NotNull
-                public String timeout() {
+                public String getTimeout() {
                     return "스크린샷 시간 초과";
                 }
 
@@ -1203,20 +1203,20 @@ public final class GameStrings implements AppGraph {
                  */
                 @Override
                 @NotNull
-                public String rootCaptureFailed(@NotNull Object arg0) {
+                public String getRootModeFailed(@NotNull Object arg0) {
                     Intrinsics.checkNotNullParameter(arg0, "arg0");
                     return "ROOT 모드로 스크린샷을 찍을 수 없습니다: " + arg0;
                 }
 
                 @Override
                 @NotNull
-                public String restartWindow() {
+                public String getRetryRestart() {
                     return "플로팅 창을 다시 시작하세요.";
                 }
 
                 @Override
                 @NotNull
-                public String rootFailed() {
+                public String getRootFailed() {
                     return "ROOT 모드 스크린샷 실패";
                 }
 
@@ -1226,45 +1226,45 @@ public final class GameStrings implements AppGraph {
                  */
                 @Override
                 @NotNull
-                public String rootPermissionDenied(@NotNull Object arg0) {
+                public String getRootPermissionFailed(@NotNull Object arg0) {
                     Intrinsics.checkNotNullParameter(arg0, "arg0");
                     return "ROOT 권한을 얻을 수 없습니다: " + arg0;
                 }
 
                 @Override
                 @NotNull
-                public String timeoutUseManual() {
+                public String getTimeoutManual() {
                     return "스크린샷 시간 초과, 수동 스크린샷 방법을 사용할 수 있습니다(설정에서 활성화).";
                 }
 
                 @Override
                 @NotNull
-                public String systemError() {
+                public String getSystemError() {
                     return "시스템 오류, 플로팅 창을 다시 시작하세요.";
                 }
 
                 @Override
                 @NotNull
-                public String timeoutIncompatible() {
+                public String getTimeoutIncompatible() {
                     return "스크린샷 시간 초과, 시스템이 호환되지 않을 수 있습니다.";
                 }
 
                 @Override
                 @NotNull
-                public String failedRestart() {
+                public String getFailedRetry() {
                     return "스크린샷 실패, 플로팅 창을 다시 시작하세요.";
                 }
 
                 @Override
                 @NotNull
-                public String invalid() {
+                public String getInvalid() {
                     return "스크린샷이 유효하지 않습니다.";
                 }
             }
         }
 
         @StabilityInferred(parameters = 1)
-        public static final class OverlayStrings implements AppGraph.FloatingWindowLabels.OverlayLabels {
+        public static final class OverlayStrings implements AppGraph.OcrSet.OcrResultSet {
             public static final int stable = 0;
 
             @NotNull
@@ -1280,42 +1280,42 @@ public final class GameStrings implements AppGraph {
 
             @Override
             @NotNull
-            public SelectionStrings selection() {
+            public SelectionStrings getOcrHint() {
                 return selection;
             }
 
             @Override
             @NotNull
-            public ShareStrings share() {
+            public ShareStrings getShare() {
                 return share;
             }
 
             @Override
             @NotNull
-            public OverlayPermissionStrings permission() {
+            public OverlayPermissionStrings getFindTranslator() {
                 return permission;
             }
 
             @Override
             @NotNull
-            public RegionStrings region() {
+            public RegionStrings getSelection() {
                 return region;
             }
 
             @Override
             @NotNull
-            public OverlayErrorStrings errors() {
+            public OverlayErrorStrings getEmptyTranslate() {
                 return errors;
             }
 
             @Override
             @NotNull
-            public String tapToViewOriginal() {
+            public String getHint() {
                 return "번역문을 클릭하여 원문을 확인하세요.";
             }
 
             @StabilityInferred(parameters = 1)
-            public static final class SelectionStrings implements AppGraph.FloatingWindowLabels.OverlayLabels.SelectionLabels {
+            public static final class SelectionStrings implements AppGraph.OcrSet.OcrResultSet.OcrHintSet {
                 public static final int stable = 0;
 
                 @NotNull
@@ -1323,35 +1323,35 @@ public final class GameStrings implements AppGraph {
 
                 @Override
                 @NotNull
-                public String setSelectionFirst() {
+                public String getSelectFirst() {
                     return "번역하기 전에 먼저 선택 영역을 설정하세요.";
                 }
 
                 @Override
                 @NotNull
-                public SelectionTipStrings tip() {
+                public SelectionTipStrings getOcrHintSelect() {
                     return tip;
                 }
 
                 @StabilityInferred(parameters = 1)
-                public static final class SelectionTipStrings implements AppGraph.FloatingWindowLabels.OverlayLabels.SelectionLabels.SelectionTipLabels {
+                public static final class SelectionTipStrings implements AppGraph.OcrSet.OcrResultSet.OcrHintSet.OcrHintSelectSet {
                     public static final int stable = 0;
 
                     @Override
                     @NotNull
-                    public String noNeedToRepeat() {
+                    public String getNoRepeat() {
                         return "다음 번역 시 선택을 반복할 필요가 없습니다.";
                     }
 
                     @Override
                     @NotNull
-                    public String longPress() {
+                    public String getLongPress() {
                         return "길게 누르기";
                     }
 
                     @Override
                     @NotNull
-                    public String pressIconToSet() {
+                    public String getIconSelect() {
                         // Ends in a comma because it is a fragment. Presumably it is combined with
                         // longPress() or click() and noNeedToRepeat() into one sentence, so the
                         // order of those pieces matters.
@@ -1360,36 +1360,36 @@ public final class GameStrings implements AppGraph {
 
                     @Override
                     @NotNull
-                    public String click() {
+                    public String getTap() {
                         return "클릭";
                     }
                 }
             }
 
             @StabilityInferred(parameters = 1)
-            public static final class ShareStrings implements AppGraph.FloatingWindowLabels.OverlayLabels.ShareLabels {
+            public static final class ShareStrings implements AppGraph.OcrSet.OcrResultSet.ShareSet {
                 public static final int stable = 0;
 
                 @Override
                 @NotNull
-                public String shareOriginal() {
+                public String getShareOriginal() {
                     return "원문 공유";
                 }
 
                 @Override
                 @NotNull
-                public String shareTranslation() {
+                public String getShareTranslation() {
                     return "번역문 공유";
                 }
             }
 
             @StabilityInferred(parameters = 1)
-            public static final class OverlayPermissionStrings implements AppGraph.FloatingWindowLabels.OverlayLabels.OverlayPermissionLabels {
+            public static final class OverlayPermissionStrings implements AppGraph.OcrSet.OcrResultSet.FindTranslatorSet {
                 public static final int stable = 0;
 
                 @Override
                 @NotNull
-                public String message() {
+                public String getHint() {
                     // Uses a different rendering of the app name than AppInfoStrings.name(). This
                     // is the text users will look for in the system permission list.
                     return "게임 번역 마스터를 찾아서 플로팅 창 권한을 활성화하세요.";
@@ -1397,36 +1397,36 @@ public final class GameStrings implements AppGraph {
             }
 
             @StabilityInferred(parameters = 1)
-            public static final class RegionStrings implements AppGraph.FloatingWindowLabels.OverlayLabels.RegionLabels {
+            public static final class RegionStrings implements AppGraph.OcrSet.OcrResultSet.SelectionSet {
                 public static final int stable = 0;
 
                 @Override
                 @NotNull
-                public String slideToSelect() {
+                public String getSlideSelect() {
                     return "영역 선택 슬라이드";
                 }
 
                 @Override
                 @NotNull
-                public String translationArea() {
+                public String getTranslateArea() {
                     return "번역 영역";
                 }
             }
 
             @StabilityInferred(parameters = 1)
-            public static final class OverlayErrorStrings implements AppGraph.FloatingWindowLabels.OverlayLabels.OverlayErrorLabels {
+            public static final class OverlayErrorStrings implements AppGraph.OcrSet.OcrResultSet.EmptyTranslateSet {
                 public static final int stable = 0;
 
                 @Override
                 @NotNull
-                public String empty() {
+                public String getEmpty() {
                     // A single word meaning "empty", shown on its own.
                     return "빈";
                 }
 
                 @Override
                 @NotNull
-                public String unsupportedSourceLanguage() {
+                public String getNoSourceLanguage() {
                     return "지원되는 원본 언어를 찾을 수 없습니다.";
                 }
 
@@ -1435,7 +1435,7 @@ public final class GameStrings implements AppGraph {
                  */
                 @Override
                 @NotNull
-                public String settingsNotSaved(@NotNull Object arg0) {
+                public String getNotSaved(@NotNull Object arg0) {
                     Intrinsics.checkNotNullParameter(arg0, "arg0");
                     return "설정이 저장되지 않았습니다: " + arg0;
                 }
@@ -1443,7 +1443,7 @@ public final class GameStrings implements AppGraph {
         }
 
         @StabilityInferred(parameters = 1)
-        public static final class RecognitionStrings implements AppGraph.FloatingWindowLabels.RecognitionLabels {
+        public static final class RecognitionStrings implements AppGraph.OcrSet.ErrorTextFormatter {
             public static final int stable = 0;
 
             @NotNull
@@ -1451,7 +1451,7 @@ public final class GameStrings implements AppGraph {
 
             @Override
             @NotNull
-            public String translateError(@NotNull Object arg0) {
+            public String getTranslateError(@NotNull Object arg0) {
                 Intrinsics.checkNotNullParameter(arg0, "arg0");
                 // Example: "429" → "인식 번역 오류: 429".
                 return "인식 번역 오류: " + arg0;
@@ -1459,41 +1459,41 @@ public final class GameStrings implements AppGraph {
 
             @Override
             @NotNull
-            public RecognitionErrorStrings errors() {
+            public RecognitionErrorStrings getRecognizeSource() {
                 return errors;
             }
 
             @StabilityInferred(parameters = 1)
-            public static final class RecognitionErrorStrings implements AppGraph.FloatingWindowLabels.RecognitionLabels.RecognitionErrorLabels {
+            public static final class RecognitionErrorStrings implements AppGraph.OcrSet.ErrorTextFormatter.RecognizeSourceSet {
                 public static final int stable = 0;
 
                 @Override
                 @NotNull
-                public String selectSourceFirst() {
+                public String getSelectSource() {
                     return "먼저 원본 언어를 선택하세요.";
                 }
 
                 @Override
                 @NotNull
-                public String cannotRecognize() {
+                public String getCannotRecognize() {
                     return "인식할 수 없습니다. 인식 플로팅 창을 다시 시작하세요.";
                 }
 
                 @Override
                 @NotNull
-                public String selectTargetFirst() {
+                public String getSelectTarget() {
                     return "먼저 대상 언어를 선택하세요.";
                 }
 
                 @Override
                 @NotNull
-                public String engineNotInitialized() {
+                public String getEngineNotInit() {
                     return "인식 엔진이 초기화되지 않았습니다. 플로팅 창을 다시 열어주세요.";
                 }
 
                 @Override
                 @NotNull
-                public String rejected() {
+                public String getRejected() {
                     return "인식이 거부되었습니다.";
                 }
             }
@@ -1501,7 +1501,7 @@ public final class GameStrings implements AppGraph {
     }
 
     @StabilityInferred(parameters = 1)
-    public static final class FeatureStrings implements AppGraph.FeatureLabels {
+    public static final class FeatureStrings implements AppGraph.ThemeSet {
         public static final int stable = 0;
 
         @NotNull
@@ -1519,7 +1519,7 @@ public final class GameStrings implements AppGraph {
 
         @Override
         @NotNull
-        public WizardStrings wizard() {
+        public WizardStrings getNextStep() {
             return wizard;
         }
 
@@ -1528,36 +1528,36 @@ public final class GameStrings implements AppGraph {
          */
         @Override
         @NotNull
-        public SettingsStrings gameSettings() {
+        public SettingsStrings getDeleteStrings() {
             return settings;
         }
 
         @Override
         @NotNull
-        public HomeStrings home() {
+        public HomeStrings getResultFloat() {
             return home;
         }
 
         @Override
         @NotNull
-        public ConnectionStrings connection() {
+        public ConnectionStrings getConnectError() {
             return connection;
         }
 
         @Override
         @NotNull
-        public SupportStrings support() {
+        public SupportStrings getHelpFeedback() {
             return support;
         }
 
         @Override
         @NotNull
-        public ProStrings pro() {
+        public ProStrings getPro() {
             return pro;
         }
 
         @StabilityInferred(parameters = 1)
-        public static final class WizardStrings implements AppGraph.FeatureLabels.WizardLabels {
+        public static final class WizardStrings implements AppGraph.ThemeSet.NextStepSet {
             public static final int stable = 0;
 
             @NotNull
@@ -1565,36 +1565,36 @@ public final class GameStrings implements AppGraph {
 
             @Override
             @NotNull
-            public String nextStep() {
+            public String getNext() {
                 return "다음 단계";
             }
 
             @Override
             @NotNull
-            public String notSelected() {
+            public String getSkip() {
                 return "선택하지 않음";
             }
 
             @Override
             @NotNull
-            public String processing() {
+            public String getProcessing() {
                 return "처리 중...";
             }
 
             @Override
             @NotNull
-            public String done() {
+            public String getDone() {
                 return "완료";
             }
 
             @Override
             @NotNull
-            public WizardStepsStrings steps() {
+            public WizardStepsStrings getGameChoice() {
                 return steps;
             }
 
             @StabilityInferred(parameters = 1)
-            public static final class WizardStepsStrings implements AppGraph.FeatureLabels.WizardLabels.WizardStepsLabels {
+            public static final class WizardStepsStrings implements AppGraph.ThemeSet.NextStepSet.GameChoiceSet {
                 public static final int stable = 0;
 
                 @NotNull
@@ -1604,40 +1604,40 @@ public final class GameStrings implements AppGraph {
 
                 @Override
                 @NotNull
-                public SelectGameStepStrings selectGame() {
+                public SelectGameStepStrings getPickGame() {
                     return selectGame;
                 }
 
                 @Override
                 @NotNull
-                public LanguageStepStrings language() {
+                public LanguageStepStrings getGameLang() {
                     return language;
                 }
 
                 @StabilityInferred(parameters = 1)
-                public static final class SelectGameStepStrings implements AppGraph.FeatureLabels.WizardLabels.WizardStepsLabels.SelectGameStepLabels {
+                public static final class SelectGameStepStrings implements AppGraph.ThemeSet.NextStepSet.GameChoiceSet.PickGameSet {
                     public static final int stable = 0;
 
                     @Override
                     @NotNull
-                    public String title() {
+                    public String getTitle() {
                         return "게임 선택";
                     }
                 }
 
                 @StabilityInferred(parameters = 1)
-                public static final class LanguageStepStrings implements AppGraph.FeatureLabels.WizardLabels.WizardStepsLabels.LanguageStepLabels {
+                public static final class LanguageStepStrings implements AppGraph.ThemeSet.NextStepSet.GameChoiceSet.GameLangSet {
                     public static final int stable = 0;
 
                     @Override
                     @NotNull
-                    public String gameLanguageQuestion() {
+                    public String getTitle() {
                         return "이 게임에서 사용하는 언어는 무엇입니까?";
                     }
 
                     @Override
                     @NotNull
-                    public String translateTo() {
+                    public String getTranslateTo() {
                         return "번역할 언어:";
                     }
                 }
@@ -1645,7 +1645,7 @@ public final class GameStrings implements AppGraph {
         }
 
         @StabilityInferred(parameters = 1)
-        public static final class SettingsStrings implements AppGraph.FeatureLabels.SettingsLabels {
+        public static final class SettingsStrings implements AppGraph.ThemeSet.ConfigItemSet {
             public static final int stable = 0;
 
             @NotNull
@@ -1659,7 +1659,7 @@ public final class GameStrings implements AppGraph {
 
             @Override
             @NotNull
-            public String delete() {
+            public String getDelete() {
                 return "삭제";
             }
 
@@ -1668,37 +1668,37 @@ public final class GameStrings implements AppGraph {
              */
             @Override
             @NotNull
-            public String settingsLabel(@NotNull Object arg0) {
+            public String getSettingsPrefix(@NotNull Object arg0) {
                 Intrinsics.checkNotNullParameter(arg0, "arg0");
                 return "설정: " + arg0;
             }
 
             @Override
             @NotNull
-            public GeneralStrings general() {
+            public GeneralStrings getGameSelect() {
                 return general;
             }
 
             @Override
             @NotNull
-            public BasicSettingsStrings basic() {
+            public BasicSettingsStrings getBasicSetting() {
                 return basic;
             }
 
             @Override
             @NotNull
-            public DisplayStrings display() {
+            public DisplayStrings getResultFloat() {
                 return display;
             }
 
             @Override
             @NotNull
-            public FloatingButtonStrings floatingButton() {
+            public FloatingButtonStrings getFloatBall() {
                 return floatingButton;
             }
 
             @StabilityInferred(parameters = 1)
-            public static final class GeneralStrings implements AppGraph.FeatureLabels.SettingsLabels.GeneralLabels {
+            public static final class GeneralStrings implements AppGraph.ThemeSet.ConfigItemSet.GameSelectSet {
                 public static final int stable = 0;
 
                 /**
@@ -1707,19 +1707,19 @@ public final class GameStrings implements AppGraph {
                  */
                 @Override
                 @NotNull
-                public String gameStart() {
+                public String getTitle() {
                     return "게임 선택";
                 }
 
                 @Override
                 @NotNull
-                public String notSelected() {
+                public String getSkip() {
                     return "선택하지 않음";
                 }
             }
 
             @StabilityInferred(parameters = 1)
-            public static final class BasicSettingsStrings implements AppGraph.FeatureLabels.SettingsLabels.BasicSettingsLabels {
+            public static final class BasicSettingsStrings implements AppGraph.ThemeSet.ConfigItemSet.BasicSettingSet {
                 public static final int stable = 0;
 
                 @NotNull
@@ -1731,47 +1731,47 @@ public final class GameStrings implements AppGraph {
 
                 @Override
                 @NotNull
-                public String defaultSettings() {
+                public String getTitle() {
                     return "기본 설정";
                 }
 
                 @Override
                 @NotNull
-                public AutoStartStrings autoStart() {
+                public AutoStartStrings getAutoStart() {
                     return autoStart;
                 }
 
                 @Override
                 @NotNull
-                public ScreenshotModeStrings screenshotMode() {
+                public ScreenshotModeStrings getScreenshotMode() {
                     return screenshotMode;
                 }
 
                 @Override
                 @NotNull
-                public SentenceModeStrings sentenceMode() {
+                public SentenceModeStrings getSentenceMode() {
                     return sentenceMode;
                 }
 
                 @StabilityInferred(parameters = 1)
-                public static final class AutoStartStrings implements AppGraph.FeatureLabels.SettingsLabels.BasicSettingsLabels.AutoStartLabels {
+                public static final class AutoStartStrings implements AppGraph.ThemeSet.ConfigItemSet.BasicSettingSet.AutoStartSet {
                     public static final int stable = 0;
 
                     @Override
                     @NotNull
-                    public String autoStart() {
+                    public String getTitle() {
                         return "자동으로 게임 시작";
                     }
 
                     @Override
                     @NotNull
-                    public String immediateStart() {
+                    public String getDescription() {
                         return "번역 시작 후 설정한 게임을 즉시 시작합니다.";
                     }
                 }
 
                 @StabilityInferred(parameters = 1)
-                public static final class ScreenshotModeStrings implements AppGraph.FeatureLabels.SettingsLabels.BasicSettingsLabels.ScreenshotModeLabels {
+                public static final class ScreenshotModeStrings implements AppGraph.ThemeSet.ConfigItemSet.BasicSettingSet.ScreenshotModeSet {
                     public static final int stable = 0;
 
                     @NotNull
@@ -1781,52 +1781,52 @@ public final class GameStrings implements AppGraph {
 
                     @Override
                     @NotNull
-                    public String title() {
+                    public String getTitle() {
                         return "스크린샷 모드";
                     }
 
                     @Override
                     @NotNull
-                    public String description() {
+                    public String getDescription() {
                         return "인식할 수 없는 경우 이 설정을 조정하십시오.";
                     }
 
                     @Override
                     @NotNull
-                    public RootNoteStrings rootNote() {
+                    public RootNoteStrings getRootModeOnly() {
                         return rootNote;
                     }
 
                     @Override
                     @NotNull
-                    public ScreenshotOptionStrings options() {
+                    public ScreenshotOptionStrings getCompatMode() {
                         return options;
                     }
 
                     @StabilityInferred(parameters = 1)
-                    public static final class RootNoteStrings implements AppGraph.FeatureLabels.SettingsLabels.BasicSettingsLabels.ScreenshotModeLabels.RootNoteLabels {
+                    public static final class RootNoteStrings implements AppGraph.ThemeSet.ConfigItemSet.BasicSettingSet.ScreenshotModeSet.RootModeOnlySet {
                         public static final int stable = 0;
 
                         @Override
                         @NotNull
-                        public String message() {
+                        public String getDescription() {
                             return "ROOT 모드는 ROOT 권한이 있는 기기에서만 사용 가능합니다.";
                         }
                     }
 
                     @StabilityInferred(parameters = 1)
-                    public static final class ScreenshotOptionStrings implements AppGraph.FeatureLabels.SettingsLabels.BasicSettingsLabels.ScreenshotModeLabels.ScreenshotOptionLabels {
+                    public static final class ScreenshotOptionStrings implements AppGraph.ThemeSet.ConfigItemSet.BasicSettingSet.ScreenshotModeSet.CompatModeSet {
                         public static final int stable = 0;
 
                         @Override
                         @NotNull
-                        public String compatible() {
+                        public String getTitle() {
                             return "호환";
                         }
 
                         @Override
                         @NotNull
-                        public String root() {
+                        public String getRoot() {
                             // Kept as the Latin word ROOT to match the ROOT wording used in the
                             // screenshot error messages.
                             return "ROOT";
@@ -1834,32 +1834,32 @@ public final class GameStrings implements AppGraph {
 
                         @Override
                         @NotNull
-                        public String normal() {
+                        public String getNormal() {
                             return "일반";
                         }
                     }
                 }
 
                 @StabilityInferred(parameters = 1)
-                public static final class SentenceModeStrings implements AppGraph.FeatureLabels.SettingsLabels.BasicSettingsLabels.SentenceModeLabels {
+                public static final class SentenceModeStrings implements AppGraph.ThemeSet.ConfigItemSet.BasicSettingSet.SentenceModeSet {
                     public static final int stable = 0;
 
                     @Override
                     @NotNull
-                    public String title() {
+                    public String getTitle() {
                         return "문장 모드";
                     }
 
                     @Override
                     @NotNull
-                    public String description() {
+                    public String getDescription() {
                         return "다른 게임에 맞는 모드 선택";
                     }
                 }
             }
 
             @StabilityInferred(parameters = 1)
-            public static final class DisplayStrings implements AppGraph.FeatureLabels.SettingsLabels.DisplayLabels {
+            public static final class DisplayStrings implements AppGraph.ThemeSet.ConfigItemSet.ResultFloatSet {
                 public static final int stable = 0;
 
                 @NotNull
@@ -1881,37 +1881,37 @@ public final class GameStrings implements AppGraph {
 
                 @Override
                 @NotNull
-                public String title() {
+                public String getTitle() {
                     return "번역 결과 띄우기";
                 }
 
                 @Override
                 @NotNull
-                public BackgroundColorStrings backgroundColor() {
+                public BackgroundColorStrings getBgColor() {
                     return backgroundColor;
                 }
 
                 @Override
                 @NotNull
-                public BackgroundOpacityStrings backgroundOpacity() {
+                public BackgroundOpacityStrings getOpacity() {
                     return backgroundOpacity;
                 }
 
                 @Override
                 @NotNull
-                public OriginalTextColorStrings originalTextColor() {
+                public OriginalTextColorStrings getOrigFont() {
                     return originalTextColor;
                 }
 
                 @Override
                 @NotNull
-                public TranslatedTextColorStrings translatedTextColor() {
+                public TranslatedTextColorStrings getTransFont() {
                     return translatedTextColor;
                 }
 
                 @Override
                 @NotNull
-                public FontSizeStrings fontSize() {
+                public FontSizeStrings getFontSize() {
                     return fontSize;
                 }
 
@@ -1926,35 +1926,35 @@ public final class GameStrings implements AppGraph {
 
                 @Override
                 @NotNull
-                public ShowOriginalStrings showOriginal() {
+                public ShowOriginalStrings getShowOrig() {
                     return showOriginal;
                 }
 
                 @Override
                 @NotNull
-                public WindowSizeStrings windowSize() {
+                public WindowSizeStrings getWindowSize() {
                     return windowSize;
                 }
 
                 @StabilityInferred(parameters = 1)
-                public static final class BackgroundColorStrings implements AppGraph.FeatureLabels.SettingsLabels.DisplayLabels.BackgroundColorLabels {
+                public static final class BackgroundColorStrings implements AppGraph.ThemeSet.ConfigItemSet.ResultFloatSet.BgColorSet {
                     public static final int stable = 0;
 
                     @Override
                     @NotNull
-                    public String title() {
+                    public String getTitle() {
                         return "배경 색상";
                     }
 
                     @Override
                     @NotNull
-                    public String description() {
+                    public String getDescription() {
                         return "번역 결과 띄우기의 배경 색상입니다.";
                     }
                 }
 
                 @StabilityInferred(parameters = 1)
-                public static final class BackgroundOpacityStrings implements AppGraph.FeatureLabels.SettingsLabels.DisplayLabels.BackgroundOpacityLabels {
+                public static final class BackgroundOpacityStrings implements AppGraph.ThemeSet.ConfigItemSet.ResultFloatSet.OpacitySet {
                     public static final int stable = 0;
 
                     @NotNull
@@ -1962,93 +1962,93 @@ public final class GameStrings implements AppGraph {
 
                     @Override
                     @NotNull
-                    public String title() {
+                    public String getTitle() {
                         return "배경 불투명도";
                     }
 
                     @Override
                     @NotNull
-                    public String description() {
+                    public String getDescription() {
                         return "번역 결과 띄우기의 불투명도입니다.";
                     }
 
                     @Override
                     @NotNull
-                    public OpacityLevelStrings levels() {
+                    public OpacityLevelStrings getOptions() {
                         return levels;
                     }
 
                     @StabilityInferred(parameters = 1)
-                    public static final class OpacityLevelStrings implements AppGraph.FeatureLabels.SettingsLabels.DisplayLabels.BackgroundOpacityLabels.OpacityLevelLabels {
+                    public static final class OpacityLevelStrings implements AppGraph.ThemeSet.ConfigItemSet.ResultFloatSet.OpacitySet.OpacityOptionSet {
                         public static final int stable = 0;
 
                         @Override
                         @NotNull
-                        public String opaque() {
+                        public String getOpaque() {
                             return "완전 불투명";
                         }
 
                         @Override
                         @NotNull
-                        public String transparent() {
+                        public String getTransparent() {
                             return "완전 투명";
                         }
                     }
                 }
 
                 @StabilityInferred(parameters = 1)
-                public static final class OriginalTextColorStrings implements AppGraph.FeatureLabels.SettingsLabels.DisplayLabels.OriginalTextColorLabels {
+                public static final class OriginalTextColorStrings implements AppGraph.ThemeSet.ConfigItemSet.ResultFloatSet.OrigFontSet {
                     public static final int stable = 0;
 
                     @Override
                     @NotNull
-                    public String title() {
+                    public String getTitle() {
                         return "원문 글꼴 색상";
                     }
 
                     @Override
                     @NotNull
-                    public String description() {
+                    public String getDescription() {
                         return "번역 결과 띄우기의 원문 글꼴 색상입니다.";
                     }
                 }
 
                 @StabilityInferred(parameters = 1)
-                public static final class TranslatedTextColorStrings implements AppGraph.FeatureLabels.SettingsLabels.DisplayLabels.TranslatedTextColorLabels {
+                public static final class TranslatedTextColorStrings implements AppGraph.ThemeSet.ConfigItemSet.ResultFloatSet.TransFontSet {
                     public static final int stable = 0;
 
                     @Override
                     @NotNull
-                    public String title() {
+                    public String getTitle() {
                         return "번역문 글꼴 색상";
                     }
 
                     @Override
                     @NotNull
-                    public String description() {
+                    public String getDescription() {
                         return "번역 결과 띄우기의 번역문 글꼴 색상입니다.";
                     }
                 }
 
                 @StabilityInferred(parameters = 1)
-                public static final class FontSizeStrings implements AppGraph.FeatureLabels.SettingsLabels.DisplayLabels.FontSizeLabels {
+                public static final class FontSizeStrings implements AppGraph.ThemeSet.ConfigItemSet.ResultFloatSet.FontSizeSet {
                     public static final int stable = 0;
 
                     @Override
                     @NotNull
-                    public String title() {
+                    public String getTitle() {
                         return "글꼴 크기";
                     }
 
                     @Override
                     @NotNull
-                    public String description() {
+                    public String getDescription() {
                         return "원문과 번역문의 글꼴 크기입니다.";
                     }
                 }
 
                 @StabilityInferred(parameters = 1)
-                public static final class DisplayTypeStrings implements AppGraph.FeatureLabels.SettingsLabels.DisplayLabels.DisplayTypeLabels {
+                public static final class DisplayTypeStrings implements AppGraph.ThemeSet.ConfigItemSet.ResultFloatSet.FloatTypeSet {
                     public static final int stable = 0;
 
                     @NotNull
@@ -2056,7 +2056,7 @@ public final class GameStrings implements AppGraph {
 
                     @Override
                     @NotNull
-                    public String title() {
+                    public String getTitle() {
                         // Same text as DisplayStrings.title(). The section header and this option
                         // title read identically.
                         return "번역 결과 띄우기";
@@ -2064,77 +2064,77 @@ public final class GameStrings implements AppGraph {
 
                     @Override
                     @NotNull
-                    public String description() {
+                    public String getDescription() {
                         return "번역 결과를 표시하는 방법입니다.";
                     }
 
                     @Override
                     @NotNull
-                    public DisplayTypeOptionStrings options() {
+                    public DisplayTypeOptionStrings getOptions() {
                         return options;
                     }
 
                     @StabilityInferred(parameters = 1)
-                    public static final class DisplayTypeOptionStrings implements AppGraph.FeatureLabels.SettingsLabels.DisplayLabels.DisplayTypeLabels.DisplayTypeOptionLabels {
+                    public static final class DisplayTypeOptionStrings implements AppGraph.ThemeSet.ConfigItemSet.ResultFloatSet.FloatTypeSet.FloatTypeOptionSet {
                         public static final int stable = 0;
 
                         @Override
                         @NotNull
-                        public String normalWindow() {
+                        public String getSmallWindow() {
                             return "일반 창";
                         }
 
                         @Override
                         @NotNull
-                        public String fullWidthWindow() {
+                        public String getFullWidth() {
                             return "전체 너비 창";
                         }
 
                         @Override
                         @NotNull
-                        public String coverOriginal() {
+                        public String getCoverOriginal() {
                             return "원문 덮어쓰기";
                         }
                     }
                 }
 
                 @StabilityInferred(parameters = 1)
-                public static final class ShowOriginalStrings implements AppGraph.FeatureLabels.SettingsLabels.DisplayLabels.ShowOriginalLabels {
+                public static final class ShowOriginalStrings implements AppGraph.ThemeSet.ConfigItemSet.ResultFloatSet.ShowOrigSet {
                     public static final int stable = 0;
 
                     @Override
                     @NotNull
-                    public String title() {
+                    public String getTitle() {
                         return "원문 동시 표시";
                     }
 
                     @Override
                     @NotNull
-                    public String description() {
+                    public String getDescription() {
                         return "번역문과 함께 원문을 표시합니다.";
                     }
                 }
 
                 @StabilityInferred(parameters = 1)
-                public static final class WindowSizeStrings implements AppGraph.FeatureLabels.SettingsLabels.DisplayLabels.WindowSizeLabels {
+                public static final class WindowSizeStrings implements AppGraph.ThemeSet.ConfigItemSet.ResultFloatSet.WindowSizeSet {
                     public static final int stable = 0;
 
                     @Override
                     @NotNull
-                    public String title() {
+                    public String getTitle() {
                         return "창 크기";
                     }
 
                     @Override
                     @NotNull
-                    public String description() {
+                    public String getDescription() {
                         return "번역 결과 창의 크기";
                     }
                 }
             }
 
             @StabilityInferred(parameters = 1)
-            public static final class FloatingButtonStrings implements AppGraph.FeatureLabels.SettingsLabels.FloatingButtonLabels {
+            public static final class FloatingButtonStrings implements AppGraph.ThemeSet.ConfigItemSet.FloatBallSet {
                 public static final int stable = 0;
 
                 @NotNull
@@ -2152,77 +2152,77 @@ public final class GameStrings implements AppGraph {
 
                 @Override
                 @NotNull
-                public String title() {
+                public String getTitle() {
                     return "플로팅 버튼 및 선택 영역";
                 }
 
                 @Override
                 @NotNull
-                public IconActionStrings iconAction() {
+                public IconActionStrings getBehavior() {
                     return iconAction;
                 }
 
                 @Override
                 @NotNull
-                public AutoTranslateStrings autoTranslate() {
+                public AutoTranslateStrings getAutoTranslate() {
                     return autoTranslate;
                 }
 
                 @Override
                 @NotNull
-                public SelectionModeStrings selectionMode() {
+                public SelectionModeStrings getSelectionMode() {
                     return selectionMode;
                 }
 
                 @Override
                 @NotNull
-                public ClickTranslateStrings clickTranslate() {
+                public ClickTranslateStrings getTap() {
                     return clickTranslate;
                 }
 
                 @Override
                 @NotNull
-                public ScreenshotTranslateStrings screenshotTranslate() {
+                public ScreenshotTranslateStrings getScreenshot() {
                     return screenshotTranslate;
                 }
 
                 @Override
                 @NotNull
-                public ButtonOpacityStrings buttonOpacity() {
+                public ButtonOpacityStrings getBallOpacity() {
                     return buttonOpacity;
                 }
 
                 @StabilityInferred(parameters = 1)
-                public static final class IconActionStrings implements AppGraph.FeatureLabels.SettingsLabels.FloatingButtonLabels.IconActionLabels {
+                public static final class IconActionStrings implements AppGraph.ThemeSet.ConfigItemSet.FloatBallSet.FloatBallBehaviorSet {
                     public static final int stable = 0;
 
                     @Override
                     @NotNull
-                    public String title() {
+                    public String getTitle() {
                         return "플로팅 아이콘 행동";
                     }
 
                     @Override
                     @NotNull
-                    public String description() {
+                    public String getDescription() {
                         return "플로팅 아이콘을 클릭/길게 누른 후 행동";
                     }
 
                     @Override
                     @NotNull
-                    public String selectArea() {
+                    public String getSelect() {
                         return "영역 선택";
                     }
 
                     @Override
                     @NotNull
-                    public String translate() {
+                    public String getTranslate() {
                         return "번역";
                     }
 
                     @Override
                     @NotNull
-                    public String longPress() {
+                    public String getLongPressLabel() {
                         // longPress and shortPress end with a colon because each precedes a
                         // selected action label such as selectArea() or translate(). This differs
                         // from SelectionTipStrings.longPress(), which has no colon.
@@ -2231,30 +2231,30 @@ public final class GameStrings implements AppGraph {
 
                     @Override
                     @NotNull
-                    public String shortPress() {
+                    public String getTapLabel() {
                         return "짧게 누르기:";
                     }
                 }
 
                 @StabilityInferred(parameters = 1)
-                public static final class AutoTranslateStrings implements AppGraph.FeatureLabels.SettingsLabels.FloatingButtonLabels.AutoTranslateLabels {
+                public static final class AutoTranslateStrings implements AppGraph.ThemeSet.ConfigItemSet.FloatBallSet.AutoTranslateSet {
                     public static final int stable = 0;
 
                     @Override
                     @NotNull
-                    public String title() {
+                    public String getTitle() {
                         return "자동 번역 시작";
                     }
 
                     @Override
                     @NotNull
-                    public String description() {
+                    public String getDescription() {
                         return "선택 영역을 선택하거나 이동한 후 자동으로 번역을 시작합니다.";
                     }
                 }
 
                 @StabilityInferred(parameters = 1)
-                public static final class SelectionModeStrings implements AppGraph.FeatureLabels.SettingsLabels.FloatingButtonLabels.SelectionModeLabels {
+                public static final class SelectionModeStrings implements AppGraph.ThemeSet.ConfigItemSet.FloatBallSet.SelectionModeSet {
                     public static final int stable = 0;
 
                     @NotNull
@@ -2262,7 +2262,7 @@ public final class GameStrings implements AppGraph {
 
                     @Override
                     @NotNull
-                    public String title() {
+                    public String getTitle() {
                         return "선택 영역 선택 모드";
                     }
 
@@ -2273,99 +2273,99 @@ public final class GameStrings implements AppGraph {
                      */
                     @Override
                     @NotNull
-                    public String adjustLongPressHint() {
+                    public String getCircleLongPress() {
                         return "점을 누른 상태에서 선택 영역을 조절하고, 선택 영역을 클릭하여 이동하고, 플로팅 버튼을 길게 눌러 번역합니다.";
                     }
 
                     @Override
                     @NotNull
-                    public String adjustClickHint() {
+                    public String getCircleTap() {
                         return "점을 누른 상태에서 선택 영역을 조절하고, 선택 영역을 클릭하여 이동하고, 플로팅 버튼을 클릭하여 번역합니다.";
                     }
 
                     @Override
                     @NotNull
-                    public String slideClickHint() {
+                    public String getSlideTap() {
                         return "빈 영역을 누른 상태에서 슬라이드하여 선택 영역을 선택하고, 선택 영역을 클릭하여 이동하고, 플로팅 버튼을 클릭하여 번역합니다.";
                     }
 
                     @Override
                     @NotNull
-                    public String slideLongPressHint() {
+                    public String getSlideLongPress() {
                         return "빈 영역을 누른 상태에서 슬라이드하여 선택 영역을 선택하고, 선택 영역을 클릭하여 이동하고, 플로팅 버튼을 길게 눌러 번역합니다.";
                     }
 
                     @Override
                     @NotNull
-                    public SelectionModeOptionStrings options() {
+                    public SelectionModeOptionStrings getFreeAdjust() {
                         return options;
                     }
 
                     @StabilityInferred(parameters = 1)
-                    public static final class SelectionModeOptionStrings implements AppGraph.FeatureLabels.SettingsLabels.FloatingButtonLabels.SelectionModeLabels.SelectionModeOptionLabels {
+                    public static final class SelectionModeOptionStrings implements AppGraph.ThemeSet.ConfigItemSet.FloatBallSet.SelectionModeSet.FreeAdjustSet {
                         public static final int stable = 0;
 
                         @Override
                         @NotNull
-                        public String freeAdjust() {
+                        public String getTitle() {
                             return "자유 조절";
                         }
 
                         @Override
                         @NotNull
-                        public String slideSelect() {
+                        public String getSlideSelect() {
                             return "슬라이드 선택";
                         }
                     }
                 }
 
                 @StabilityInferred(parameters = 1)
-                public static final class ClickTranslateStrings implements AppGraph.FeatureLabels.SettingsLabels.FloatingButtonLabels.ClickTranslateLabels {
+                public static final class ClickTranslateStrings implements AppGraph.ThemeSet.ConfigItemSet.FloatBallSet.FloatBallTapSet {
                     public static final int stable = 0;
 
                     @Override
                     @NotNull
-                    public String title() {
+                    public String getTitle() {
                         return "플로팅 버튼 클릭 번역";
                     }
 
                     @Override
                     @NotNull
-                    public String description() {
+                    public String getDescription() {
                         return "플로팅 버튼을 클릭하여 선택 영역을 번역합니다. 선택 영역을 길게 눌러 선택합니다.";
                     }
                 }
 
                 @StabilityInferred(parameters = 1)
-                public static final class ScreenshotTranslateStrings implements AppGraph.FeatureLabels.SettingsLabels.FloatingButtonLabels.ScreenshotTranslateLabels {
+                public static final class ScreenshotTranslateStrings implements AppGraph.ThemeSet.ConfigItemSet.FloatBallSet.ScreenshotTransSet {
                     public static final int stable = 0;
 
                     @Override
                     @NotNull
-                    public String title() {
+                    public String getTitle() {
                         return "스크린샷 번역 사용";
                     }
 
                     @Override
                     @NotNull
-                    public String description() {
+                    public String getDescription() {
                         return "선택 영역을 선택한 후 휴대폰 스크린샷 버튼을 누르면 자동으로 선택 영역을 번역합니다.";
                     }
                 }
 
                 @StabilityInferred(parameters = 1)
-                public static final class ButtonOpacityStrings implements AppGraph.FeatureLabels.SettingsLabels.FloatingButtonLabels.ButtonOpacityLabels {
+                public static final class ButtonOpacityStrings implements AppGraph.ThemeSet.ConfigItemSet.FloatBallSet.FloatBallOpacitySet {
                     public static final int stable = 0;
 
                     @Override
                     @NotNull
-                    public String title() {
+                    public String getTitle() {
                         return "플로팅 버튼 불투명도";
                     }
 
                     @Override
                     @NotNull
-                    public String description() {
+                    public String getDescription() {
                         return "플로팅 버튼의 불투명도";
                     }
 
@@ -2374,7 +2374,7 @@ public final class GameStrings implements AppGraph {
                      */
                     @Override
                     @NotNull
-                    public String opaque() {
+                    public String getOpaque() {
                         return "완전 불투명";
                     }
                 }
@@ -2382,7 +2382,7 @@ public final class GameStrings implements AppGraph {
         }
 
         @StabilityInferred(parameters = 1)
-        public static final class HomeStrings implements AppGraph.FeatureLabels.HomeLabels {
+        public static final class HomeStrings implements AppGraph.ThemeSet.NavSet {
             public static final int stable = 0;
 
             @NotNull
@@ -2394,24 +2394,24 @@ public final class GameStrings implements AppGraph {
 
             @Override
             @NotNull
-            public HomePageStrings page() {
+            public HomePageStrings getHome() {
                 return page;
             }
 
             @Override
             @NotNull
-            public HomeControlStrings controls() {
+            public HomeControlStrings getLaunch() {
                 return controls;
             }
 
             @Override
             @NotNull
-            public HomeGuideStrings guide() {
+            public HomeGuideStrings getFirstUse() {
                 return guide;
             }
 
             @StabilityInferred(parameters = 1)
-            public static final class HomePageStrings implements AppGraph.FeatureLabels.HomeLabels.HomePageLabels {
+            public static final class HomePageStrings implements AppGraph.ThemeSet.NavSet.HomeSet {
                 public static final int stable = 0;
 
                 @NotNull
@@ -2419,23 +2419,23 @@ public final class GameStrings implements AppGraph {
 
                 @Override
                 @NotNull
-                public String title() {
+                public String getTitle() {
                     return "홈 페이지";
                 }
 
                 @Override
                 @NotNull
-                public HomeProStrings pro() {
+                public HomeProStrings getProUpgrade() {
                     return pro;
                 }
 
                 @StabilityInferred(parameters = 1)
-                public static final class HomeProStrings implements AppGraph.FeatureLabels.HomeLabels.HomePageLabels.HomeProLabels {
+                public static final class HomeProStrings implements AppGraph.ThemeSet.NavSet.HomeSet.ProUpgradeSet {
                     public static final int stable = 0;
 
                     @Override
                     @NotNull
-                    public String upgrade() {
+                    public String getUpgrade() {
                         return "프로 버전 업그레이드";
                     }
 
@@ -2445,38 +2445,38 @@ public final class GameStrings implements AppGraph {
                      */
                     @Override
                     @NotNull
-                    public String trialEnded(@NotNull Object arg0) {
+                    public String getTrialEnd(@NotNull Object arg0) {
                         Intrinsics.checkNotNullParameter(arg0, "arg0");
                         return arg0 + "\n체험 종료";
                     }
 
                     @Override
                     @NotNull
-                    public String myPro() {
+                    public String getMyPro() {
                         return "내 프로 버전";
                     }
                 }
             }
 
             @StabilityInferred(parameters = 1)
-            public static final class HomeControlStrings implements AppGraph.FeatureLabels.HomeLabels.HomeControlLabels {
+            public static final class HomeControlStrings implements AppGraph.ThemeSet.NavSet.LaunchSet {
                 public static final int stable = 0;
 
                 @Override
                 @NotNull
-                public String openSettingsHint() {
+                public String getHint() {
                     return "아이콘을 길게 누르거나 클릭하여 설정 페이지를 열 수 있습니다.";
                 }
 
                 @Override
                 @NotNull
-                public String start() {
+                public String getStart() {
                     return "번역 시작";
                 }
 
                 @Override
                 @NotNull
-                public String settings() {
+                public String getSettings() {
                     return "설정";
                 }
 
@@ -2488,7 +2488,7 @@ public final class GameStrings implements AppGraph {
             }
 
             @StabilityInferred(parameters = 1)
-            public static final class HomeGuideStrings implements AppGraph.FeatureLabels.HomeLabels.HomeGuideLabels {
+            public static final class HomeGuideStrings implements AppGraph.ThemeSet.NavSet.FirstUseSet {
                 public static final int stable = 0;
 
                 @NotNull
@@ -2500,46 +2500,46 @@ public final class GameStrings implements AppGraph {
 
                 @Override
                 @NotNull
-                public FirstUseStrings firstUse() {
+                public FirstUseStrings getFirstUseGuide() {
                     return firstUse;
                 }
 
                 @Override
                 @NotNull
-                public FloatingButtonGuideStrings floatingButton() {
+                public FloatingButtonGuideStrings getFirstUseTip() {
                     return floatingButton;
                 }
 
                 @Override
                 @NotNull
-                public OpenSettingsStrings openSettings() {
+                public OpenSettingsStrings getOpenSettings() {
                     return openSettings;
                 }
 
                 @StabilityInferred(parameters = 1)
-                public static final class FirstUseStrings implements AppGraph.FeatureLabels.HomeLabels.HomeGuideLabels.FirstUseLabels {
+                public static final class FirstUseStrings implements AppGraph.ThemeSet.NavSet.FirstUseSet.FirstUseGuideSet {
                     public static final int stable = 0;
 
                     @Override
                     @NotNull
-                    public String message() {
+                    public String getText() {
                         return "처음 사용하시나요? 먼저 게임을 추가해보세요!";
                     }
                 }
 
                 @StabilityInferred(parameters = 1)
-                public static final class FloatingButtonGuideStrings implements AppGraph.FeatureLabels.HomeLabels.HomeGuideLabels.FloatingButtonGuideLabels {
+                public static final class FloatingButtonGuideStrings implements AppGraph.ThemeSet.NavSet.FirstUseSet.FirstUseTipSet {
                     public static final int stable = 0;
 
                     @Override
                     @NotNull
-                    public String title() {
+                    public String getStartHint() {
                         return "플로팅 버튼 시작";
                     }
 
                     @Override
                     @NotNull
-                    public String description() {
+                    public String getDescription() {
                         // Contains a literal "\n" preceded by a space, so the first line ends with
                         // a trailing space.
                         return "플로팅 버튼을 클릭하면 화면이 어두워지고 영역을 선택한 후 번역할 수 있습니다. \n플로팅 창을 길게 누르면 마지막으로 선택한 영역을 직접 번역할 수 있습니다.";
@@ -2547,12 +2547,12 @@ public final class GameStrings implements AppGraph {
                 }
 
                 @StabilityInferred(parameters = 1)
-                public static final class OpenSettingsStrings implements AppGraph.FeatureLabels.HomeLabels.HomeGuideLabels.OpenSettingsLabels {
+                public static final class OpenSettingsStrings implements AppGraph.ThemeSet.NavSet.FirstUseSet.OpenSettingsSet {
                     public static final int stable = 0;
 
                     @Override
                     @NotNull
-                    public String title() {
+                    public String getText() {
                         return "설정 페이지 열기";
                     }
                 }
@@ -2560,7 +2560,7 @@ public final class GameStrings implements AppGraph {
         }
 
         @StabilityInferred(parameters = 1)
-        public static final class ConnectionStrings implements AppGraph.FeatureLabels.ConnectionLabels {
+        public static final class ConnectionStrings implements AppGraph.ThemeSet.ConnectErrorSet {
             public static final int stable = 0;
 
             @NotNull
@@ -2570,23 +2570,23 @@ public final class GameStrings implements AppGraph {
 
             @Override
             @NotNull
-            public ConnectionFailedStrings failedDialog() {
+            public ConnectionFailedStrings getRetry() {
                 return failedDialog;
             }
 
             @Override
             @NotNull
-            public UnreachableStrings unreachable() {
+            public UnreachableStrings getConnectFail() {
                 return unreachable;
             }
 
             @StabilityInferred(parameters = 1)
-            public static final class ConnectionFailedStrings implements AppGraph.FeatureLabels.ConnectionLabels.ConnectionFailedLabels {
+            public static final class ConnectionFailedStrings implements AppGraph.ThemeSet.ConnectErrorSet.RetrySet {
                 public static final int stable = 0;
 
                 @Override
                 @NotNull
-                public String retry() {
+                public String getRetry() {
                     return "재시도";
                 }
 
@@ -2595,44 +2595,44 @@ public final class GameStrings implements AppGraph {
                  */
                 @Override
                 @NotNull
-                public String failed(@NotNull Object arg0) {
+                public String getConnectFailed(@NotNull Object arg0) {
                     Intrinsics.checkNotNullParameter(arg0, "arg0");
                     return "서버 연결 실패 (" + arg0 + ")";
                 }
 
                 @Override
                 @NotNull
-                public String exit() {
+                public String getExit() {
                     return "종료";
                 }
             }
 
             @StabilityInferred(parameters = 1)
-            public static final class UnreachableStrings implements AppGraph.FeatureLabels.ConnectionLabels.UnreachableLabels {
+            public static final class UnreachableStrings implements AppGraph.ThemeSet.ConnectErrorSet.ConnectFailSet {
                 public static final int stable = 0;
 
                 @Override
                 @NotNull
-                public String message() {
+                public String getCannotConnect() {
                     return "서버에 연결할 수 없습니다";
                 }
 
                 @Override
                 @NotNull
-                public String retry() {
+                public String getRetry() {
                     return "재시도";
                 }
 
                 @Override
                 @NotNull
-                public String logout() {
+                public String getLogout() {
                     return "로그아웃";
                 }
             }
         }
 
         @StabilityInferred(parameters = 1)
-        public static final class SupportStrings implements AppGraph.FeatureLabels.SupportLabels {
+        public static final class SupportStrings implements AppGraph.ThemeSet.HelpFeedbackSet {
             public static final int stable = 0;
 
             @NotNull
@@ -2644,35 +2644,35 @@ public final class GameStrings implements AppGraph {
 
             @Override
             @NotNull
-            public SupportTitleStrings title() {
+            public SupportTitleStrings getHelpStrings() {
                 return title;
             }
 
             @Override
             @NotNull
-            public SupportFormStrings form() {
+            public SupportFormStrings getFeedbackStrings() {
                 return form;
             }
 
             @Override
             @NotNull
-            public SupportLoginStrings login() {
+            public SupportLoginStrings getGoogleLogin() {
                 return login;
             }
 
             @StabilityInferred(parameters = 1)
-            public static final class SupportTitleStrings implements AppGraph.FeatureLabels.SupportLabels.SupportTitleLabels {
+            public static final class SupportTitleStrings implements AppGraph.ThemeSet.HelpFeedbackSet.HelpSet {
                 public static final int stable = 0;
 
                 @Override
                 @NotNull
-                public String title() {
+                public String getTitle() {
                     return "도움말 및 피드백";
                 }
             }
 
             @StabilityInferred(parameters = 1)
-            public static final class SupportFormStrings implements AppGraph.FeatureLabels.SupportLabels.SupportFormLabels {
+            public static final class SupportFormStrings implements AppGraph.ThemeSet.HelpFeedbackSet.FeedbackSet {
                 public static final int stable = 0;
 
                 /**
@@ -2683,13 +2683,13 @@ public final class GameStrings implements AppGraph {
 
                 @Override
                 @NotNull
-                public String title() {
+                public String getTitle() {
                     return "건의 또는 피드백";
                 }
 
                 @Override
                 @NotNull
-                public String contact() {
+                public String getContactLabel() {
                     return "연락처";
                 }
 
@@ -2701,61 +2701,61 @@ public final class GameStrings implements AppGraph {
 
                 @Override
                 @NotNull
-                public String compressing() {
+                public String getCompressing() {
                     return "압축 중";
                 }
 
                 @Override
                 @NotNull
-                public String enterContact() {
+                public String getFillContact() {
                     return "귀하의 연락처를 기입해 주세요";
                 }
 
                 @Override
                 @NotNull
-                public String confirmDeleteScreenshot() {
+                public String getConfirmDelete() {
                     return "이 스크린샷을 삭제하시겠습니까?";
                 }
 
                 @Override
                 @NotNull
-                public String reading() {
+                public String getReading() {
                     return "읽는 중";
                 }
 
                 @Override
                 @NotNull
-                public String includeDeviceInfo() {
+                public String getSubmitDeviceInfo() {
                     return "문제를 확인하는 데 도움이 되도록 기기 정보를 제출하세요";
                 }
 
                 @Override
                 @NotNull
-                public String productSuggestion() {
+                public String getSuggestion() {
                     return "제품 제안";
                 }
 
                 @Override
                 @NotNull
-                public String uploadWait() {
+                public String getWaitUpload() {
                     return "스크린샷 업로드가 완료될 때까지 기다려 주세요";
                 }
 
                 @Override
                 @NotNull
-                public String tooShort() {
+                public String getTooShort() {
                     return "내용이 너무 짧습니다";
                 }
 
                 @Override
                 @NotNull
-                public String tooLong() {
+                public String getTooLong() {
                     return "내용이 너무 깁니다";
                 }
 
                 @Override
                 @NotNull
-                public String uploading() {
+                public String getUploading() {
                     return "업로드 중";
                 }
 
@@ -2765,27 +2765,27 @@ public final class GameStrings implements AppGraph {
                  */
                 @Override
                 @NotNull
-                public String screenshotLabel(@NotNull Object arg0) {
+                public String getScreenshotLabel(@NotNull Object arg0) {
                     Intrinsics.checkNotNullParameter(arg0, "arg0");
                     return "스크린샷（" + arg0 + "）：";
                 }
 
                 @Override
                 @NotNull
-                public String productSuggestionHint() {
+                public String getSuggestHint() {
                     return "제품에 대한 제안을 해주시면 채택되면 상황에 따라 전문 버전을 일정 기간 동안 무료로 드릴 수 있습니다.";
                 }
 
                 @Override
                 @NotNull
-                public String chooseCategory() {
+                public String getOptional() {
                     // The method is named chooseCategory but the text means "optional".
                     return "선택 사항";
                 }
 
                 @Override
                 @NotNull
-                public String helpText() {
+                public String getFormHint() {
                     // A multi-line template that is pre-filled for the user. The last three lines
                     // end in full-width colons so the user can type after each prompt.
                     return "문제를 알려주시면 신속하게 처리하겠습니다. \n확인 후 문제의 중요성에 따라 전문 버전을 일정 기간 동안 무료로 드릴 수 있습니다. \n문제 설명：\n재현 단계：\n재현 확률：";
@@ -2793,31 +2793,31 @@ public final class GameStrings implements AppGraph {
 
                 @Override
                 @NotNull
-                public String submitSuccess() {
+                public String getSubmitSuccess() {
                     return "제출 성공, 피드백을 주셔서 감사합니다!";
                 }
 
                 @Override
                 @NotNull
-                public AttachmentStrings attachments() {
+                public AttachmentStrings getFeedbackForm() {
                     return attachmentsStrings;
                 }
 
                 @Override
                 @NotNull
-                public String email() {
+                public String getContactHint() {
                     return "이메일";
                 }
 
                 @Override
                 @NotNull
-                public String problemFeedback() {
+                public String getProblemFeedback() {
                     return "문제 피드백";
                 }
 
                 @Override
                 @NotNull
-                public String problemDescription() {
+                public String getProblemDesc() {
                     return "문제 설명";
                 }
 
@@ -2826,19 +2826,19 @@ public final class GameStrings implements AppGraph {
                  */
                 @Override
                 @NotNull
-                public String submitFailed(@NotNull Object arg0) {
+                public String getSubmitFailed(@NotNull Object arg0) {
                     Intrinsics.checkNotNullParameter(arg0, "arg0");
                     return "제출 실패：" + arg0;
                 }
 
                 @Override
                 @NotNull
-                public String submit() {
+                public String getSubmit() {
                     return "제출";
                 }
 
                 @StabilityInferred(parameters = 1)
-                public static final class AttachmentStrings implements AppGraph.FeatureLabels.SupportLabels.SupportFormLabels.AttachmentLabels {
+                public static final class AttachmentStrings implements AppGraph.ThemeSet.HelpFeedbackSet.FeedbackSet.FeedbackFormSet {
                     public static final int stable = 0;
 
                     @NotNull
@@ -2846,12 +2846,12 @@ public final class GameStrings implements AppGraph {
 
                     @Override
                     @NotNull
-                    public PermissionRequestStrings permission() {
+                    public PermissionRequestStrings getScreenshotUpload() {
                         return permission;
                     }
 
                     @StabilityInferred(parameters = 1)
-                    public static final class PermissionRequestStrings implements AppGraph.FeatureLabels.SupportLabels.SupportFormLabels.AttachmentLabels.PermissionRequestLabels {
+                    public static final class PermissionRequestStrings implements AppGraph.ThemeSet.HelpFeedbackSet.FeedbackSet.FeedbackFormSet.ScreenshotUploadSet {
                         public static final int stable = 0;
 
                         @NotNull
@@ -2859,17 +2859,17 @@ public final class GameStrings implements AppGraph {
 
                         @Override
                         @NotNull
-                        public PermissionStrings dialog() {
+                        public PermissionStrings getPermission() {
                             return dialog;
                         }
 
                         @StabilityInferred(parameters = 1)
-                        public static final class PermissionStrings implements AppGraph.FeatureLabels.SupportLabels.SupportFormLabels.AttachmentLabels.PermissionRequestLabels.PermissionLabels {
+                        public static final class PermissionStrings implements AppGraph.ThemeSet.HelpFeedbackSet.FeedbackSet.FeedbackFormSet.ScreenshotUploadSet.PermissionSet {
                             public static final int stable = 0;
 
                             @Override
                             @NotNull
-                            public String title() {
+                            public String getTitle() {
                                 return "권한 필요";
                             }
 
@@ -2884,25 +2884,25 @@ public final class GameStrings implements AppGraph {
             }
 
             @StabilityInferred(parameters = 1)
-            public static final class SupportLoginStrings implements AppGraph.FeatureLabels.SupportLabels.SupportLoginLabels {
+            public static final class SupportLoginStrings implements AppGraph.ThemeSet.HelpFeedbackSet.GoogleLoginSet {
                 public static final int stable = 0;
 
                 @Override
                 @NotNull
-                public String google() {
+                public String getTitle() {
                     return "Google 로그인";
                 }
 
                 @Override
                 @NotNull
-                public String otherMethods() {
+                public String getOther() {
                     return "다른 로그인 방법";
                 }
             }
         }
 
         @StabilityInferred(parameters = 1)
-        public static final class ProStrings implements AppGraph.FeatureLabels.ProLabels {
+        public static final class ProStrings implements AppGraph.ThemeSet.ProSet {
             public static final int stable = 0;
 
             @NotNull
@@ -2912,19 +2912,19 @@ public final class GameStrings implements AppGraph {
 
             @Override
             @NotNull
-            public String title() {
+            public String getMyPro() {
                 return "내 프로 버전";
             }
 
             @Override
             @NotNull
-            public String benefits() {
+            public String getPrivilege() {
                 return "프로 버전 특전";
             }
 
             @Override
             @NotNull
-            public String upgrade() {
+            public String getUpgrade() {
                 return "프로 버전으로 업그레이드";
             }
 
@@ -2939,12 +2939,12 @@ public final class GameStrings implements AppGraph {
 
             @Override
             @NotNull
-            public PaymentStrings payment() {
+            public PaymentStrings getPayment() {
                 return payment;
             }
 
             @StabilityInferred(parameters = 1)
-            public static final class ProIndexStrings implements AppGraph.FeatureLabels.ProLabels.ProIndexLabels {
+            public static final class ProIndexStrings implements AppGraph.ThemeSet.ProSet.SubscriptionSet {
                 public static final int stable = 0;
 
                 @NotNull
@@ -2956,59 +2956,59 @@ public final class GameStrings implements AppGraph {
 
                 @Override
                 @NotNull
-                public ProStatusStrings status() {
+                public ProStatusStrings getRenew() {
                     return status;
                 }
 
                 @Override
                 @NotNull
-                public SubscriptionStrings subscription() {
+                public SubscriptionStrings getSubscribe() {
                     return subscription;
                 }
 
                 @Override
                 @NotNull
-                public UpgradeCardStrings upgradeCard() {
+                public UpgradeCardStrings getUpgradeNow() {
                     return upgradeCard;
                 }
 
                 @StabilityInferred(parameters = 1)
-                public static final class ProStatusStrings implements AppGraph.FeatureLabels.ProLabels.ProIndexLabels.ProStatusLabels {
+                public static final class ProStatusStrings implements AppGraph.ThemeSet.ProSet.SubscriptionSet.RenewSet {
                     public static final int stable = 0;
 
                     @Override
                     @NotNull
-                    public String renewNow() {
+                    public String getRenewNow() {
                         return "즉시 갱신";
                     }
 
                     @Override
                     @NotNull
-                    public String day() {
+                    public String getDay() {
                         return "일";
                     }
 
                     @Override
                     @NotNull
-                    public String expiryDate() {
+                    public String getExpireTime() {
                         return "만료일";
                     }
 
                     @Override
                     @NotNull
-                    public String remainingTime() {
+                    public String getRemainingTime() {
                         return "프로 버전 남은 시간";
                     }
 
                     @Override
                     @NotNull
-                    public String hour() {
+                    public String getHour() {
                         return "시간";
                     }
 
                     @Override
                     @NotNull
-                    public String dateFormat() {
+                    public String getDateFormat() {
                         // A date pattern. The Latin letters are pattern fields and the Korean
                         // characters are literal text. If it is passed to a java.text or java.time
                         // formatter, yyyy, MM, dd, HH and mm become year, month, day, 24-hour hour
@@ -3019,59 +3019,59 @@ public final class GameStrings implements AppGraph {
 
                     @Override
                     @NotNull
-                    public String minute() {
+                    public String getMinute() {
                         return "분";
                     }
                 }
 
                 @StabilityInferred(parameters = 1)
-                public static final class SubscriptionStrings implements AppGraph.FeatureLabels.ProLabels.ProIndexLabels.SubscriptionLabels {
+                public static final class SubscriptionStrings implements AppGraph.ThemeSet.ProSet.SubscriptionSet.SubscribeSet {
                     public static final int stable = 0;
 
                     @Override
                     @NotNull
-                    public String subscribe() {
+                    public String getTitle() {
                         return "구독";
                     }
 
                     @Override
                     @NotNull
-                    public String manage() {
+                    public String getManage() {
                         return "구독 관리";
                     }
                 }
 
                 @StabilityInferred(parameters = 1)
-                public static final class UpgradeCardStrings implements AppGraph.FeatureLabels.ProLabels.ProIndexLabels.UpgradeCardLabels {
+                public static final class UpgradeCardStrings implements AppGraph.ThemeSet.ProSet.SubscriptionSet.UpgradeNowSet {
                     public static final int stable = 0;
 
                     @Override
                     @NotNull
-                    public String upgradeNow() {
+                    public String getUpgradeNow() {
                         return "즉시 업그레이드";
                     }
 
                     @Override
                     @NotNull
-                    public String title() {
+                    public String getProVersion() {
                         return "프로 버전";
                     }
                 }
             }
 
             @StabilityInferred(parameters = 1)
-            public static final class PaymentStrings implements AppGraph.FeatureLabels.ProLabels.PaymentLabels {
+            public static final class PaymentStrings implements AppGraph.ThemeSet.ProSet.PaymentSet {
                 public static final int stable = 0;
 
                 @Override
                 @NotNull
-                public String pay() {
+                public String getTitle() {
                     return "지불";
                 }
 
                 @Override
                 @NotNull
-                public String alipay() {
+                public String getAlipay() {
                     return "알리페이";
                 }
 
@@ -3080,26 +3080,26 @@ public final class GameStrings implements AppGraph {
                  */
                 @Override
                 @NotNull
-                public String minutes(@NotNull Object arg0) {
+                public String getMinutes(@NotNull Object arg0) {
                     Intrinsics.checkNotNullParameter(arg0, "arg0");
                     return arg0 + "분";
                 }
 
                 @Override
                 @NotNull
-                public String yuan() {
+                public String getYuan() {
                     return "위안";
                 }
 
                 @Override
                 @NotNull
-                public String wechatPay() {
+                public String getWechatPay() {
                     return "위챗 지불";
                 }
 
                 @Override
                 @NotNull
-                public String agreement() {
+                public String getAgreement() {
                     // The double angle brackets are part of the text and mark a document title.
                     // The agreement label is typically shown after readAndAgreed().
                     return "《프로 버전 서비스 계약》";
@@ -3110,7 +3110,7 @@ public final class GameStrings implements AppGraph {
                  */
                 @Override
                 @NotNull
-                public String days(@NotNull Object arg0) {
+                public String getDays(@NotNull Object arg0) {
                     Intrinsics.checkNotNullParameter(arg0, "arg0");
                     return arg0 + "일";
                 }
@@ -3120,14 +3120,14 @@ public final class GameStrings implements AppGraph {
                  */
                 @Override
                 @NotNull
-                public String hours(@NotNull Object arg0) {
+                public String getHours(@NotNull Object arg0) {
                     Intrinsics.checkNotNullParameter(arg0, "arg0");
                     return arg0 + "시간";
                 }
 
                 @Override
                 @NotNull
-                public String readAndAgreed() {
+                public String getAgreed() {
                     return "읽고 동의했습니다";
                 }
             }

@@ -1,13 +1,13 @@
 package app.graph;
 
-import s2.b0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import vj.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import vm.l_2;
+import org.jetbrains.annotations.NotNull;
 
 // Simplified Chinese text for every screen and message of the app.
-@b0_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class RootStrings implements AppGraph {
     public static final int $stable = 0;
 
@@ -18,46 +18,46 @@ public final class RootStrings implements AppGraph {
      * while the field getSettings is what getStorage() returns. When adding or moving a group,
      * match fields and getters by type, not by name.
      */
-    @l_2
+    @NotNull
     public final AppInfoStrings getTranslation = new AppInfoStrings();
 
-    @l_2
+    @NotNull
     public final MainMenuStrings getSettings = new MainMenuStrings();
 
-    @l_2
+    @NotNull
     public final SettingsStrings getAppInfo = new SettingsStrings();
 
-    @l_2
+    @NotNull
     public final NetworkErrorStrings getNetworkError = new NetworkErrorStrings();
 
-    @l_2
+    @NotNull
     public final OcrStrings getMainMenu = new OcrStrings();
 
-    @l_2
+    @NotNull
     public final TranslateSettingsStrings theme = new TranslateSettingsStrings();
 
     /**
      * App identity text. getId() returns a fixed Latin token and name() returns the Chinese
      * display name. Both are static constants, so all RootStrings instances share them.
      */
-    @b0_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public static final class AppInfoStrings implements AppGraph.ResourceLabels {
         public static final int $stable = 0;
 
-        @l_2
+        @NotNull
         private static final String id = "GameTransl";
 
-        @l_2
+        @NotNull
         private static final String name = "游戏翻译大师";
 
         @Override
-        @l_2
+        @NotNull
         public String getId() {
             return id;
         }
 
         @Override
-        @l_2
+        @NotNull
         public String name() {
             return name;
         }
@@ -67,7 +67,7 @@ public final class RootStrings implements AppGraph {
      * Returns AppInfoStrings, which is stored in the field named getTranslation.
      */
     @Override
-    @l_2
+    @NotNull
     public AppInfoStrings getResources() {
         return getTranslation;
     }
@@ -77,7 +77,7 @@ public final class RootStrings implements AppGraph {
      * named getSettings.
      */
     @Override
-    @l_2
+    @NotNull
     public MainMenuStrings getStorage() {
         return getSettings;
     }
@@ -86,59 +86,59 @@ public final class RootStrings implements AppGraph {
      * Holds the empty-list text and the relative-time group. Both are created once per instance
      * and returned by their getters without copying.
      */
-    @b0_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public static final class MainMenuStrings implements AppGraph.ScreenLabels {
         public static final int $stable = 0;
 
-        @l_2
+        @NotNull
         public final EmptyStateStrings noMore = new EmptyStateStrings();
 
-        @l_2
+        @NotNull
         public final TimeAgoStrings timeAgo = new TimeAgoStrings();
 
-        @b0_2(parameters = 1)
+        @StabilityInferred(parameters = 1)
         public static final class EmptyStateStrings implements AppGraph.ScreenLabels.NoMoreSet {
             public static final int $stable = 0;
 
-            @l_2
+            @NotNull
             private static final String text = "没有更多了";
 
             @Override
-            @l_2
+            @NotNull
             public String getText() {
                 return text;
             }
         }
 
-        @b0_2(parameters = 1)
+        @StabilityInferred(parameters = 1)
         public static final class TimeAgoStrings implements AppGraph.ScreenLabels.TimeAgoSet {
             public static final int $stable = 0;
 
-            @l_2
+            @NotNull
             public final TimeUnitStrings timeUnit = new TimeUnitStrings();
 
             /**
              * Relative-time pieces. The *Ago and *Left methods put a count in front of a unit.
              * justNow, yesterday, before and after are fixed words that take no count.
              */
-            @b0_2(parameters = 1)
+            @StabilityInferred(parameters = 1)
             public static final class TimeUnitStrings implements AppGraph.ScreenLabels.TimeAgoSet.TimeUnitSet {
                 public static final int $stable = 0;
 
-                @l_2
+                @NotNull
                 private static final String before = "前";
 
-                @l_2
+                @NotNull
                 private static final String justNow = "刚刚";
 
-                @l_2
+                @NotNull
                 private static final String after = "后";
 
-                @l_2
+                @NotNull
                 private static final String yesterday = "昨天";
 
                 @Override
-                @l_2
+                @NotNull
                 public String getBefore() {
                     return before;
                 }
@@ -149,14 +149,14 @@ public final class RootStrings implements AppGraph {
                  * getBefore() and getAfter().
                  */
                 @Override
-                @l_2
-                public String hoursAgo(@l_2 Object value) {
-                    // Each argument is passed to m0_2.p with a label before it is used. Every
+                @NotNull
+                public String hoursAgo(@NotNull Object value) {
+                    // Each argument is passed to Intrinsics.checkNotNullParameter with a label before it is used. Every
                     // formatting method in this file repeats this step for each argument, labelled
                     // arg0 and arg1 in parameter order. The concatenation below renders the
                     // argument with String.valueOf, so the Integer 3 and the String "3" give the
                     // same text. A null that reached it would print as "null".
-                    m0_2.p(value, "arg0");
+                    Intrinsics.checkNotNullParameter(value, "arg0");
                     return value + "小时";
                 }
 
@@ -164,14 +164,14 @@ public final class RootStrings implements AppGraph {
                  * Same output as hoursAgo for the same argument.
                  */
                 @Override
-                @l_2
-                public String hoursLeft(@l_2 Object value) {
-                    m0_2.p(value, "arg0");
+                @NotNull
+                public String hoursLeft(@NotNull Object value) {
+                    Intrinsics.checkNotNullParameter(value, "arg0");
                     return value + "小时";
                 }
 
                 @Override
-                @l_2
+                @NotNull
                 public String getAfter() {
                     return after;
                 }
@@ -180,14 +180,14 @@ public final class RootStrings implements AppGraph {
                  * Same text as minutesLeft: 15 gives "15分钟".
                  */
                 @Override
-                @l_2
-                public String minutesAgo(@l_2 Object value) {
-                    m0_2.p(value, "arg0");
+                @NotNull
+                public String minutesAgo(@NotNull Object value) {
+                    Intrinsics.checkNotNullParameter(value, "arg0");
                     return value + "分钟";
                 }
 
                 @Override
-                @l_2
+                @NotNull
                 public String getJustNow() {
                     return justNow;
                 }
@@ -196,9 +196,9 @@ public final class RootStrings implements AppGraph {
                  * Same output as minutesAgo for the same argument.
                  */
                 @Override
-                @l_2
-                public String minutesLeft(@l_2 Object value) {
-                    m0_2.p(value, "arg0");
+                @NotNull
+                public String minutesLeft(@NotNull Object value) {
+                    Intrinsics.checkNotNullParameter(value, "arg0");
                     return value + "分钟";
                 }
 
@@ -206,9 +206,9 @@ public final class RootStrings implements AppGraph {
                  * Same text as daysLeft: 2 gives "2天".
                  */
                 @Override
-                @l_2
-                public String daysAgo(@l_2 Object value) {
-                    m0_2.p(value, "arg0");
+                @NotNull
+                public String daysAgo(@NotNull Object value) {
+                    Intrinsics.checkNotNullParameter(value, "arg0");
                     return value + "天";
                 }
 
@@ -216,34 +216,34 @@ public final class RootStrings implements AppGraph {
                  * Same output as daysAgo for the same argument.
                  */
                 @Override
-                @l_2
-                public String daysLeft(@l_2 Object value) {
-                    m0_2.p(value, "arg0");
+                @NotNull
+                public String daysLeft(@NotNull Object value) {
+                    Intrinsics.checkNotNullParameter(value, "arg0");
                     return value + "天";
                 }
 
                 @Override
-                @l_2
+                @NotNull
                 public String getYesterday() {
                     return yesterday;
                 }
             }
 
             @Override
-            @l_2
+            @NotNull
             public TimeUnitStrings getTimeUnit() {
                 return timeUnit;
             }
         }
 
         @Override
-        @l_2
+        @NotNull
         public EmptyStateStrings getNoMore() {
             return noMore;
         }
 
         @Override
-        @l_2
+        @NotNull
         public TimeAgoStrings getTimeAgo() {
             return timeAgo;
         }
@@ -254,7 +254,7 @@ public final class RootStrings implements AppGraph {
      * different group, the one returned by getStorage().
      */
     @Override
-    @l_2
+    @NotNull
     public SettingsStrings getSettings() {
         return getAppInfo;
     }
@@ -263,112 +263,112 @@ public final class RootStrings implements AppGraph {
      * Text for the settings, about, dialog, trial, login and account screens. Each sub-group is
      * created with this object, and its getter always returns that same instance.
      */
-    @b0_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public static final class SettingsStrings implements AppGraph.SettingsSet {
         public static final int $stable = 0;
 
-        @l_2
+        @NotNull
         public final AboutStrings about = new AboutStrings();
 
-        @l_2
+        @NotNull
         public final ContactStrings contact = new ContactStrings();
 
-        @l_2
+        @NotNull
         public final MenuStrings settingsPage = new MenuStrings();
 
-        @l_2
+        @NotNull
         public final DialogButtonStrings dialog = new DialogButtonStrings();
 
-        @l_2
+        @NotNull
         public final TrialStrings trial = new TrialStrings();
 
-        @l_2
+        @NotNull
         public final ExitConfirmStrings exitConfirm = new ExitConfirmStrings();
 
-        @l_2
+        @NotNull
         public final LoginMethodStrings loginMethod = new LoginMethodStrings();
 
-        @l_2
+        @NotNull
         public final LoginStrings login = new LoginStrings();
 
-        @l_2
+        @NotNull
         public final WechatLoginStrings scan = new WechatLoginStrings();
 
-        @l_2
+        @NotNull
         public final AccountStrings account = new AccountStrings();
 
-        @b0_2(parameters = 1)
+        @StabilityInferred(parameters = 1)
         public static final class AboutStrings implements AppGraph.SettingsSet.AboutSet {
             public static final int $stable = 0;
 
-            @l_2
+            @NotNull
             private static final String about = "关于";
 
-            @l_2
+            @NotNull
             private static final String contactUs = "联系我们";
 
-            @l_2
+            @NotNull
             private static final String privacy = "隐私条款";
 
-            @l_2
+            @NotNull
             private static final String terms = "服务协议";
 
-            @l_2
+            @NotNull
             private static final String openSource = "开源许可";
 
-            @l_2
+            @NotNull
             private static final String checkUpdate = "点击检查更新";
 
-            @l_2
+            @NotNull
             private static final String revertUi = "回到旧版界面";
 
-            @l_2
+            @NotNull
             private static final String version = "版本";
 
             @Override
-            @l_2
+            @NotNull
             public String getAbout() {
                 return about;
             }
 
             @Override
-            @l_2
+            @NotNull
             public String getContactUs() {
                 return contactUs;
             }
 
             @Override
-            @l_2
+            @NotNull
             public String getPrivacy() {
                 return privacy;
             }
 
             @Override
-            @l_2
+            @NotNull
             public String getTerms() {
                 return terms;
             }
 
             @Override
-            @l_2
+            @NotNull
             public String getOpenSource() {
                 return openSource;
             }
 
             @Override
-            @l_2
+            @NotNull
             public String getCheckUpdate() {
                 return checkUpdate;
             }
 
             @Override
-            @l_2
+            @NotNull
             public String getRevertUi() {
                 return revertUi;
             }
 
             @Override
-            @l_2
+            @NotNull
             public String version() {
                 return version;
             }
@@ -378,142 +378,142 @@ public final class RootStrings implements AppGraph {
          * Same text as AboutStrings.getContactUs(), but kept as a separate constant. Changing one
          * does not change the other.
          */
-        @b0_2(parameters = 1)
+        @StabilityInferred(parameters = 1)
         public static final class ContactStrings implements AppGraph.SettingsSet.ContactSet {
             public static final int $stable = 0;
 
-            @l_2
+            @NotNull
             private static final String contactUs = "联系我们";
 
             @Override
-            @l_2
+            @NotNull
             public String getContactUs() {
                 return contactUs;
             }
         }
 
-        @b0_2(parameters = 1)
+        @StabilityInferred(parameters = 1)
         public static final class MenuStrings implements AppGraph.SettingsSet.SettingsPageSet {
             public static final int $stable = 0;
 
-            @l_2
+            @NotNull
             private static final String settings = "设置";
 
-            @l_2
+            @NotNull
             private static final String helpFeedback = "帮助与反馈";
 
-            @l_2
+            @NotNull
             private static final String userCenter = "用户中心";
 
-            @l_2
+            @NotNull
             private static final String about = "关于";
 
             @Override
-            @l_2
+            @NotNull
             public String getSettings() {
                 return settings;
             }
 
             @Override
-            @l_2
+            @NotNull
             public String getHelpFeedback() {
                 return helpFeedback;
             }
 
             @Override
-            @l_2
+            @NotNull
             public String getUserCenter() {
                 return userCenter;
             }
 
             @Override
-            @l_2
+            @NotNull
             public String getAbout() {
                 return about;
             }
         }
 
-        @b0_2(parameters = 1)
+        @StabilityInferred(parameters = 1)
         public static final class DialogButtonStrings implements AppGraph.SettingsSet.DialogSet {
             public static final int $stable = 0;
 
-            @l_2
+            @NotNull
             private static final String delete = "删除";
 
-            @l_2
+            @NotNull
             private static final String exit = "退出";
 
-            @l_2
+            @NotNull
             private static final String agree = "同意";
 
-            @l_2
+            @NotNull
             private static final String cancel = "取消";
 
-            @l_2
+            @NotNull
             private static final String reject = "拒绝";
 
             /**
              * Named continueText because continue is a reserved word in Java. getContinue()
              * returns it.
              */
-            @l_2
+            @NotNull
             private static final String continueText = "继续";
 
             @Override
-            @l_2
+            @NotNull
             public String getDelete() {
                 return delete;
             }
 
             @Override
-            @l_2
+            @NotNull
             public String getExit() {
                 return exit;
             }
 
             @Override
-            @l_2
+            @NotNull
             public String getAgree() {
                 return agree;
             }
 
             @Override
-            @l_2
+            @NotNull
             public String cancel() {
                 return cancel;
             }
 
             @Override
-            @l_2
+            @NotNull
             public String getReject() {
                 return reject;
             }
 
             @Override
-            @l_2
+            @NotNull
             public String getContinue() {
                 return continueText;
             }
         }
 
-        @b0_2(parameters = 1)
+        @StabilityInferred(parameters = 1)
         public static final class TrialStrings implements AppGraph.SettingsSet.TrialSet {
             public static final int $stable = 0;
 
-            @l_2
+            @NotNull
             private static final String trial = "试用";
 
             /**
              * The \n after the first clause always splits this text over two lines. The comma
              * before it is full-width.
              */
-            @l_2
+            @NotNull
             private static final String description = "普通版每日可领取使用时间，\n升级到专业版后不限制时间。";
 
-            @l_2
+            @NotNull
             private static final String upgradeToPro = "升级到专业版";
 
-            @l_2
+            @NotNull
             private static final String claimSuccess = "领取成功！";
 
             /**
@@ -521,20 +521,20 @@ public final class RootStrings implements AppGraph {
              * below. If claim is renamed, this hint must be changed too, or it names a button with
              * different text.
              */
-            @l_2
+            @NotNull
             private static final String claimHint = "点击\"领取\"可领取普通版今天的使用时间";
 
-            @l_2
+            @NotNull
             private static final String claim = "领取";
 
             @Override
-            @l_2
+            @NotNull
             public String getTrial() {
                 return trial;
             }
 
             @Override
-            @l_2
+            @NotNull
             public String getDescription() {
                 return description;
             }
@@ -543,20 +543,20 @@ public final class RootStrings implements AppGraph {
              * "23:59" gives "今日过期时间：23:59", with a full-width colon and no space.
              */
             @Override
-            @l_2
-            public String getExpireToday(@l_2 Object value) {
-                m0_2.p(value, "arg0");
+            @NotNull
+            public String getExpireToday(@NotNull Object value) {
+                Intrinsics.checkNotNullParameter(value, "arg0");
                 return "今日过期时间：" + value;
             }
 
             @Override
-            @l_2
+            @NotNull
             public String getUpgradeToPro() {
                 return upgradeToPro;
             }
 
             @Override
-            @l_2
+            @NotNull
             public String getClaimSuccess() {
                 return claimSuccess;
             }
@@ -569,446 +569,446 @@ public final class RootStrings implements AppGraph {
              * sentence with the times reversed, so no error shows the mistake.
              */
             @Override
-            @l_2
-            public String getClaimedMessage(@l_2 Object value, @l_2 Object other) {
-                m0_2.p(value, "arg0");
-                m0_2.p(other, "arg1");
+            @NotNull
+            public String getClaimedMessage(@NotNull Object value, @NotNull Object other) {
+                Intrinsics.checkNotNullParameter(value, "arg0");
+                Intrinsics.checkNotNullParameter(other, "arg1");
                 return "今天领取的时间在" + value + "已经过期了\n将在" + other + "可以再次领取";
             }
 
             @Override
-            @l_2
+            @NotNull
             public String getClaimHint() {
                 return claimHint;
             }
 
             @Override
-            @l_2
+            @NotNull
             public String getClaim() {
                 return claim;
             }
         }
 
-        @b0_2(parameters = 1)
+        @StabilityInferred(parameters = 1)
         public static final class ExitConfirmStrings implements AppGraph.SettingsSet.ExitConfirmSet {
             public static final int $stable = 0;
 
-            @l_2
+            @NotNull
             private static final String confirmExit = "确定退出？";
 
             @Override
-            @l_2
+            @NotNull
             public String getConfirmExit() {
                 return confirmExit;
             }
         }
 
-        @b0_2(parameters = 1)
+        @StabilityInferred(parameters = 1)
         public static final class LoginMethodStrings implements AppGraph.SettingsSet.LoginMethodSet {
             public static final int $stable = 0;
 
-            @l_2
+            @NotNull
             private static final String otherMethods = "其他登录方式";
 
-            @l_2
+            @NotNull
             private static final String passwordLogin = "用户名密码登录";
 
-            @l_2
+            @NotNull
             private static final String wechatLogin = "微信扫码登录";
 
             @Override
-            @l_2
+            @NotNull
             public String getOtherMethods() {
                 return otherMethods;
             }
 
             @Override
-            @l_2
+            @NotNull
             public String getPasswordLogin() {
                 return passwordLogin;
             }
 
             @Override
-            @l_2
+            @NotNull
             public String getWechatLogin() {
                 return wechatLogin;
             }
         }
 
-        @b0_2(parameters = 1)
+        @StabilityInferred(parameters = 1)
         public static final class LoginStrings implements AppGraph.SettingsSet.LoginSet {
             public static final int $stable = 0;
 
-            @l_2
+            @NotNull
             private static final String login = "登录";
 
-            @l_2
+            @NotNull
             private static final String username = "用户名";
 
-            @l_2
+            @NotNull
             private static final String password = "密码";
 
             /**
              * Same text as LoginMethodStrings.getPasswordLogin(), stored separately. Both copies
              * must be changed together to keep the screens consistent.
              */
-            @l_2
+            @NotNull
             private static final String passwordLogin = "用户名密码登录";
 
             @Override
-            @l_2
+            @NotNull
             public String getPasswordLogin() {
                 return passwordLogin;
             }
 
             @Override
-            @l_2
+            @NotNull
             public String getUsername() {
                 return username;
             }
 
             @Override
-            @l_2
+            @NotNull
             public String getLogin() {
                 return login;
             }
 
             @Override
-            @l_2
+            @NotNull
             public String getPassword() {
                 return password;
             }
         }
 
-        @b0_2(parameters = 1)
+        @StabilityInferred(parameters = 1)
         public static final class WechatLoginStrings implements AppGraph.SettingsSet.ScanSet {
             public static final int $stable = 0;
 
-            @l_2
+            @NotNull
             private static final String scanned = "已经扫码并关注，下一步";
 
-            @l_2
+            @NotNull
             private static final String loadingQr = "加载二维码中...";
 
-            @l_2
+            @NotNull
             private static final String verifying = "验证中...";
 
-            @l_2
+            @NotNull
             private static final String hint = "微信扫码关注公众号自动登录";
 
             @Override
-            @l_2
+            @NotNull
             public String getScanned() {
                 return scanned;
             }
 
             @Override
-            @l_2
+            @NotNull
             public String getLoadingQr() {
                 return loadingQr;
             }
 
             @Override
-            @l_2
+            @NotNull
             public String getVerifying() {
                 return verifying;
             }
 
             @Override
-            @l_2
+            @NotNull
             public String getHint() {
                 return hint;
             }
         }
 
-        @b0_2(parameters = 1)
+        @StabilityInferred(parameters = 1)
         public static final class AccountStrings implements AppGraph.SettingsSet.AccountSet {
             public static final int $stable = 0;
 
-            @l_2
+            @NotNull
             public final AccountSecurityStrings accountSecurity = new AccountSecurityStrings();
 
             /**
              * The field my holds LogoutStrings, which getMy() returns. The group contains the 我的
              * page title as well as the logout label.
              */
-            @l_2
+            @NotNull
             public final LogoutStrings my = new LogoutStrings();
 
-            @l_2
+            @NotNull
             public final MessageListStrings messageList = new MessageListStrings();
 
-            @l_2
+            @NotNull
             public final OrderDetailStrings orderDetail = new OrderDetailStrings();
 
-            @l_2
+            @NotNull
             public final OrderRecordStrings orderRecord = new OrderRecordStrings();
 
-            @b0_2(parameters = 1)
+            @StabilityInferred(parameters = 1)
             public static final class AccountSecurityStrings implements AppGraph.SettingsSet.AccountSet.AccountSecuritySet {
                 public static final int $stable = 0;
 
-                @l_2
+                @NotNull
                 private static final String title = "账户与安全";
 
-                @l_2
+                @NotNull
                 private static final String deleteAccount = "永久注销帐号";
 
                 @Override
-                @l_2
+                @NotNull
                 public String getTitle() {
                     return title;
                 }
 
                 @Override
-                @l_2
+                @NotNull
                 public String getDeleteAccount() {
                     return deleteAccount;
                 }
             }
 
-            @b0_2(parameters = 1)
+            @StabilityInferred(parameters = 1)
             public static final class LogoutStrings implements AppGraph.SettingsSet.AccountSet.MySet {
                 public static final int $stable = 0;
 
-                @l_2
+                @NotNull
                 private static final String title = "我的";
 
-                @l_2
+                @NotNull
                 private static final String logout = "退出登录";
 
                 @Override
-                @l_2
+                @NotNull
                 public String getTitle() {
                     return title;
                 }
 
                 @Override
-                @l_2
+                @NotNull
                 public String getLogout() {
                     return logout;
                 }
             }
 
-            @b0_2(parameters = 1)
+            @StabilityInferred(parameters = 1)
             public static final class MessageListStrings implements AppGraph.SettingsSet.AccountSet.MessageListSet {
                 public static final int $stable = 0;
 
-                @l_2
+                @NotNull
                 private static final String title = "消息列表";
 
                 @Override
-                @l_2
+                @NotNull
                 public String getTitle() {
                     return title;
                 }
             }
 
-            @b0_2(parameters = 1)
+            @StabilityInferred(parameters = 1)
             public static final class OrderDetailStrings implements AppGraph.SettingsSet.AccountSet.OrderDetailSet {
                 public static final int $stable = 0;
 
-                @l_2
+                @NotNull
                 private static final String title = "订单详情";
 
-                @l_2
+                @NotNull
                 private static final String createTime = "创建时间";
 
-                @l_2
+                @NotNull
                 private static final String deadline = "截止时间";
 
-                @l_2
+                @NotNull
                 private static final String closeTime = "关闭时间";
 
-                @l_2
+                @NotNull
                 private static final String contactSupport = "联系客服";
 
-                @l_2
+                @NotNull
                 private static final String cancelOrder = "取消订单";
 
-                @l_2
+                @NotNull
                 private static final String payMethod = "支付方式";
 
-                @l_2
+                @NotNull
                 private static final String copied = "已复制订单号到剪切板";
 
-                @l_2
+                @NotNull
                 private static final String goToPay = "前往支付";
 
-                @l_2
+                @NotNull
                 private static final String amount = "支付金额";
 
-                @l_2
+                @NotNull
                 private static final String status = "订单状态";
 
                 @Override
-                @l_2
+                @NotNull
                 public String getTitle() {
                     return title;
                 }
 
                 @Override
-                @l_2
+                @NotNull
                 public String getCreateTime() {
                     return createTime;
                 }
 
                 @Override
-                @l_2
+                @NotNull
                 public String getDeadline() {
                     return deadline;
                 }
 
                 @Override
-                @l_2
+                @NotNull
                 public String getCloseTime() {
                     return closeTime;
                 }
 
                 @Override
-                @l_2
+                @NotNull
                 public String getContactSupport() {
                     return contactSupport;
                 }
 
                 @Override
-                @l_2
+                @NotNull
                 public String getCancelOrder() {
                     return cancelOrder;
                 }
 
                 @Override
-                @l_2
+                @NotNull
                 public String getPayMethod() {
                     return payMethod;
                 }
 
                 @Override
-                @l_2
+                @NotNull
                 public String getCopied() {
                     return copied;
                 }
 
                 @Override
-                @l_2
+                @NotNull
                 public String getGoToPay() {
                     return goToPay;
                 }
 
                 @Override
-                @l_2
+                @NotNull
                 public String getAmount() {
                     return amount;
                 }
 
                 @Override
-                @l_2
+                @NotNull
                 public String getStatus() {
                     return status;
                 }
             }
 
-            @b0_2(parameters = 1)
+            @StabilityInferred(parameters = 1)
             public static final class OrderRecordStrings implements AppGraph.SettingsSet.AccountSet.OrderRecordSet {
                 public static final int $stable = 0;
 
-                @l_2
+                @NotNull
                 private static final String title = "订单记录";
 
                 @Override
-                @l_2
+                @NotNull
                 public String getTitle() {
                     return title;
                 }
             }
 
             @Override
-            @l_2
+            @NotNull
             public AccountSecurityStrings getAccountSecurity() {
                 return accountSecurity;
             }
 
             @Override
-            @l_2
+            @NotNull
             public LogoutStrings getMy() {
                 return my;
             }
 
             @Override
-            @l_2
+            @NotNull
             public MessageListStrings getMessageList() {
                 return messageList;
             }
 
             @Override
-            @l_2
+            @NotNull
             public OrderDetailStrings getOrderDetail() {
                 return orderDetail;
             }
 
             @Override
-            @l_2
+            @NotNull
             public OrderRecordStrings getOrderRecord() {
                 return orderRecord;
             }
         }
 
         @Override
-        @l_2
+        @NotNull
         public AccountStrings getAccount() {
             return account;
         }
 
         @Override
-        @l_2
+        @NotNull
         public AboutStrings getAbout() {
             return about;
         }
 
         @Override
-        @l_2
+        @NotNull
         public ContactStrings getContact() {
             return contact;
         }
 
         @Override
-        @l_2
+        @NotNull
         public MenuStrings getSettingsPage() {
             return settingsPage;
         }
 
         @Override
-        @l_2
+        @NotNull
         public DialogButtonStrings getDialog() {
             return dialog;
         }
 
         @Override
-        @l_2
+        @NotNull
         public TrialStrings getTrial() {
             return trial;
         }
 
         @Override
-        @l_2
+        @NotNull
         public ExitConfirmStrings getExitConfirm() {
             return exitConfirm;
         }
 
         @Override
-        @l_2
+        @NotNull
         public LoginMethodStrings getLoginMethod() {
             return loginMethod;
         }
 
         @Override
-        @l_2
+        @NotNull
         public LoginStrings getLogin() {
             return login;
         }
 
         @Override
-        @l_2
+        @NotNull
         public WechatLoginStrings getScan() {
             return scan;
         }
@@ -1018,7 +1018,7 @@ public final class RootStrings implements AppGraph {
      * Returns NetworkErrorStrings from the field named getNetworkError.
      */
     @Override
-    @l_2
+    @NotNull
     public NetworkErrorStrings getModule() {
         return getNetworkError;
     }
@@ -1027,37 +1027,37 @@ public final class RootStrings implements AppGraph {
      * getLoadError() returns the field named getLoadFailedFormat. That field holds the whole
      * LoadErrorStrings group, not a single format.
      */
-    @b0_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public static final class NetworkErrorStrings implements AppGraph.ErrorSet {
         public static final int $stable = 0;
 
-        @l_2
+        @NotNull
         public final LoadErrorStrings getLoadFailedFormat = new LoadErrorStrings();
 
-        @l_2
+        @NotNull
         public final SettingSyncStrings syncError = new SettingSyncStrings();
 
-        @l_2
+        @NotNull
         public final ServerErrorStrings serverError = new ServerErrorStrings();
 
-        @b0_2(parameters = 1)
+        @StabilityInferred(parameters = 1)
         public static final class LoadErrorStrings implements AppGraph.ErrorSet.LoadErrorSet {
             public static final int $stable = 0;
 
-            @l_2
+            @NotNull
             private static final String loadFailed = "加载失败";
 
-            @l_2
+            @NotNull
             private static final String cannotConnect = "无法连接到服务器";
 
             /**
              * Uses an ASCII comma between its clauses, while cannotConnect above is a single
              * clause. The same text in ConnectFailStrings.getCannotConnect() is a separate copy.
              */
-            @l_2
+            @NotNull
             private static final String connectHint = "无法连接服务器,尝试关闭游戏模式或允许后台联网";
 
-            @l_2
+            @NotNull
             private static final String loading = "加载中...";
 
             /**
@@ -1065,20 +1065,20 @@ public final class RootStrings implements AppGraph {
              * colon.
              */
             @Override
-            @l_2
-            public String getLoadFailedWith(@l_2 Object value) {
-                m0_2.p(value, "arg0");
+            @NotNull
+            public String getLoadFailedWith(@NotNull Object value) {
+                Intrinsics.checkNotNullParameter(value, "arg0");
                 return "加载失败：" + value;
             }
 
             @Override
-            @l_2
+            @NotNull
             public String getLoadFailed() {
                 return loadFailed;
             }
 
             @Override
-            @l_2
+            @NotNull
             public String getCannotConnect() {
                 return cannotConnect;
             }
@@ -1087,26 +1087,26 @@ public final class RootStrings implements AppGraph {
              * The argument is inserted with no spaces around it: "ocr" gives "无法找到ocr接口服务".
              */
             @Override
-            @l_2
-            public String getApiNotFound(@l_2 Object value) {
-                m0_2.p(value, "arg0");
+            @NotNull
+            public String getApiNotFound(@NotNull Object value) {
+                Intrinsics.checkNotNullParameter(value, "arg0");
                 return "无法找到" + value + "接口服务";
             }
 
             @Override
-            @l_2
+            @NotNull
             public String getConnectHint() {
                 return connectHint;
             }
 
             @Override
-            @l_2
+            @NotNull
             public String getLoading() {
                 return loading;
             }
         }
 
-        @b0_2(parameters = 1)
+        @StabilityInferred(parameters = 1)
         public static final class SettingSyncStrings implements AppGraph.ErrorSet.SyncErrorSet {
             public static final int $stable = 0;
 
@@ -1116,71 +1116,71 @@ public final class RootStrings implements AppGraph {
              * parentheses are ASCII, not the full-width ones used in getScreenshotLabel.
              */
             @Override
-            @l_2
-            public String getSyncFailed(@l_2 Object value, @l_2 Object other) {
-                m0_2.p(value, "arg0");
-                m0_2.p(other, "arg1");
+            @NotNull
+            public String getSyncFailed(@NotNull Object value, @NotNull Object other) {
+                Intrinsics.checkNotNullParameter(value, "arg0");
+                Intrinsics.checkNotNullParameter(other, "arg1");
                 return "设置项(" + value + ")同步失败(" + other + ")";
             }
         }
 
-        @b0_2(parameters = 1)
+        @StabilityInferred(parameters = 1)
         public static final class ServerErrorStrings implements AppGraph.ErrorSet.ServerErrorSet {
             public static final int $stable = 0;
 
-            @l_2
+            @NotNull
             private static final String languageMissing = "源语言或目标语言不存在，尝试重启APP";
 
             /**
              * The translate-mode descriptions are kept under ServerErrorStrings. Look for them
              * here, not under the settings groups.
              */
-            @l_2
+            @NotNull
             public final ModeHintStrings translateMode = new ModeHintStrings();
 
-            @b0_2(parameters = 1)
+            @StabilityInferred(parameters = 1)
             public static final class ModeHintStrings implements AppGraph.ErrorSet.ServerErrorSet.TranslateModeSet {
                 public static final int $stable = 0;
 
-                @l_2
+                @NotNull
                 public final InterfaceModeStrings interfaceMode = new InterfaceModeStrings();
 
-                @l_2
+                @NotNull
                 public final FloatWindowModeStrings floatMode = new FloatWindowModeStrings();
 
-                @l_2
+                @NotNull
                 public final ChatModeStrings chatMode = new ChatModeStrings();
 
-                @l_2
+                @NotNull
                 public final SmartModeStrings smartMode = new SmartModeStrings();
 
-                @b0_2(parameters = 1)
+                @StabilityInferred(parameters = 1)
                 public static final class InterfaceModeStrings implements AppGraph.ErrorSet.ServerErrorSet.TranslateModeSet.InterfaceModeSet {
                     public static final int $stable = 0;
 
-                    @l_2
+                    @NotNull
                     private static final String title = "界面模式";
 
-                    @l_2
+                    @NotNull
                     private static final String description = "适用于对界面进行翻译";
 
-                    @l_2
+                    @NotNull
                     private static final String detail = "将每个界面元素的内容单独进行翻译。";
 
                     @Override
-                    @l_2
+                    @NotNull
                     public String getDescription() {
                         return description;
                     }
 
                     @Override
-                    @l_2
+                    @NotNull
                     public String getDetail() {
                         return detail;
                     }
 
                     @Override
-                    @l_2
+                    @NotNull
                     public String getTitle() {
                         return title;
                     }
@@ -1191,11 +1191,11 @@ public final class RootStrings implements AppGraph {
                  * picked directly. ModeHintStrings.getDefault() returns this group, which is
                  * stored in the field floatMode.
                  */
-                @b0_2(parameters = 1)
+                @StabilityInferred(parameters = 1)
                 public static final class FloatWindowModeStrings implements AppGraph.ErrorSet.ServerErrorSet.TranslateModeSet.FloatModeSet {
                     public static final int $stable = 0;
 
-                    @l_2
+                    @NotNull
                     private static final String title = "根据悬浮窗类型决定";
 
                     /**
@@ -1205,151 +1205,151 @@ public final class RootStrings implements AppGraph {
                      * this sentence must be changed too, or it names an option that no longer
                      * appears anywhere on screen.
                      */
-                    @l_2
+                    @NotNull
                     private static final String detail = "悬浮窗类型为\"覆盖原文\"时为\"智能模式\"; 否则为\"对话模式\"";
 
-                    @l_2
+                    @NotNull
                     private static final String label = "跟随悬浮窗类型";
 
                     @Override
-                    @l_2
+                    @NotNull
                     public String getTitle() {
                         return title;
                     }
 
                     @Override
-                    @l_2
+                    @NotNull
                     public String getDetail() {
                         return detail;
                     }
 
                     @Override
-                    @l_2
+                    @NotNull
                     public String getLabel() {
                         return label;
                     }
                 }
 
-                @b0_2(parameters = 1)
+                @StabilityInferred(parameters = 1)
                 public static final class ChatModeStrings implements AppGraph.ErrorSet.ServerErrorSet.TranslateModeSet.ChatModeSet {
                     public static final int $stable = 0;
 
-                    @l_2
+                    @NotNull
                     private static final String title = "对话模式";
 
-                    @l_2
+                    @NotNull
                     private static final String description = "适用于文字对话游戏";
 
-                    @l_2
+                    @NotNull
                     private static final String detail = "将检测到的所有内容视为一整句。";
 
                     @Override
-                    @l_2
+                    @NotNull
                     public String getDescription() {
                         return description;
                     }
 
                     @Override
-                    @l_2
+                    @NotNull
                     public String getDetail() {
                         return detail;
                     }
 
                     @Override
-                    @l_2
+                    @NotNull
                     public String getTitle() {
                         return title;
                     }
                 }
 
-                @b0_2(parameters = 1)
+                @StabilityInferred(parameters = 1)
                 public static final class SmartModeStrings implements AppGraph.ErrorSet.ServerErrorSet.TranslateModeSet.SmartModeSet {
                     public static final int $stable = 0;
 
-                    @l_2
+                    @NotNull
                     private static final String title = "智能模式";
 
                     /**
                      * Same description as ChatModeStrings. Only the title and the detail tell the
                      * two modes apart.
                      */
-                    @l_2
+                    @NotNull
                     private static final String description = "适用于文字对话游戏";
 
-                    @l_2
+                    @NotNull
                     private static final String detail = "自动识别出段落, 仅将段落视为一整句。";
 
                     @Override
-                    @l_2
+                    @NotNull
                     public String getDescription() {
                         return description;
                     }
 
                     @Override
-                    @l_2
+                    @NotNull
                     public String getDetail() {
                         return detail;
                     }
 
                     @Override
-                    @l_2
+                    @NotNull
                     public String getTitle() {
                         return title;
                     }
                 }
 
                 @Override
-                @l_2
+                @NotNull
                 public InterfaceModeStrings getInterfaceMode() {
                     return interfaceMode;
                 }
 
                 @Override
-                @l_2
+                @NotNull
                 public FloatWindowModeStrings getDefault() {
                     return floatMode;
                 }
 
                 @Override
-                @l_2
+                @NotNull
                 public ChatModeStrings getChatMode() {
                     return chatMode;
                 }
 
                 @Override
-                @l_2
+                @NotNull
                 public SmartModeStrings getSmartMode() {
                     return smartMode;
                 }
             }
 
             @Override
-            @l_2
+            @NotNull
             public String getLanguageMissing() {
                 return languageMissing;
             }
 
             @Override
-            @l_2
+            @NotNull
             public ModeHintStrings getTranslateMode() {
                 return translateMode;
             }
         }
 
         @Override
-        @l_2
+        @NotNull
         public LoadErrorStrings getLoadError() {
             return getLoadFailedFormat;
         }
 
         @Override
-        @l_2
+        @NotNull
         public SettingSyncStrings getSyncError() {
             return syncError;
         }
 
         @Override
-        @l_2
+        @NotNull
         public ServerErrorStrings getServerError() {
             return serverError;
         }
@@ -1359,109 +1359,109 @@ public final class RootStrings implements AppGraph {
      * Returns OcrStrings from the field named getMainMenu.
      */
     @Override
-    @l_2
+    @NotNull
     public OcrStrings getNavigation() {
         return getMainMenu;
     }
 
-    @b0_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public static final class OcrStrings implements AppGraph.OcrSet {
         public static final int $stable = 0;
 
-        @l_2
+        @NotNull
         public final OcrErrorStrings ocrError = new OcrErrorStrings();
 
-        @l_2
+        @NotNull
         public final OcrResultStrings ocrResult = new OcrResultStrings();
 
-        @l_2
+        @NotNull
         public final RecognizeStrings recognize = new RecognizeStrings();
 
-        @b0_2(parameters = 1)
+        @StabilityInferred(parameters = 1)
         public static final class OcrErrorStrings implements AppGraph.OcrSet.OcrErrorSet {
             public static final int $stable = 0;
 
-            @l_2
+            @NotNull
             public final FloatWindowStartedStrings floatStarted = new FloatWindowStartedStrings();
 
-            @l_2
+            @NotNull
             public final ScreenshotErrorStrings screenshotError = new ScreenshotErrorStrings();
 
-            @b0_2(parameters = 1)
+            @StabilityInferred(parameters = 1)
             public static final class FloatWindowStartedStrings implements AppGraph.OcrSet.OcrErrorSet.FloatStartedSet {
                 public static final int $stable = 0;
 
-                @l_2
+                @NotNull
                 private static final String title = "悬浮窗已启动";
 
                 @Override
-                @l_2
+                @NotNull
                 public String getTitle() {
                     return title;
                 }
             }
 
-            @b0_2(parameters = 1)
+            @StabilityInferred(parameters = 1)
             public static final class ScreenshotErrorStrings implements AppGraph.OcrSet.OcrErrorSet.ScreenshotErrorSet {
                 public static final int $stable = 0;
 
-                @l_2
+                @NotNull
                 private static final String notInitialized = "未初始化，请尝试重启悬浮窗";
 
-                @l_2
+                @NotNull
                 private static final String screenshotFailed = "截图失败";
 
-                @l_2
+                @NotNull
                 private static final String screenshotEmpty = "截图为空，请尝试重启悬浮窗";
 
-                @l_2
+                @NotNull
                 private static final String timeout = "截图超时";
 
-                @l_2
+                @NotNull
                 private static final String retryRestart = "请尝试重启悬浮窗";
 
-                @l_2
+                @NotNull
                 private static final String rootFailed = "ROOT模式截图失败";
 
                 /**
                  * This message and timeoutIncompatible use an ASCII comma after the shared "截图超时"
                  * prefix. timeout itself is that prefix with nothing added.
                  */
-                @l_2
+                @NotNull
                 private static final String timeoutManual = "截图超时,可以使用手动截屏方式进行翻译(在设置中启用)";
 
-                @l_2
+                @NotNull
                 private static final String systemError = "系统错误，请尝试重启悬浮窗";
 
-                @l_2
+                @NotNull
                 private static final String timeoutIncompatible = "截图超时,可能是系统不兼容";
 
-                @l_2
+                @NotNull
                 private static final String failedRetry = "截图失败，请尝试重启悬浮窗";
 
-                @l_2
+                @NotNull
                 private static final String invalid = "截图无效";
 
                 @Override
-                @l_2
+                @NotNull
                 public String getNotInitialized() {
                     return notInitialized;
                 }
 
                 @Override
-                @l_2
+                @NotNull
                 public String getScreenshotFailed() {
                     return screenshotFailed;
                 }
 
                 @Override
-                @l_2
+                @NotNull
                 public String getScreenshotEmpty() {
                     return screenshotEmpty;
                 }
 
                 @Override
-                @l_2
+                @NotNull
                 public String getTimeout() {
                     return timeout;
                 }
@@ -1471,20 +1471,20 @@ public final class RootStrings implements AppGraph {
                  * takes no cause.
                  */
                 @Override
-                @l_2
-                public String getRootModeFailed(@l_2 Object value) {
-                    m0_2.p(value, "arg0");
+                @NotNull
+                public String getRootModeFailed(@NotNull Object value) {
+                    Intrinsics.checkNotNullParameter(value, "arg0");
                     return "无法使用ROOT模式截图：" + value;
                 }
 
                 @Override
-                @l_2
+                @NotNull
                 public String getRetryRestart() {
                     return retryRestart;
                 }
 
                 @Override
-                @l_2
+                @NotNull
                 public String getRootFailed() {
                     return rootFailed;
                 }
@@ -1493,38 +1493,38 @@ public final class RootStrings implements AppGraph {
                  * "denied" gives "无法获取ROOT权限：denied", with a full-width colon and no space.
                  */
                 @Override
-                @l_2
-                public String getRootPermissionFailed(@l_2 Object value) {
-                    m0_2.p(value, "arg0");
+                @NotNull
+                public String getRootPermissionFailed(@NotNull Object value) {
+                    Intrinsics.checkNotNullParameter(value, "arg0");
                     return "无法获取ROOT权限：" + value;
                 }
 
                 @Override
-                @l_2
+                @NotNull
                 public String getTimeoutManual() {
                     return timeoutManual;
                 }
 
                 @Override
-                @l_2
+                @NotNull
                 public String getSystemError() {
                     return systemError;
                 }
 
                 @Override
-                @l_2
+                @NotNull
                 public String getTimeoutIncompatible() {
                     return timeoutIncompatible;
                 }
 
                 @Override
-                @l_2
+                @NotNull
                 public String getFailedRetry() {
                     return failedRetry;
                 }
 
                 @Override
-                @l_2
+                @NotNull
                 public String getInvalid() {
                     return invalid;
                 }
@@ -1534,9 +1534,9 @@ public final class RootStrings implements AppGraph {
              * "busy" gives "识别错误：busy", with a full-width colon, unlike getTranslateError.
              */
             @Override
-            @l_2
-            public String getRecognizeError(@l_2 Object value) {
-                m0_2.p(value, "arg0");
+            @NotNull
+            public String getRecognizeError(@NotNull Object value) {
+                Intrinsics.checkNotNullParameter(value, "arg0");
                 return "识别错误：" + value;
             }
 
@@ -1544,55 +1544,55 @@ public final class RootStrings implements AppGraph {
              * "busy" gives "未知错误：busy", with a full-width colon and no space.
              */
             @Override
-            @l_2
-            public String getUnknownError(@l_2 Object value) {
-                m0_2.p(value, "arg0");
+            @NotNull
+            public String getUnknownError(@NotNull Object value) {
+                Intrinsics.checkNotNullParameter(value, "arg0");
                 return "未知错误：" + value;
             }
 
             @Override
-            @l_2
+            @NotNull
             public FloatWindowStartedStrings getFloatStarted() {
                 return floatStarted;
             }
 
             @Override
-            @l_2
+            @NotNull
             public ScreenshotErrorStrings getScreenshotError() {
                 return screenshotError;
             }
         }
 
-        @b0_2(parameters = 1)
+        @StabilityInferred(parameters = 1)
         public static final class OcrResultStrings implements AppGraph.OcrSet.OcrResultSet {
             public static final int $stable = 0;
 
-            @l_2
+            @NotNull
             private static final String hint = "点击译文文字即可查看原文";
 
-            @l_2
+            @NotNull
             public final OcrHintStrings ocrHint = new OcrHintStrings();
 
-            @l_2
+            @NotNull
             public final ShareStrings share = new ShareStrings();
 
-            @l_2
+            @NotNull
             public final FindTranslatorStrings findTranslator = new FindTranslatorStrings();
 
-            @l_2
+            @NotNull
             public final SelectionStrings selection = new SelectionStrings();
 
-            @l_2
+            @NotNull
             public final EmptyTranslateStrings emptyTranslate = new EmptyTranslateStrings();
 
-            @b0_2(parameters = 1)
+            @StabilityInferred(parameters = 1)
             public static final class OcrHintStrings implements AppGraph.OcrSet.OcrResultSet.OcrHintSet {
                 public static final int $stable = 0;
 
-                @l_2
+                @NotNull
                 private static final String selectFirst = "翻译前，请先设置选区";
 
-                @l_2
+                @NotNull
                 public final OcrHintSelectStrings ocrHintSelect = new OcrHintSelectStrings();
 
                 /**
@@ -1602,138 +1602,138 @@ public final class RootStrings implements AppGraph {
                  * getLongPress() and badge by getTap(). Editing one fragment means rereading it
                  * together with the others.
                  */
-                @b0_2(parameters = 1)
+                @StabilityInferred(parameters = 1)
                 public static final class OcrHintSelectStrings implements AppGraph.OcrSet.OcrResultSet.OcrHintSet.OcrHintSelectSet {
                     public static final int $stable = 0;
 
-                    @l_2
+                    @NotNull
                     private static final String noRepeat = "下次翻译无需重复设置。";
 
-                    @l_2
+                    @NotNull
                     private static final String or = "长按";
 
-                    @l_2
+                    @NotNull
                     private static final String icon = "图标来设置选区，";
 
-                    @l_2
+                    @NotNull
                     private static final String badge = "点击";
 
                     @Override
-                    @l_2
+                    @NotNull
                     public String getNoRepeat() {
                         return noRepeat;
                     }
 
                     @Override
-                    @l_2
+                    @NotNull
                     public String getLongPress() {
                         return or;
                     }
 
                     @Override
-                    @l_2
+                    @NotNull
                     public String getIconSelect() {
                         return icon;
                     }
 
                     @Override
-                    @l_2
+                    @NotNull
                     public String getTap() {
                         return badge;
                     }
                 }
 
                 @Override
-                @l_2
+                @NotNull
                 public String getSelectFirst() {
                     return selectFirst;
                 }
 
                 @Override
-                @l_2
+                @NotNull
                 public OcrHintSelectStrings getOcrHintSelect() {
                     return ocrHintSelect;
                 }
             }
 
-            @b0_2(parameters = 1)
+            @StabilityInferred(parameters = 1)
             public static final class ShareStrings implements AppGraph.OcrSet.OcrResultSet.ShareSet {
                 public static final int $stable = 0;
 
-                @l_2
+                @NotNull
                 private static final String original = "分享原文";
 
-                @l_2
+                @NotNull
                 private static final String translation = "分享译文";
 
                 @Override
-                @l_2
+                @NotNull
                 public String getShareOriginal() {
                     return original;
                 }
 
                 @Override
-                @l_2
+                @NotNull
                 public String getShareTranslation() {
                     return translation;
                 }
             }
 
-            @b0_2(parameters = 1)
+            @StabilityInferred(parameters = 1)
             public static final class FindTranslatorStrings implements AppGraph.OcrSet.OcrResultSet.FindTranslatorSet {
                 public static final int $stable = 0;
 
-                @l_2
+                @NotNull
                 private static final String hint = "请找到游戏翻译大师，并打开悬浮窗权限";
 
                 @Override
-                @l_2
+                @NotNull
                 public String getHint() {
                     return hint;
                 }
             }
 
-            @b0_2(parameters = 1)
+            @StabilityInferred(parameters = 1)
             public static final class SelectionStrings implements AppGraph.OcrSet.OcrResultSet.SelectionSet {
                 public static final int $stable = 0;
 
-                @l_2
+                @NotNull
                 private static final String slideSelect = "滑动选择选区";
 
-                @l_2
+                @NotNull
                 private static final String translateArea = "翻译区域";
 
                 @Override
-                @l_2
+                @NotNull
                 public String getSlideSelect() {
                     return slideSelect;
                 }
 
                 @Override
-                @l_2
+                @NotNull
                 public String getTranslateArea() {
                     return translateArea;
                 }
             }
 
-            @b0_2(parameters = 1)
+            @StabilityInferred(parameters = 1)
             public static final class EmptyTranslateStrings implements AppGraph.OcrSet.OcrResultSet.EmptyTranslateSet {
                 public static final int $stable = 0;
 
-                @l_2
+                @NotNull
                 private static final String empty = "空";
 
-                @l_2
+                @NotNull
                 private static final String noSourceLanguage = "没有找到支持的源语言";
 
                 @Override
-                @l_2
+                @NotNull
                 public String getEmpty() {
                     return empty;
                 }
 
                 @Override
-                @l_2
+                @NotNull
                 public String getNoSourceLanguage() {
                     return noSourceLanguage;
                 }
@@ -1742,102 +1742,102 @@ public final class RootStrings implements AppGraph {
                  * "fontSize" gives "设置未保存：fontSize".
                  */
                 @Override
-                @l_2
-                public String getNotSaved(@l_2 Object value) {
-                    m0_2.p(value, "arg0");
+                @NotNull
+                public String getNotSaved(@NotNull Object value) {
+                    Intrinsics.checkNotNullParameter(value, "arg0");
                     return "设置未保存：" + value;
                 }
             }
 
             @Override
-            @l_2
+            @NotNull
             public String getHint() {
                 return hint;
             }
 
             @Override
-            @l_2
+            @NotNull
             public OcrHintStrings getOcrHint() {
                 return ocrHint;
             }
 
             @Override
-            @l_2
+            @NotNull
             public ShareStrings getShare() {
                 return share;
             }
 
             @Override
-            @l_2
+            @NotNull
             public FindTranslatorStrings getFindTranslator() {
                 return findTranslator;
             }
 
             @Override
-            @l_2
+            @NotNull
             public SelectionStrings getSelection() {
                 return selection;
             }
 
             @Override
-            @l_2
+            @NotNull
             public EmptyTranslateStrings getEmptyTranslate() {
                 return emptyTranslate;
             }
         }
 
-        @b0_2(parameters = 1)
+        @StabilityInferred(parameters = 1)
         public static final class RecognizeStrings implements AppGraph.OcrSet.ErrorTextFormatter {
             public static final int $stable = 0;
 
-            @l_2
+            @NotNull
             public final RecognizeSourceStrings recognizeSource = new RecognizeSourceStrings();
 
-            @b0_2(parameters = 1)
+            @StabilityInferred(parameters = 1)
             public static final class RecognizeSourceStrings implements AppGraph.OcrSet.ErrorTextFormatter.RecognizeSourceSet {
                 public static final int $stable = 0;
 
-                @l_2
+                @NotNull
                 private static final String selectSource = "请先选择源语言";
 
-                @l_2
+                @NotNull
                 private static final String cannotRecognize = "无法识别，请重新启动识别悬浮窗";
 
-                @l_2
+                @NotNull
                 private static final String selectTarget = "请先选择目标语言";
 
-                @l_2
+                @NotNull
                 private static final String engineNotInit = "识别引擎未初始化，请重新打开悬浮窗";
 
-                @l_2
+                @NotNull
                 private static final String rejected = "识别被拒绝";
 
                 @Override
-                @l_2
+                @NotNull
                 public String getSelectSource() {
                     return selectSource;
                 }
 
                 @Override
-                @l_2
+                @NotNull
                 public String getCannotRecognize() {
                     return cannotRecognize;
                 }
 
                 @Override
-                @l_2
+                @NotNull
                 public String getSelectTarget() {
                     return selectTarget;
                 }
 
                 @Override
-                @l_2
+                @NotNull
                 public String getEngineNotInit() {
                     return engineNotInit;
                 }
 
                 @Override
-                @l_2
+                @NotNull
                 public String getRejected() {
                     return rejected;
                 }
@@ -1850,33 +1850,33 @@ public final class RootStrings implements AppGraph {
              * own punctuation.
              */
             @Override
-            @l_2
-            public String getTranslateError(@l_2 Object value) {
-                m0_2.p(value, "arg0");
+            @NotNull
+            public String getTranslateError(@NotNull Object value) {
+                Intrinsics.checkNotNullParameter(value, "arg0");
                 return "识别翻译错误: " + value;
             }
 
             @Override
-            @l_2
+            @NotNull
             public RecognizeSourceStrings getRecognizeSource() {
                 return recognizeSource;
             }
         }
 
         @Override
-        @l_2
+        @NotNull
         public OcrErrorStrings getOcrError() {
             return ocrError;
         }
 
         @Override
-        @l_2
+        @NotNull
         public OcrResultStrings getOcrResult() {
             return ocrResult;
         }
 
         @Override
-        @l_2
+        @NotNull
         public RecognizeStrings getRecognize() {
             return recognize;
         }
@@ -1886,12 +1886,12 @@ public final class RootStrings implements AppGraph {
      * Returns TranslateSettingsStrings from the field named theme.
      */
     @Override
-    @l_2
+    @NotNull
     public TranslateSettingsStrings getFeatures() {
         return theme;
     }
 
-    @b0_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public static final class TranslateSettingsStrings implements AppGraph.ThemeSet {
         public static final int $stable = 0;
 
@@ -1901,169 +1901,169 @@ public final class RootStrings implements AppGraph {
          * result window, float ball), and resultFloat holds NavStrings. ResultFloatStrings itself
          * sits inside TranslateOptionsStrings.
          */
-        @l_2
+        @NotNull
         public final TranslateStepStrings nextStep = new TranslateStepStrings();
 
-        @l_2
+        @NotNull
         public final TranslateOptionsStrings deleteStrings = new TranslateOptionsStrings();
 
-        @l_2
+        @NotNull
         public final NavStrings resultFloat = new NavStrings();
 
-        @l_2
+        @NotNull
         public final ConnectErrorStrings connectError = new ConnectErrorStrings();
 
-        @l_2
+        @NotNull
         public final HelpFeedbackStrings helpFeedback = new HelpFeedbackStrings();
 
-        @l_2
+        @NotNull
         public final ProStrings pro = new ProStrings();
 
-        @b0_2(parameters = 1)
+        @StabilityInferred(parameters = 1)
         public static final class TranslateStepStrings implements AppGraph.ThemeSet.NextStepSet {
             public static final int $stable = 0;
 
-            @l_2
+            @NotNull
             private static final String next = "下一步";
 
-            @l_2
+            @NotNull
             private static final String skip = "暂不选择";
 
-            @l_2
+            @NotNull
             private static final String processing = "处理中...";
 
             /**
              * Named text but returned by getDone(). The LaunchStrings and StepActionStrings groups
              * also have members named text with different content.
              */
-            @l_2
+            @NotNull
             private static final String text = "完成";
 
             /**
              * Returned by getGameChoice(). It holds both the game-choice group and the
              * language-choice group.
              */
-            @l_2
+            @NotNull
             public final StepActionStrings nextStep = new StepActionStrings();
 
-            @b0_2(parameters = 1)
+            @StabilityInferred(parameters = 1)
             public static final class StepActionStrings implements AppGraph.ThemeSet.NextStepSet.GameChoiceSet {
                 public static final int $stable = 0;
 
-                @l_2
+                @NotNull
                 public final GameChoiceStrings gameChoice = new GameChoiceStrings();
 
                 /**
                  * The field text holds LanguageChoiceStrings, which getGameLang() returns.
                  */
-                @l_2
+                @NotNull
                 public final LanguageChoiceStrings text = new LanguageChoiceStrings();
 
-                @b0_2(parameters = 1)
+                @StabilityInferred(parameters = 1)
                 public static final class GameChoiceStrings implements AppGraph.ThemeSet.NextStepSet.GameChoiceSet.PickGameSet {
                     public static final int $stable = 0;
 
-                    @l_2
+                    @NotNull
                     private static final String text = "选择一个游戏";
 
                     @Override
-                    @l_2
+                    @NotNull
                     public String getTitle() {
                         return text;
                     }
                 }
 
-                @b0_2(parameters = 1)
+                @StabilityInferred(parameters = 1)
                 public static final class LanguageChoiceStrings implements AppGraph.ThemeSet.NextStepSet.GameChoiceSet.GameLangSet {
                     public static final int $stable = 0;
 
-                    @l_2
+                    @NotNull
                     private static final String text = "这个游戏使用的语种是？";
 
                     /**
                      * Ends in a full-width colon, so anything placed after it follows directly,
                      * with no space.
                      */
-                    @l_2
+                    @NotNull
                     private static final String textAfter = "将翻译为：";
 
                     @Override
-                    @l_2
+                    @NotNull
                     public String getTitle() {
                         return text;
                     }
 
                     @Override
-                    @l_2
+                    @NotNull
                     public String getTranslateTo() {
                         return textAfter;
                     }
                 }
 
                 @Override
-                @l_2
+                @NotNull
                 public GameChoiceStrings getPickGame() {
                     return gameChoice;
                 }
 
                 @Override
-                @l_2
+                @NotNull
                 public LanguageChoiceStrings getGameLang() {
                     return text;
                 }
             }
 
             @Override
-            @l_2
+            @NotNull
             public String getNext() {
                 return next;
             }
 
             @Override
-            @l_2
+            @NotNull
             public String getSkip() {
                 return skip;
             }
 
             @Override
-            @l_2
+            @NotNull
             public String getProcessing() {
                 return processing;
             }
 
             @Override
-            @l_2
+            @NotNull
             public String getDone() {
                 return text;
             }
 
             @Override
-            @l_2
+            @NotNull
             public StepActionStrings getGameChoice() {
                 return nextStep;
             }
         }
 
-        @b0_2(parameters = 1)
+        @StabilityInferred(parameters = 1)
         public static final class TranslateOptionsStrings implements AppGraph.ThemeSet.ConfigItemSet {
             public static final int $stable = 0;
 
-            @l_2
+            @NotNull
             private static final String delete = "删除";
 
-            @l_2
+            @NotNull
             public final TranslateSelectStrings gameSelect = new TranslateSelectStrings();
 
-            @l_2
+            @NotNull
             public final BasicSettingsStrings basicSetting = new BasicSettingsStrings();
 
-            @l_2
+            @NotNull
             public final ResultFloatStrings resultFloat = new ResultFloatStrings();
 
-            @l_2
+            @NotNull
             public final FloatBallStrings floatBall = new FloatBallStrings();
 
-            @b0_2(parameters = 1)
+            @StabilityInferred(parameters = 1)
             public static final class TranslateSelectStrings implements AppGraph.ThemeSet.ConfigItemSet.GameSelectSet {
                 public static final int $stable = 0;
 
@@ -2071,93 +2071,93 @@ public final class RootStrings implements AppGraph {
                  * Same words as GameChoiceStrings' title and TranslateStepStrings.getSkip(). The
                  * copies are kept separately and must be changed together.
                  */
-                @l_2
+                @NotNull
                 private static final String title = "选择一个游戏";
 
-                @l_2
+                @NotNull
                 private static final String skip = "暂不选择";
 
                 @Override
-                @l_2
+                @NotNull
                 public String getTitle() {
                     return title;
                 }
 
                 @Override
-                @l_2
+                @NotNull
                 public String getSkip() {
                     return skip;
                 }
             }
 
-            @b0_2(parameters = 1)
+            @StabilityInferred(parameters = 1)
             public static final class BasicSettingsStrings implements AppGraph.ThemeSet.ConfigItemSet.BasicSettingSet {
                 public static final int $stable = 0;
 
-                @l_2
+                @NotNull
                 public final AutoStartStrings autoStart = new AutoStartStrings();
 
-                @l_2
+                @NotNull
                 public final ScreenshotModeStrings screenshotMode = new ScreenshotModeStrings();
 
-                @l_2
+                @NotNull
                 public final SentenceModeStrings sentenceMode = new SentenceModeStrings();
 
-                @l_2
+                @NotNull
                 private static final String title = "基础设置";
 
-                @b0_2(parameters = 1)
+                @StabilityInferred(parameters = 1)
                 public static final class AutoStartStrings implements AppGraph.ThemeSet.ConfigItemSet.BasicSettingSet.AutoStartSet {
                     public static final int $stable = 0;
 
-                    @l_2
+                    @NotNull
                     private static final String title = "自动启动游戏";
 
-                    @l_2
+                    @NotNull
                     private static final String description = "启动翻译后，立刻启动该游戏";
 
                     @Override
-                    @l_2
+                    @NotNull
                     public String getTitle() {
                         return title;
                     }
 
                     @Override
-                    @l_2
+                    @NotNull
                     public String getDescription() {
                         return description;
                     }
                 }
 
-                @b0_2(parameters = 1)
+                @StabilityInferred(parameters = 1)
                 public static final class ScreenshotModeStrings implements AppGraph.ThemeSet.ConfigItemSet.BasicSettingSet.ScreenshotModeSet {
                     public static final int $stable = 0;
 
-                    @l_2
+                    @NotNull
                     private static final String title = "截图模式";
 
-                    @l_2
+                    @NotNull
                     private static final String description = "如无法识别请调整该设置项";
 
-                    @l_2
+                    @NotNull
                     public final RootModeOnlyStrings rootModeOnly = new RootModeOnlyStrings();
 
-                    @l_2
+                    @NotNull
                     public final CompatModeStrings compatMode = new CompatModeStrings();
 
                     /**
                      * The warning is returned by getDescription(). The group has no title of its
                      * own.
                      */
-                    @b0_2(parameters = 1)
+                    @StabilityInferred(parameters = 1)
                     public static final class RootModeOnlyStrings implements AppGraph.ThemeSet.ConfigItemSet.BasicSettingSet.ScreenshotModeSet.RootModeOnlySet {
                         public static final int $stable = 0;
 
-                        @l_2
+                        @NotNull
                         private static final String rootModeOnly = "ROOT模式仅支持已获取ROOT权限的设备使用";
 
                         @Override
-                        @l_2
+                        @NotNull
                         public String getDescription() {
                             return rootModeOnly;
                         }
@@ -2169,58 +2169,58 @@ public final class RootStrings implements AppGraph {
                      * options. ROOT stays in Latin capitals, matching the other ROOT messages in
                      * this file.
                      */
-                    @b0_2(parameters = 1)
+                    @StabilityInferred(parameters = 1)
                     public static final class CompatModeStrings implements AppGraph.ThemeSet.ConfigItemSet.BasicSettingSet.ScreenshotModeSet.CompatModeSet {
                         public static final int $stable = 0;
 
-                        @l_2
+                        @NotNull
                         private static final String compatMode = "兼容";
 
-                        @l_2
+                        @NotNull
                         private static final String root = "ROOT";
 
-                        @l_2
+                        @NotNull
                         private static final String normal = "普通";
 
                         @Override
-                        @l_2
+                        @NotNull
                         public String getTitle() {
                             return compatMode;
                         }
 
                         @Override
-                        @l_2
+                        @NotNull
                         public String getRoot() {
                             return root;
                         }
 
                         @Override
-                        @l_2
+                        @NotNull
                         public String getNormal() {
                             return normal;
                         }
                     }
 
                     @Override
-                    @l_2
+                    @NotNull
                     public String getTitle() {
                         return title;
                     }
 
                     @Override
-                    @l_2
+                    @NotNull
                     public String getDescription() {
                         return description;
                     }
 
                     @Override
-                    @l_2
+                    @NotNull
                     public RootModeOnlyStrings getRootModeOnly() {
                         return rootModeOnly;
                     }
 
                     @Override
-                    @l_2
+                    @NotNull
                     public CompatModeStrings getCompatMode() {
                         return compatMode;
                     }
@@ -2230,230 +2230,230 @@ public final class RootStrings implements AppGraph {
                  * Holds only the heading and the description for this setting. The mode names and
                  * their explanations are under ServerErrorStrings.ModeHintStrings.
                  */
-                @b0_2(parameters = 1)
+                @StabilityInferred(parameters = 1)
                 public static final class SentenceModeStrings implements AppGraph.ThemeSet.ConfigItemSet.BasicSettingSet.SentenceModeSet {
                     public static final int $stable = 0;
 
-                    @l_2
+                    @NotNull
                     private static final String title = "语句模式";
 
-                    @l_2
+                    @NotNull
                     private static final String description = "针对不同游戏选择适合的模式";
 
                     @Override
-                    @l_2
+                    @NotNull
                     public String getTitle() {
                         return title;
                     }
 
                     @Override
-                    @l_2
+                    @NotNull
                     public String getDescription() {
                         return description;
                     }
                 }
 
                 @Override
-                @l_2
+                @NotNull
                 public String getTitle() {
                     return title;
                 }
 
                 @Override
-                @l_2
+                @NotNull
                 public AutoStartStrings getAutoStart() {
                     return autoStart;
                 }
 
                 @Override
-                @l_2
+                @NotNull
                 public ScreenshotModeStrings getScreenshotMode() {
                     return screenshotMode;
                 }
 
                 @Override
-                @l_2
+                @NotNull
                 public SentenceModeStrings getSentenceMode() {
                     return sentenceMode;
                 }
             }
 
-            @b0_2(parameters = 1)
+            @StabilityInferred(parameters = 1)
             public static final class ResultFloatStrings implements AppGraph.ThemeSet.ConfigItemSet.ResultFloatSet {
                 public static final int $stable = 0;
 
-                @l_2
+                @NotNull
                 private static final String title = "结果悬浮窗";
 
-                @l_2
+                @NotNull
                 public final BgColorStrings bgColor = new BgColorStrings();
 
-                @l_2
+                @NotNull
                 public final OpacityStrings opacity = new OpacityStrings();
 
-                @l_2
+                @NotNull
                 public final OrigFontStrings origFont = new OrigFontStrings();
 
-                @l_2
+                @NotNull
                 public final TransFontStrings transFont = new TransFontStrings();
 
-                @l_2
+                @NotNull
                 public final FontSizeStrings fontSize = new FontSizeStrings();
 
-                @l_2
+                @NotNull
                 public final FloatTypeStrings floatType = new FloatTypeStrings();
 
-                @l_2
+                @NotNull
                 public final ShowOrigStrings showOrig = new ShowOrigStrings();
 
-                @l_2
+                @NotNull
                 public final WindowSizeStrings windowSize = new WindowSizeStrings();
 
-                @b0_2(parameters = 1)
+                @StabilityInferred(parameters = 1)
                 public static final class BgColorStrings implements AppGraph.ThemeSet.ConfigItemSet.ResultFloatSet.BgColorSet {
                     public static final int $stable = 0;
 
-                    @l_2
+                    @NotNull
                     private static final String title = "背景颜色";
 
-                    @l_2
+                    @NotNull
                     private static final String bgColor = "翻译结果的悬浮窗背景颜色";
 
                     @Override
-                    @l_2
+                    @NotNull
                     public String getTitle() {
                         return title;
                     }
 
                     @Override
-                    @l_2
+                    @NotNull
                     public String getDescription() {
                         return bgColor;
                     }
                 }
 
-                @b0_2(parameters = 1)
+                @StabilityInferred(parameters = 1)
                 public static final class OpacityStrings implements AppGraph.ThemeSet.ConfigItemSet.ResultFloatSet.OpacitySet {
                     public static final int $stable = 0;
 
-                    @l_2
+                    @NotNull
                     private static final String title = "背景不透明度";
 
-                    @l_2
+                    @NotNull
                     private static final String opacity = "翻译结果的不透明度";
 
-                    @l_2
+                    @NotNull
                     public final OpacityOptionStrings options = new OpacityOptionStrings();
 
                     /**
                      * Labels for the two ends of the result window opacity setting.
                      */
-                    @b0_2(parameters = 1)
+                    @StabilityInferred(parameters = 1)
                     public static final class OpacityOptionStrings implements AppGraph.ThemeSet.ConfigItemSet.ResultFloatSet.OpacitySet.OpacityOptionSet {
                         public static final int $stable = 0;
 
-                        @l_2
+                        @NotNull
                         private static final String opaque = "完全不透明";
 
-                        @l_2
+                        @NotNull
                         private static final String transparent = "完全透明";
 
                         @Override
-                        @l_2
+                        @NotNull
                         public String getOpaque() {
                             return opaque;
                         }
 
                         @Override
-                        @l_2
+                        @NotNull
                         public String getTransparent() {
                             return transparent;
                         }
                     }
 
                     @Override
-                    @l_2
+                    @NotNull
                     public String getTitle() {
                         return title;
                     }
 
                     @Override
-                    @l_2
+                    @NotNull
                     public String getDescription() {
                         return opacity;
                     }
 
                     @Override
-                    @l_2
+                    @NotNull
                     public OpacityOptionStrings getOptions() {
                         return options;
                     }
                 }
 
-                @b0_2(parameters = 1)
+                @StabilityInferred(parameters = 1)
                 public static final class OrigFontStrings implements AppGraph.ThemeSet.ConfigItemSet.ResultFloatSet.OrigFontSet {
                     public static final int $stable = 0;
 
-                    @l_2
+                    @NotNull
                     private static final String title = "原文字体颜色";
 
-                    @l_2
+                    @NotNull
                     private static final String origFont = "结果悬浮窗的原文字体颜色";
 
                     @Override
-                    @l_2
+                    @NotNull
                     public String getTitle() {
                         return title;
                     }
 
                     @Override
-                    @l_2
+                    @NotNull
                     public String getDescription() {
                         return origFont;
                     }
                 }
 
-                @b0_2(parameters = 1)
+                @StabilityInferred(parameters = 1)
                 public static final class TransFontStrings implements AppGraph.ThemeSet.ConfigItemSet.ResultFloatSet.TransFontSet {
                     public static final int $stable = 0;
 
-                    @l_2
+                    @NotNull
                     private static final String title = "译文字体颜色";
 
-                    @l_2
+                    @NotNull
                     private static final String resultFont = "结果悬浮窗的译文字体颜色";
 
                     @Override
-                    @l_2
+                    @NotNull
                     public String getTitle() {
                         return title;
                     }
 
                     @Override
-                    @l_2
+                    @NotNull
                     public String getDescription() {
                         return resultFont;
                     }
                 }
 
-                @b0_2(parameters = 1)
+                @StabilityInferred(parameters = 1)
                 public static final class FontSizeStrings implements AppGraph.ThemeSet.ConfigItemSet.ResultFloatSet.FontSizeSet {
                     public static final int $stable = 0;
 
-                    @l_2
+                    @NotNull
                     private static final String title = "字体大小";
 
-                    @l_2
+                    @NotNull
                     private static final String description = "原文字体与译文字体的大小";
 
                     @Override
-                    @l_2
+                    @NotNull
                     public String getTitle() {
                         return title;
                     }
 
                     @Override
-                    @l_2
+                    @NotNull
                     public String getDescription() {
                         return description;
                     }
@@ -2463,198 +2463,198 @@ public final class RootStrings implements AppGraph {
                  * getOptions() returns the floatTypeOption field. One of its labels,
                  * coverOriginal, is quoted in FloatWindowModeStrings' detail text.
                  */
-                @b0_2(parameters = 1)
+                @StabilityInferred(parameters = 1)
                 public static final class FloatTypeStrings implements AppGraph.ThemeSet.ConfigItemSet.ResultFloatSet.FloatTypeSet {
                     public static final int $stable = 0;
 
-                    @l_2
+                    @NotNull
                     private static final String title = "结果悬浮窗类型";
 
-                    @l_2
+                    @NotNull
                     private static final String description = "翻译结果的显示方式";
 
-                    @l_2
+                    @NotNull
                     public final FloatTypeOptionStrings floatTypeOption = new FloatTypeOptionStrings();
 
-                    @b0_2(parameters = 1)
+                    @StabilityInferred(parameters = 1)
                     public static final class FloatTypeOptionStrings implements AppGraph.ThemeSet.ConfigItemSet.ResultFloatSet.FloatTypeSet.FloatTypeOptionSet {
                         public static final int $stable = 0;
 
-                        @l_2
+                        @NotNull
                         private static final String smallWindow = "小窗口";
 
-                        @l_2
+                        @NotNull
                         private static final String fullWidth = "全宽窗口";
 
                         /**
                          * Quoted word for word in FloatWindowModeStrings' detail text, so renaming
                          * it means changing that sentence too.
                          */
-                        @l_2
+                        @NotNull
                         private static final String coverOriginal = "覆盖原文";
 
                         @Override
-                        @l_2
+                        @NotNull
                         public String getSmallWindow() {
                             return smallWindow;
                         }
 
                         @Override
-                        @l_2
+                        @NotNull
                         public String getFullWidth() {
                             return fullWidth;
                         }
 
                         @Override
-                        @l_2
+                        @NotNull
                         public String getCoverOriginal() {
                             return coverOriginal;
                         }
                     }
 
                     @Override
-                    @l_2
+                    @NotNull
                     public String getTitle() {
                         return title;
                     }
 
                     @Override
-                    @l_2
+                    @NotNull
                     public String getDescription() {
                         return description;
                     }
 
                     @Override
-                    @l_2
+                    @NotNull
                     public FloatTypeOptionStrings getOptions() {
                         return floatTypeOption;
                     }
                 }
 
-                @b0_2(parameters = 1)
+                @StabilityInferred(parameters = 1)
                 public static final class ShowOrigStrings implements AppGraph.ThemeSet.ConfigItemSet.ResultFloatSet.ShowOrigSet {
                     public static final int $stable = 0;
 
-                    @l_2
+                    @NotNull
                     private static final String title = "同时显示原文";
 
-                    @l_2
+                    @NotNull
                     private static final String description = "显示译文的同时显示原文";
 
                     @Override
-                    @l_2
+                    @NotNull
                     public String getTitle() {
                         return title;
                     }
 
                     @Override
-                    @l_2
+                    @NotNull
                     public String getDescription() {
                         return description;
                     }
                 }
 
-                @b0_2(parameters = 1)
+                @StabilityInferred(parameters = 1)
                 public static final class WindowSizeStrings implements AppGraph.ThemeSet.ConfigItemSet.ResultFloatSet.WindowSizeSet {
                     public static final int $stable = 0;
 
-                    @l_2
+                    @NotNull
                     private static final String title = "窗口大小";
 
-                    @l_2
+                    @NotNull
                     private static final String description = "翻译结果窗口的大小";
 
                     @Override
-                    @l_2
+                    @NotNull
                     public String getTitle() {
                         return title;
                     }
 
                     @Override
-                    @l_2
+                    @NotNull
                     public String getDescription() {
                         return description;
                     }
                 }
 
                 @Override
-                @l_2
+                @NotNull
                 public String getTitle() {
                     return title;
                 }
 
                 @Override
-                @l_2
+                @NotNull
                 public BgColorStrings getBgColor() {
                     return bgColor;
                 }
 
                 @Override
-                @l_2
+                @NotNull
                 public OpacityStrings getOpacity() {
                     return opacity;
                 }
 
                 @Override
-                @l_2
+                @NotNull
                 public OrigFontStrings getOrigFont() {
                     return origFont;
                 }
 
                 @Override
-                @l_2
+                @NotNull
                 public TransFontStrings getTransFont() {
                     return transFont;
                 }
 
                 @Override
-                @l_2
+                @NotNull
                 public FontSizeStrings getFontSize() {
                     return fontSize;
                 }
 
                 @Override
-                @l_2
+                @NotNull
                 public FloatTypeStrings getType() {
                     return floatType;
                 }
 
                 @Override
-                @l_2
+                @NotNull
                 public ShowOrigStrings getShowOrig() {
                     return showOrig;
                 }
 
                 @Override
-                @l_2
+                @NotNull
                 public WindowSizeStrings getWindowSize() {
                     return windowSize;
                 }
             }
 
-            @b0_2(parameters = 1)
+            @StabilityInferred(parameters = 1)
             public static final class FloatBallStrings implements AppGraph.ThemeSet.ConfigItemSet.FloatBallSet {
                 public static final int $stable = 0;
 
-                @l_2
+                @NotNull
                 public final FloatBallBehaviorStrings behavior = new FloatBallBehaviorStrings();
 
-                @l_2
+                @NotNull
                 public final AutoTranslateStrings autoTranslate = new AutoTranslateStrings();
 
-                @l_2
+                @NotNull
                 public final SelectionModeStrings selectionMode = new SelectionModeStrings();
 
-                @l_2
+                @NotNull
                 public final FloatBallTapStrings tap = new FloatBallTapStrings();
 
-                @l_2
+                @NotNull
                 public final ScreenshotTransStrings screenshot = new ScreenshotTransStrings();
 
-                @l_2
+                @NotNull
                 public final FloatBallOpacityStrings ballOpacity = new FloatBallOpacityStrings();
 
-                @l_2
+                @NotNull
                 private static final String title = "悬浮球与选区";
 
                 /**
@@ -2662,83 +2662,83 @@ public final class RootStrings implements AppGraph {
                  * any text placed after them sits right against the colon. getSelect() and
                  * getTranslate() are the two action words in this group.
                  */
-                @b0_2(parameters = 1)
+                @StabilityInferred(parameters = 1)
                 public static final class FloatBallBehaviorStrings implements AppGraph.ThemeSet.ConfigItemSet.FloatBallSet.FloatBallBehaviorSet {
                     public static final int $stable = 0;
 
-                    @l_2
+                    @NotNull
                     private static final String description = "点击/长按悬浮球后的行为";
 
-                    @l_2
+                    @NotNull
                     private static final String select = "选择选区";
 
-                    @l_2
+                    @NotNull
                     private static final String translate = "翻译";
 
-                    @l_2
+                    @NotNull
                     private static final String title = "悬浮球行为";
 
-                    @l_2
+                    @NotNull
                     private static final String longPressLabel = "长按：";
 
-                    @l_2
+                    @NotNull
                     private static final String tapLabel = "短按：";
 
                     @Override
-                    @l_2
+                    @NotNull
                     public String getDescription() {
                         return description;
                     }
 
                     @Override
-                    @l_2
+                    @NotNull
                     public String getSelect() {
                         return select;
                     }
 
                     @Override
-                    @l_2
+                    @NotNull
                     public String getTitle() {
                         return title;
                     }
 
                     @Override
-                    @l_2
+                    @NotNull
                     public String getTranslate() {
                         return translate;
                     }
 
                     @Override
-                    @l_2
+                    @NotNull
                     public String getLongPressLabel() {
                         return longPressLabel;
                     }
 
                     @Override
-                    @l_2
+                    @NotNull
                     public String getTapLabel() {
                         return tapLabel;
                     }
                 }
 
-                @b0_2(parameters = 1)
+                @StabilityInferred(parameters = 1)
                 public static final class AutoTranslateStrings implements AppGraph.ThemeSet.ConfigItemSet.FloatBallSet.AutoTranslateSet {
                     public static final int $stable = 0;
 
-                    @l_2
+                    @NotNull
                     private static final String title = "自动开始翻译";
 
-                    @l_2
+                    @NotNull
                     private static final String description = "选择或移动选区后自动开始翻译";
 
                     @Override
-                    @l_2
+                    @NotNull
                     public String getTitle() {
                         return title;
                     }
 
                     @Override
-                    @l_2
+                    @NotNull
                     public String getDescription() {
                         return description;
                     }
@@ -2751,93 +2751,93 @@ public final class RootStrings implements AppGraph {
                  * ball. The middle clause about dragging the selection to move it is identical in
                  * all four, so edits to it must be made in every one.
                  */
-                @b0_2(parameters = 1)
+                @StabilityInferred(parameters = 1)
                 public static final class SelectionModeStrings implements AppGraph.ThemeSet.ConfigItemSet.FloatBallSet.SelectionModeSet {
                     public static final int $stable = 0;
 
-                    @l_2
+                    @NotNull
                     private static final String title = "选区选择模式";
 
-                    @l_2
+                    @NotNull
                     private static final String circleLongPress = "按住圆点来调整选区，点击选区拖动来移动，长按悬浮球进行翻译。";
 
-                    @l_2
+                    @NotNull
                     private static final String circleTap = "按住圆点来调整选区，点击选区拖动来移动，点击悬浮球进行翻译。";
 
-                    @l_2
+                    @NotNull
                     private static final String slideTap = "按住空白区域滑动来选择选区，点击选区拖动来移动，点击悬浮球进行翻译。";
 
-                    @l_2
+                    @NotNull
                     private static final String slideLongPress = "按住空白区域滑动来选择选区，点击选区拖动来移动，长按悬浮球进行翻译。";
 
-                    @l_2
+                    @NotNull
                     public final FreeAdjustStrings freeAdjust = new FreeAdjustStrings();
 
                     /**
                      * select (滑动选择) is shorter than SelectionStrings.getSlideSelect() (滑动选择选区).
                      * These are different texts, not copies of each other.
                      */
-                    @b0_2(parameters = 1)
+                    @StabilityInferred(parameters = 1)
                     public static final class FreeAdjustStrings implements AppGraph.ThemeSet.ConfigItemSet.FloatBallSet.SelectionModeSet.FreeAdjustSet {
                         public static final int $stable = 0;
 
-                        @l_2
+                        @NotNull
                         private static final String title = "自由调整";
 
-                        @l_2
+                        @NotNull
                         private static final String select = "滑动选择";
 
                         @Override
-                        @l_2
+                        @NotNull
                         public String getTitle() {
                             return title;
                         }
 
                         @Override
-                        @l_2
+                        @NotNull
                         public String getSlideSelect() {
                             return select;
                         }
                     }
 
                     @Override
-                    @l_2
+                    @NotNull
                     public String getTitle() {
                         return title;
                     }
 
                     @Override
-                    @l_2
+                    @NotNull
                     public String getCircleLongPress() {
                         return circleLongPress;
                     }
 
                     @Override
-                    @l_2
+                    @NotNull
                     public FreeAdjustStrings getFreeAdjust() {
                         return freeAdjust;
                     }
 
                     @Override
-                    @l_2
+                    @NotNull
                     public String getCircleTap() {
                         return circleTap;
                     }
 
                     @Override
-                    @l_2
+                    @NotNull
                     public String getSlideTap() {
                         return slideTap;
                     }
 
                     @Override
-                    @l_2
+                    @NotNull
                     public String getSlideLongPress() {
                         return slideLongPress;
                     }
                 }
 
-                @b0_2(parameters = 1)
+                @StabilityInferred(parameters = 1)
                 public static final class FloatBallTapStrings implements AppGraph.ThemeSet.ConfigItemSet.FloatBallSet.FloatBallTapSet {
                     public static final int $stable = 0;
 
@@ -2845,129 +2845,129 @@ public final class RootStrings implements AppGraph {
                      * The field tap holds the title that getTitle() returns. The description below
                      * separates its two clauses with a plain space rather than punctuation.
                      */
-                    @l_2
+                    @NotNull
                     private static final String tap = "悬浮球点击翻译";
 
-                    @l_2
+                    @NotNull
                     private static final String description = "点击悬浮球翻译选区 长按选择选区";
 
                     @Override
-                    @l_2
+                    @NotNull
                     public String getTitle() {
                         return tap;
                     }
 
                     @Override
-                    @l_2
+                    @NotNull
                     public String getDescription() {
                         return description;
                     }
                 }
 
-                @b0_2(parameters = 1)
+                @StabilityInferred(parameters = 1)
                 public static final class ScreenshotTransStrings implements AppGraph.ThemeSet.ConfigItemSet.FloatBallSet.ScreenshotTransSet {
                     public static final int $stable = 0;
 
-                    @l_2
+                    @NotNull
                     private static final String title = "启用截屏翻译";
 
-                    @l_2
+                    @NotNull
                     private static final String description = "选择选区后按下手机截屏按钮，自动开始对选区翻译";
 
                     @Override
-                    @l_2
+                    @NotNull
                     public String getTitle() {
                         return title;
                     }
 
                     @Override
-                    @l_2
+                    @NotNull
                     public String getDescription() {
                         return description;
                     }
                 }
 
-                @b0_2(parameters = 1)
+                @StabilityInferred(parameters = 1)
                 public static final class FloatBallOpacityStrings implements AppGraph.ThemeSet.ConfigItemSet.FloatBallSet.FloatBallOpacitySet {
                     public static final int $stable = 0;
 
-                    @l_2
+                    @NotNull
                     private static final String title = "悬浮球不透明度";
 
-                    @l_2
+                    @NotNull
                     private static final String description = "悬浮球的不透明度";
 
                     /**
                      * Same text as OpacityOptionStrings.getOpaque(), kept separately. The
                      * float-ball group labels only the fully opaque end.
                      */
-                    @l_2
+                    @NotNull
                     private static final String opaque = "完全不透明";
 
                     @Override
-                    @l_2
+                    @NotNull
                     public String getTitle() {
                         return title;
                     }
 
                     @Override
-                    @l_2
+                    @NotNull
                     public String getDescription() {
                         return description;
                     }
 
                     @Override
-                    @l_2
+                    @NotNull
                     public String getOpaque() {
                         return opaque;
                     }
                 }
 
                 @Override
-                @l_2
+                @NotNull
                 public String getTitle() {
                     return title;
                 }
 
                 @Override
-                @l_2
+                @NotNull
                 public FloatBallBehaviorStrings getBehavior() {
                     return behavior;
                 }
 
                 @Override
-                @l_2
+                @NotNull
                 public AutoTranslateStrings getAutoTranslate() {
                     return autoTranslate;
                 }
 
                 @Override
-                @l_2
+                @NotNull
                 public SelectionModeStrings getSelectionMode() {
                     return selectionMode;
                 }
 
                 @Override
-                @l_2
+                @NotNull
                 public FloatBallTapStrings getTap() {
                     return tap;
                 }
 
                 @Override
-                @l_2
+                @NotNull
                 public ScreenshotTransStrings getScreenshot() {
                     return screenshot;
                 }
 
                 @Override
-                @l_2
+                @NotNull
                 public FloatBallOpacityStrings getBallOpacity() {
                     return ballOpacity;
                 }
             }
 
             @Override
-            @l_2
+            @NotNull
             public String getDelete() {
                 return delete;
             }
@@ -2976,32 +2976,32 @@ public final class RootStrings implements AppGraph {
              * "字体大小" gives "设置：字体大小".
              */
             @Override
-            @l_2
-            public String getSettingsPrefix(@l_2 Object value) {
-                m0_2.p(value, "arg0");
+            @NotNull
+            public String getSettingsPrefix(@NotNull Object value) {
+                Intrinsics.checkNotNullParameter(value, "arg0");
                 return "设置：" + value;
             }
 
             @Override
-            @l_2
+            @NotNull
             public TranslateSelectStrings getGameSelect() {
                 return gameSelect;
             }
 
             @Override
-            @l_2
+            @NotNull
             public BasicSettingsStrings getBasicSetting() {
                 return basicSetting;
             }
 
             @Override
-            @l_2
+            @NotNull
             public ResultFloatStrings getResultFloat() {
                 return resultFloat;
             }
 
             @Override
-            @l_2
+            @NotNull
             public FloatBallStrings getFloatBall() {
                 return floatBall;
             }
@@ -3011,41 +3011,41 @@ public final class RootStrings implements AppGraph {
          * Stored in the field resultFloat of TranslateSettingsStrings and returned by
          * getResultFloat(), though it holds home, launch and first-use text.
          */
-        @b0_2(parameters = 1)
+        @StabilityInferred(parameters = 1)
         public static final class NavStrings implements AppGraph.ThemeSet.NavSet {
             public static final int $stable = 0;
 
-            @l_2
+            @NotNull
             public final HomeStrings home = new HomeStrings();
 
-            @l_2
+            @NotNull
             public final LaunchStrings launch = new LaunchStrings();
 
-            @l_2
+            @NotNull
             public final FirstUseStrings firstUse = new FirstUseStrings();
 
-            @b0_2(parameters = 1)
+            @StabilityInferred(parameters = 1)
             public static final class HomeStrings implements AppGraph.ThemeSet.NavSet.HomeSet {
                 public static final int $stable = 0;
 
-                @l_2
+                @NotNull
                 private static final String title = "首页";
 
-                @l_2
+                @NotNull
                 public final ProUpgradeStrings proUpgrade = new ProUpgradeStrings();
 
-                @b0_2(parameters = 1)
+                @StabilityInferred(parameters = 1)
                 public static final class ProUpgradeStrings implements AppGraph.ThemeSet.NavSet.HomeSet.ProUpgradeSet {
                     public static final int $stable = 0;
 
-                    @l_2
+                    @NotNull
                     private static final String upgradeToPro = "升级到专业版";
 
-                    @l_2
+                    @NotNull
                     private static final String myPro = "我的专业版";
 
                     @Override
-                    @l_2
+                    @NotNull
                     public String getUpgrade() {
                         return upgradeToPro;
                     }
@@ -3055,177 +3055,177 @@ public final class RootStrings implements AppGraph {
                      * "3天\n试用结束".
                      */
                     @Override
-                    @l_2
-                    public String getTrialEnd(@l_2 Object value) {
-                        m0_2.p(value, "arg0");
+                    @NotNull
+                    public String getTrialEnd(@NotNull Object value) {
+                        Intrinsics.checkNotNullParameter(value, "arg0");
                         return value + "\n试用结束";
                     }
 
                     @Override
-                    @l_2
+                    @NotNull
                     public String getMyPro() {
                         return myPro;
                     }
                 }
 
                 @Override
-                @l_2
+                @NotNull
                 public String getTitle() {
                     return title;
                 }
 
                 @Override
-                @l_2
+                @NotNull
                 public ProUpgradeStrings getProUpgrade() {
                     return proUpgrade;
                 }
             }
 
-            @b0_2(parameters = 1)
+            @StabilityInferred(parameters = 1)
             public static final class LaunchStrings implements AppGraph.ThemeSet.NavSet.LaunchSet {
                 public static final int $stable = 0;
 
-                @l_2
+                @NotNull
                 private static final String hint = "长按或点击图标即可打开设置页面";
 
-                @l_2
+                @NotNull
                 private static final String start = "启动翻译";
 
-                @l_2
+                @NotNull
                 private static final String settings = "设置";
 
                 /**
                  * Named text but returned by stop().
                  */
-                @l_2
+                @NotNull
                 private static final String text = "停止";
 
                 @Override
-                @l_2
+                @NotNull
                 public String getHint() {
                     return hint;
                 }
 
                 @Override
-                @l_2
+                @NotNull
                 public String getStart() {
                     return start;
                 }
 
                 @Override
-                @l_2
+                @NotNull
                 public String getSettings() {
                     return settings;
                 }
 
                 @Override
-                @l_2
+                @NotNull
                 public String stop() {
                     return text;
                 }
             }
 
-            @b0_2(parameters = 1)
+            @StabilityInferred(parameters = 1)
             public static final class FirstUseStrings implements AppGraph.ThemeSet.NavSet.FirstUseSet {
                 public static final int $stable = 0;
 
-                @l_2
+                @NotNull
                 public final FirstUseGuideStrings firstUseGuide = new FirstUseGuideStrings();
 
-                @l_2
+                @NotNull
                 public final FirstUseTipStrings firstUseTip = new FirstUseTipStrings();
 
-                @l_2
+                @NotNull
                 public final OpenSettingsStrings openSettings = new OpenSettingsStrings();
 
-                @b0_2(parameters = 1)
+                @StabilityInferred(parameters = 1)
                 public static final class FirstUseGuideStrings implements AppGraph.ThemeSet.NavSet.FirstUseSet.FirstUseGuideSet {
                     public static final int $stable = 0;
 
-                    @l_2
+                    @NotNull
                     private static final String text = "首次使用，先添加一个游戏吧！";
 
                     @Override
-                    @l_2
+                    @NotNull
                     public String getText() {
                         return text;
                     }
                 }
 
-                @b0_2(parameters = 1)
+                @StabilityInferred(parameters = 1)
                 public static final class FirstUseTipStrings implements AppGraph.ThemeSet.NavSet.FirstUseSet.FirstUseTipSet {
                     public static final int $stable = 0;
 
-                    @l_2
+                    @NotNull
                     private static final String startHint = "点击这里启动悬浮球";
 
                     /**
                      * Two sentences split by \n. The second says that later taps on the ball
                      * translate the last selected area again.
                      */
-                    @l_2
+                    @NotNull
                     private static final String description = "长按悬浮球后屏幕变暗，然后滑动来选择区域后即可翻译该区域。\n后续点击悬浮球可以直接对上次选择的区域进行翻译。";
 
                     @Override
-                    @l_2
+                    @NotNull
                     public String getStartHint() {
                         return startHint;
                     }
 
                     @Override
-                    @l_2
+                    @NotNull
                     public String getDescription() {
                         return description;
                     }
                 }
 
-                @b0_2(parameters = 1)
+                @StabilityInferred(parameters = 1)
                 public static final class OpenSettingsStrings implements AppGraph.ThemeSet.NavSet.FirstUseSet.OpenSettingsSet {
                     public static final int $stable = 0;
 
-                    @l_2
+                    @NotNull
                     private static final String text = "点这里打开设置页面";
 
                     @Override
-                    @l_2
+                    @NotNull
                     public String getText() {
                         return text;
                     }
                 }
 
                 @Override
-                @l_2
+                @NotNull
                 public FirstUseGuideStrings getFirstUseGuide() {
                     return firstUseGuide;
                 }
 
                 @Override
-                @l_2
+                @NotNull
                 public FirstUseTipStrings getFirstUseTip() {
                     return firstUseTip;
                 }
 
                 @Override
-                @l_2
+                @NotNull
                 public OpenSettingsStrings getOpenSettings() {
                     return openSettings;
                 }
             }
 
             @Override
-            @l_2
+            @NotNull
             public HomeStrings getHome() {
                 return home;
             }
 
             @Override
-            @l_2
+            @NotNull
             public LaunchStrings getLaunch() {
                 return launch;
             }
 
             @Override
-            @l_2
+            @NotNull
             public FirstUseStrings getFirstUse() {
                 return firstUse;
             }
@@ -3237,28 +3237,28 @@ public final class RootStrings implements AppGraph {
          * ConnectFailStrings.logout matches LogoutStrings.getLogout(), and cannotConnect matches
          * LoadErrorStrings.getCannotConnect(). Editing one copy leaves the others unchanged.
          */
-        @b0_2(parameters = 1)
+        @StabilityInferred(parameters = 1)
         public static final class ConnectErrorStrings implements AppGraph.ThemeSet.ConnectErrorSet {
             public static final int $stable = 0;
 
-            @l_2
+            @NotNull
             public final RetryStrings retry = new RetryStrings();
 
-            @l_2
+            @NotNull
             public final ConnectFailStrings connectFail = new ConnectFailStrings();
 
-            @b0_2(parameters = 1)
+            @StabilityInferred(parameters = 1)
             public static final class RetryStrings implements AppGraph.ThemeSet.ConnectErrorSet.RetrySet {
                 public static final int $stable = 0;
 
-                @l_2
+                @NotNull
                 private static final String retry = "重试";
 
-                @l_2
+                @NotNull
                 private static final String exit = "退出";
 
                 @Override
-                @l_2
+                @NotNull
                 public String getRetry() {
                     return retry;
                 }
@@ -3267,108 +3267,108 @@ public final class RootStrings implements AppGraph {
                  * Keeps a space before an ASCII opening parenthesis: 502 gives "连接服务器失败 (502)".
                  */
                 @Override
-                @l_2
-                public String getConnectFailed(@l_2 Object value) {
-                    m0_2.p(value, "arg0");
+                @NotNull
+                public String getConnectFailed(@NotNull Object value) {
+                    Intrinsics.checkNotNullParameter(value, "arg0");
                     return "连接服务器失败 (" + value + ")";
                 }
 
                 @Override
-                @l_2
+                @NotNull
                 public String getExit() {
                     return exit;
                 }
             }
 
-            @b0_2(parameters = 1)
+            @StabilityInferred(parameters = 1)
             public static final class ConnectFailStrings implements AppGraph.ThemeSet.ConnectErrorSet.ConnectFailSet {
                 public static final int $stable = 0;
 
-                @l_2
+                @NotNull
                 private static final String cannotConnect = "无法连接到服务器";
 
-                @l_2
+                @NotNull
                 private static final String retry = "重试";
 
-                @l_2
+                @NotNull
                 private static final String logout = "退出登录";
 
                 @Override
-                @l_2
+                @NotNull
                 public String getCannotConnect() {
                     return cannotConnect;
                 }
 
                 @Override
-                @l_2
+                @NotNull
                 public String getRetry() {
                     return retry;
                 }
 
                 @Override
-                @l_2
+                @NotNull
                 public String getLogout() {
                     return logout;
                 }
             }
 
             @Override
-            @l_2
+            @NotNull
             public RetryStrings getRetry() {
                 return retry;
             }
 
             @Override
-            @l_2
+            @NotNull
             public ConnectFailStrings getConnectFail() {
                 return connectFail;
             }
         }
 
-        @b0_2(parameters = 1)
+        @StabilityInferred(parameters = 1)
         public static final class HelpFeedbackStrings implements AppGraph.ThemeSet.HelpFeedbackSet {
             public static final int $stable = 0;
 
-            @l_2
+            @NotNull
             public final HelpStrings helpStrings = new HelpStrings();
 
-            @l_2
+            @NotNull
             public final FeedbackStrings feedbackStrings = new FeedbackStrings();
 
-            @l_2
+            @NotNull
             public final GoogleLoginStrings googleLogin = new GoogleLoginStrings();
 
-            @b0_2(parameters = 1)
+            @StabilityInferred(parameters = 1)
             public static final class HelpStrings implements AppGraph.ThemeSet.HelpFeedbackSet.HelpSet {
                 public static final int $stable = 0;
 
-                @l_2
+                @NotNull
                 private static final String title = "帮助与反馈";
 
                 @Override
-                @l_2
+                @NotNull
                 public String getTitle() {
                     return title;
                 }
             }
 
-            @b0_2(parameters = 1)
+            @StabilityInferred(parameters = 1)
             public static final class FeedbackStrings implements AppGraph.ThemeSet.HelpFeedbackSet.FeedbackSet {
                 public static final int $stable = 0;
 
-                @l_2
+                @NotNull
                 private static final String title = "建议或反馈";
 
-                @l_2
+                @NotNull
                 private static final String contactLabel = "联系方式";
 
-                @l_2
+                @NotNull
                 private static final String waitUpload = "请先等待截图上传完成";
 
-                @l_2
+                @NotNull
                 private static final String tooLong = "内容过长";
 
-                @l_2
+                @NotNull
                 private static final String confirmDelete = "确定要删除这张截图吗？";
 
                 /**
@@ -3377,79 +3377,79 @@ public final class RootStrings implements AppGraph {
                  * first heading again as a separate constant, without the colon. Changing one does
                  * not change the other.
                  */
-                @l_2
+                @NotNull
                 private static final String formHint = "告诉我们您遇到的问题，我们会尽快处理。\n经确认后我们还可能会根据问题的重要性赠送给您对应天数的专业版。\n问题描述：\n复现步骤：\n复现概率：";
 
-                @l_2
+                @NotNull
                 private static final String problemDesc = "问题描述";
 
-                @l_2
+                @NotNull
                 private static final String submit = "提交";
 
-                @l_2
+                @NotNull
                 private static final String problemFeedback = "问题反馈";
 
-                @l_2
+                @NotNull
                 private static final String suggestHint = "向我们的产品提出建议，经采纳后我们还可能会视情况赠送给您对应天数的专业版。";
 
-                @l_2
+                @NotNull
                 private static final String fillContact = "请填写您的联系方式";
 
-                @l_2
+                @NotNull
                 private static final String suggestion = "产品建议";
 
-                @l_2
+                @NotNull
                 private static final String submitDeviceInfo = "提交设备信息以便我们确定问题原因";
 
-                @l_2
+                @NotNull
                 private static final String submitSuccess = "提交成功，感谢您的反馈！";
 
-                @l_2
+                @NotNull
                 private static final String tooShort = "内容过短";
 
-                @l_2
+                @NotNull
                 private static final String uploading = "上传中";
 
-                @l_2
+                @NotNull
                 private static final String contactHint = "手机号/邮箱/QQ";
 
-                @l_2
+                @NotNull
                 private static final String reading = "读取中";
 
-                @l_2
+                @NotNull
                 private static final String type = "类型";
 
-                @l_2
+                @NotNull
                 private static final String optional = "选填";
 
-                @l_2
+                @NotNull
                 private static final String compressing = "压缩中";
 
-                @l_2
+                @NotNull
                 public final FeedbackFormStrings feedbackForm = new FeedbackFormStrings();
 
-                @b0_2(parameters = 1)
+                @StabilityInferred(parameters = 1)
                 public static final class FeedbackFormStrings implements AppGraph.ThemeSet.HelpFeedbackSet.FeedbackSet.FeedbackFormSet {
                     public static final int $stable = 0;
 
-                    @l_2
+                    @NotNull
                     public final ScreenshotUploadStrings screenshotUpload = new ScreenshotUploadStrings();
 
-                    @b0_2(parameters = 1)
+                    @StabilityInferred(parameters = 1)
                     public static final class ScreenshotUploadStrings implements AppGraph.ThemeSet.HelpFeedbackSet.FeedbackSet.FeedbackFormSet.ScreenshotUploadSet {
                         public static final int $stable = 0;
 
-                        @l_2
+                        @NotNull
                         public final PermissionStrings permission = new PermissionStrings();
 
-                        @b0_2(parameters = 1)
+                        @StabilityInferred(parameters = 1)
                         public static final class PermissionStrings implements AppGraph.ThemeSet.HelpFeedbackSet.FeedbackSet.FeedbackFormSet.ScreenshotUploadSet.PermissionSet {
                             public static final int $stable = 0;
 
-                            @l_2
+                            @NotNull
                             private static final String title = "需要权限";
 
-                            @l_2
+                            @NotNull
                             private static final String content = "需要读取设备信息权限以帮助我们更好地分析问题原因";
 
                             /**
@@ -3457,136 +3457,136 @@ public final class RootStrings implements AppGraph {
                              * title.
                              */
                             @Override
-                            @l_2
+                            @NotNull
                             public String content() {
                                 return content;
                             }
 
                             @Override
-                            @l_2
+                            @NotNull
                             public String getTitle() {
                                 return title;
                             }
                         }
 
                         @Override
-                        @l_2
+                        @NotNull
                         public PermissionStrings getPermission() {
                             return permission;
                         }
                     }
 
                     @Override
-                    @l_2
+                    @NotNull
                     public ScreenshotUploadStrings getScreenshotUpload() {
                         return screenshotUpload;
                     }
                 }
 
                 @Override
-                @l_2
+                @NotNull
                 public String getTitle() {
                     return title;
                 }
 
                 @Override
-                @l_2
+                @NotNull
                 public String getContactLabel() {
                     return contactLabel;
                 }
 
                 @Override
-                @l_2
+                @NotNull
                 public String getWaitUpload() {
                     return waitUpload;
                 }
 
                 @Override
-                @l_2
+                @NotNull
                 public String getTooLong() {
                     return tooLong;
                 }
 
                 @Override
-                @l_2
+                @NotNull
                 public String getConfirmDelete() {
                     return confirmDelete;
                 }
 
                 @Override
-                @l_2
+                @NotNull
                 public String getFormHint() {
                     return formHint;
                 }
 
                 @Override
-                @l_2
+                @NotNull
                 public String getProblemDesc() {
                     return problemDesc;
                 }
 
                 @Override
-                @l_2
+                @NotNull
                 public String getSubmit() {
                     return submit;
                 }
 
                 @Override
-                @l_2
+                @NotNull
                 public String getProblemFeedback() {
                     return problemFeedback;
                 }
 
                 @Override
-                @l_2
+                @NotNull
                 public String getSuggestHint() {
                     return suggestHint;
                 }
 
                 @Override
-                @l_2
+                @NotNull
                 public String getFillContact() {
                     return fillContact;
                 }
 
                 @Override
-                @l_2
+                @NotNull
                 public String getSuggestion() {
                     return suggestion;
                 }
 
                 @Override
-                @l_2
+                @NotNull
                 public String getSubmitDeviceInfo() {
                     return submitDeviceInfo;
                 }
 
                 @Override
-                @l_2
+                @NotNull
                 public String getSubmitSuccess() {
                     return submitSuccess;
                 }
 
                 @Override
-                @l_2
+                @NotNull
                 public String getTooShort() {
                     return tooShort;
                 }
 
                 @Override
-                @l_2
+                @NotNull
                 public String getUploading() {
                     return uploading;
                 }
 
                 @Override
-                @l_2
+                @NotNull
                 public String getContactHint() {
                     return contactHint;
                 }
 
                 @Override
-                @l_2
+                @NotNull
                 public String getReading() {
                     return reading;
                 }
@@ -3596,84 +3596,84 @@ public final class RootStrings implements AppGraph {
                  * colon: 2 gives "截图（2）：".
                  */
                 @Override
-                @l_2
-                public String getScreenshotLabel(@l_2 Object value) {
-                    m0_2.p(value, "arg0");
+                @NotNull
+                public String getScreenshotLabel(@NotNull Object value) {
+                    Intrinsics.checkNotNullParameter(value, "arg0");
                     return "截图（" + value + "）：";
                 }
 
                 @Override
-                @l_2
+                @NotNull
                 public String type() {
                     return type;
                 }
 
                 @Override
-                @l_2
+                @NotNull
                 public String getOptional() {
                     return optional;
                 }
 
                 @Override
-                @l_2
-                public String getSubmitFailed(@l_2 Object value) {
-                    m0_2.p(value, "arg0");
+                @NotNull
+                public String getSubmitFailed(@NotNull Object value) {
+                    Intrinsics.checkNotNullParameter(value, "arg0");
                     return "提交失败：" + value;
                 }
 
                 @Override
-                @l_2
+                @NotNull
                 public String getCompressing() {
                     return compressing;
                 }
 
                 @Override
-                @l_2
+                @NotNull
                 public FeedbackFormStrings getFeedbackForm() {
                     return feedbackForm;
                 }
             }
 
-            @b0_2(parameters = 1)
+            @StabilityInferred(parameters = 1)
             public static final class GoogleLoginStrings implements AppGraph.ThemeSet.HelpFeedbackSet.GoogleLoginSet {
                 public static final int $stable = 0;
 
-                @l_2
+                @NotNull
                 private static final String title = "Google登录";
 
                 /**
                  * Same text as LoginMethodStrings.getOtherMethods(), kept as a separate constant.
                  */
-                @l_2
+                @NotNull
                 private static final String other = "其他登录方式";
 
                 @Override
-                @l_2
+                @NotNull
                 public String getTitle() {
                     return title;
                 }
 
                 @Override
-                @l_2
+                @NotNull
                 public String getOther() {
                     return other;
                 }
             }
 
             @Override
-            @l_2
+            @NotNull
             public HelpStrings getHelpStrings() {
                 return helpStrings;
             }
 
             @Override
-            @l_2
+            @NotNull
             public FeedbackStrings getFeedbackStrings() {
                 return feedbackStrings;
             }
 
             @Override
-            @l_2
+            @NotNull
             public GoogleLoginStrings getGoogleLogin() {
                 return googleLogin;
             }
@@ -3684,34 +3684,34 @@ public final class RootStrings implements AppGraph {
          * constants. Their texts equal ProUpgradeStrings.getMyPro() and getUpgrade() and
          * TrialStrings.getUpgradeToPro(), so a wording change must be made in each place.
          */
-        @b0_2(parameters = 1)
+        @StabilityInferred(parameters = 1)
         public static final class ProStrings implements AppGraph.ThemeSet.ProSet {
             public static final int $stable = 0;
 
-            @l_2
+            @NotNull
             public final SubscriptionStrings subscription = new SubscriptionStrings();
 
-            @l_2
+            @NotNull
             public final PaymentStrings payment = new PaymentStrings();
 
-            @b0_2(parameters = 1)
+            @StabilityInferred(parameters = 1)
             public static final class SubscriptionStrings implements AppGraph.ThemeSet.ProSet.SubscriptionSet {
                 public static final int $stable = 0;
 
-                @l_2
+                @NotNull
                 public final RenewStrings renew = new RenewStrings();
 
-                @l_2
+                @NotNull
                 public final SubscribeStrings subscribe = new SubscribeStrings();
 
-                @l_2
+                @NotNull
                 public final UpgradeNowStrings upgradeNow = new UpgradeNowStrings();
 
-                @b0_2(parameters = 1)
+                @StabilityInferred(parameters = 1)
                 public static final class RenewStrings implements AppGraph.ThemeSet.ProSet.SubscriptionSet.RenewSet {
                     public static final int $stable = 0;
 
-                    @l_2
+                    @NotNull
                     private static final String renewNow = "立即续费";
 
                     /**
@@ -3720,16 +3720,16 @@ public final class RootStrings implements AppGraph {
                      * themselves. Here any number shown next to these words is not part of this
                      * text. hour is 小时 without the 个 that getHours adds.
                      */
-                    @l_2
+                    @NotNull
                     private static final String day = "天";
 
-                    @l_2
+                    @NotNull
                     private static final String expireTime = "到期时间";
 
-                    @l_2
+                    @NotNull
                     private static final String remainingTime = "专业版剩余时间";
 
-                    @l_2
+                    @NotNull
                     private static final String hour = "小时";
 
                     /**
@@ -3740,157 +3740,157 @@ public final class RootStrings implements AppGraph {
                      * case still formats without error but shows the wrong field. Changing HH to
                      * hh switches to a 12-hour clock with nothing to mark morning or afternoon.
                      */
-                    @l_2
+                    @NotNull
                     private static final String pattern = "yyyy年MM月dd日 HH:mm";
 
-                    @l_2
+                    @NotNull
                     private static final String minute = "分钟";
 
                     @Override
-                    @l_2
+                    @NotNull
                     public String getRenewNow() {
                         return renewNow;
                     }
 
                     @Override
-                    @l_2
+                    @NotNull
                     public String getDay() {
                         return day;
                     }
 
                     @Override
-                    @l_2
+                    @NotNull
                     public String getExpireTime() {
                         return expireTime;
                     }
 
                     @Override
-                    @l_2
+                    @NotNull
                     public String getRemainingTime() {
                         return remainingTime;
                     }
 
                     @Override
-                    @l_2
+                    @NotNull
                     public String getHour() {
                         return hour;
                     }
 
                     @Override
-                    @l_2
+                    @NotNull
                     public String getDateFormat() {
                         return pattern;
                     }
 
                     @Override
-                    @l_2
+                    @NotNull
                     public String getMinute() {
                         return minute;
                     }
                 }
 
-                @b0_2(parameters = 1)
+                @StabilityInferred(parameters = 1)
                 public static final class SubscribeStrings implements AppGraph.ThemeSet.ProSet.SubscriptionSet.SubscribeSet {
                     public static final int $stable = 0;
 
-                    @l_2
+                    @NotNull
                     private static final String title = "订阅";
 
-                    @l_2
+                    @NotNull
                     private static final String manage = "管理订阅";
 
                     @Override
-                    @l_2
+                    @NotNull
                     public String getTitle() {
                         return title;
                     }
 
                     @Override
-                    @l_2
+                    @NotNull
                     public String getManage() {
                         return manage;
                     }
                 }
 
-                @b0_2(parameters = 1)
+                @StabilityInferred(parameters = 1)
                 public static final class UpgradeNowStrings implements AppGraph.ThemeSet.ProSet.SubscriptionSet.UpgradeNowSet {
                     public static final int $stable = 0;
 
-                    @l_2
+                    @NotNull
                     private static final String upgradeNow = "立刻升级";
 
-                    @l_2
+                    @NotNull
                     private static final String version = "专业版";
 
                     @Override
-                    @l_2
+                    @NotNull
                     public String getUpgradeNow() {
                         return upgradeNow;
                     }
 
                     @Override
-                    @l_2
+                    @NotNull
                     public String getProVersion() {
                         return version;
                     }
                 }
 
                 @Override
-                @l_2
+                @NotNull
                 public RenewStrings getRenew() {
                     return renew;
                 }
 
                 @Override
-                @l_2
+                @NotNull
                 public SubscribeStrings getSubscribe() {
                     return subscribe;
                 }
 
                 @Override
-                @l_2
+                @NotNull
                 public UpgradeNowStrings getUpgradeNow() {
                     return upgradeNow;
                 }
             }
 
-            @b0_2(parameters = 1)
+            @StabilityInferred(parameters = 1)
             public static final class PaymentStrings implements AppGraph.ThemeSet.ProSet.PaymentSet {
                 public static final int $stable = 0;
 
-                @l_2
+                @NotNull
                 private static final String title = "支付";
 
-                @l_2
+                @NotNull
                 private static final String alipay = "支付宝";
 
-                @l_2
+                @NotNull
                 private static final String wechatPay = "微信支付";
 
                 /**
                  * A bare currency unit with no amount. Any price shown next to it is not part of
                  * this text.
                  */
-                @l_2
+                @NotNull
                 private static final String yuan = "元";
 
                 /**
                  * The 《》 marks are part of this text.
                  */
-                @l_2
+                @NotNull
                 private static final String agreement = "《专业版服务协议》";
 
-                @l_2
+                @NotNull
                 private static final String agreed = "已阅读并同意";
 
                 @Override
-                @l_2
+                @NotNull
                 public String getTitle() {
                     return title;
                 }
 
                 @Override
-                @l_2
+                @NotNull
                 public String getAlipay() {
                     return alipay;
                 }
@@ -3899,26 +3899,26 @@ public final class RootStrings implements AppGraph {
                  * 30 gives "30分钟"; same text as TimeUnitStrings.minutesAgo for the same argument.
                  */
                 @Override
-                @l_2
-                public String getMinutes(@l_2 Object value) {
-                    m0_2.p(value, "arg0");
+                @NotNull
+                public String getMinutes(@NotNull Object value) {
+                    Intrinsics.checkNotNullParameter(value, "arg0");
                     return value + "分钟";
                 }
 
                 @Override
-                @l_2
+                @NotNull
                 public String getYuan() {
                     return yuan;
                 }
 
                 @Override
-                @l_2
+                @NotNull
                 public String getWechatPay() {
                     return wechatPay;
                 }
 
                 @Override
-                @l_2
+                @NotNull
                 public String getAgreement() {
                     return agreement;
                 }
@@ -3927,9 +3927,9 @@ public final class RootStrings implements AppGraph {
                  * 7 gives "7天"; same text as TimeUnitStrings.daysAgo for the same argument.
                  */
                 @Override
-                @l_2
-                public String getDays(@l_2 Object value) {
-                    m0_2.p(value, "arg0");
+                @NotNull
+                public String getDays(@NotNull Object value) {
+                    Intrinsics.checkNotNullParameter(value, "arg0");
                     return value + "天";
                 }
 
@@ -3939,33 +3939,33 @@ public final class RootStrings implements AppGraph {
                  * getHour() have no 个 either.
                  */
                 @Override
-                @l_2
-                public String getHours(@l_2 Object value) {
-                    m0_2.p(value, "arg0");
+                @NotNull
+                public String getHours(@NotNull Object value) {
+                    Intrinsics.checkNotNullParameter(value, "arg0");
                     return value + "个小时";
                 }
 
                 @Override
-                @l_2
+                @NotNull
                 public String getAgreed() {
                     return agreed;
                 }
             }
 
             @Override
-            @l_2
+            @NotNull
             public String getMyPro() {
                 return "我的专业版";
             }
 
             @Override
-            @l_2
+            @NotNull
             public String getPrivilege() {
                 return "专业版特权";
             }
 
             @Override
-            @l_2
+            @NotNull
             public String getUpgrade() {
                 return "升级到专业版";
             }
@@ -3974,50 +3974,50 @@ public final class RootStrings implements AppGraph {
              * Returns the subscription group. The name getIndex does not describe that content.
              */
             @Override
-            @l_2
+            @NotNull
             public SubscriptionStrings getIndex() {
                 return subscription;
             }
 
             @Override
-            @l_2
+            @NotNull
             public PaymentStrings getPayment() {
                 return payment;
             }
         }
 
         @Override
-        @l_2
+        @NotNull
         public TranslateStepStrings getNextStep() {
             return nextStep;
         }
 
         @Override
-        @l_2
+        @NotNull
         public TranslateOptionsStrings getDeleteStrings() {
             return deleteStrings;
         }
 
         @Override
-        @l_2
+        @NotNull
         public NavStrings getResultFloat() {
             return resultFloat;
         }
 
         @Override
-        @l_2
+        @NotNull
         public ConnectErrorStrings getConnectError() {
             return connectError;
         }
 
         @Override
-        @l_2
+        @NotNull
         public HelpFeedbackStrings getHelpFeedback() {
             return helpFeedback;
         }
 
         @Override
-        @l_2
+        @NotNull
         public ProStrings getPro() {
             return pro;
         }

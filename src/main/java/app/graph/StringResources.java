@@ -132,16 +132,16 @@ public final class StringResources implements AppGraph {
 
         @Override()
         @NotNull()
-        public TimeLabelStrings getTimeLabels() {
+        public TimeLabelStrings getTimeAgo() {
             return timeLabels;
         }
 
         @StabilityInferred(parameters = 1)
-        public static final class NoMoreStrings implements AppGraph.ScreenLabels.NoMoreLabels {
+        public static final class NoMoreStrings implements AppGraph.ScreenLabels.NoMoreSet {
 
             @Override()
             @NotNull()
-            public java.lang.String getMessage() {
+            public java.lang.String getText() {
                 return "\u3082\u3046\u3042\u308a\u307e\u305b\u3093";
             }
 
@@ -151,7 +151,7 @@ public final class StringResources implements AppGraph {
         }
 
         @StabilityInferred(parameters = 1)
-        public static final class TimeLabelStrings implements AppGraph.ScreenLabels.TimeLabels {
+        public static final class TimeLabelStrings implements AppGraph.ScreenLabels.TimeAgoSet {
             @NotNull()
             public final RelativeTimeStrings relative = new RelativeTimeStrings();
 
@@ -161,7 +161,7 @@ public final class StringResources implements AppGraph {
 
             @Override()
             @NotNull()
-            public RelativeTimeStrings getRelative() {
+            public RelativeTimeStrings getTimeUnit() {
                 return relative;
             }
 
@@ -171,17 +171,17 @@ public final class StringResources implements AppGraph {
              * and no pluralising.
              */
             @StabilityInferred(parameters = 1)
-            public static final class RelativeTimeStrings implements AppGraph.ScreenLabels.TimeLabels.RelativeLabels {
+            public static final class RelativeTimeStrings implements AppGraph.ScreenLabels.TimeAgoSet.TimeUnitSet {
 
                 @Override()
                 @NotNull()
-                public java.lang.String before() {
+                public java.lang.String getBefore() {
                     return "\u524d";
                 }
 
                 @Override()
                 @NotNull()
-                public java.lang.String hours(@NotNull()
+                public java.lang.String hoursLeft(@NotNull()
                 java.lang.Object arg0) {
                     // With an argument of 3, the result is "3" followed by the unit text. An
                     // Integer, a Long or a preformatted String all give the same shape.
@@ -197,7 +197,7 @@ public final class StringResources implements AppGraph {
 
                 @Override()
                 @NotNull()
-                public java.lang.String after() {
+                public java.lang.String getAfter() {
                     return "\u5f8c";
                 }
 
@@ -212,20 +212,20 @@ public final class StringResources implements AppGraph {
 
                 @Override()
                 @NotNull()
-                public java.lang.String justNow() {
+                public java.lang.String getJustNow() {
                     return "\u3061\u3087\u3046\u3069";
                 }
 
                 @Override()
                 @NotNull()
-                public java.lang.String minutes(@NotNull()
+                public java.lang.String minutesLeft(@NotNull()
                 java.lang.Object arg0) {
                     return arg0 + "\u5206";
                 }
 
                 @Override()
                 @NotNull()
-                public java.lang.String days(@NotNull()
+                public java.lang.String daysLeft(@NotNull()
                 java.lang.Object arg0) {
                     return arg0 + "\u65e5";
                 }
@@ -241,7 +241,7 @@ public final class StringResources implements AppGraph {
 
                 @Override()
                 @NotNull()
-                public java.lang.String yesterday() {
+                public java.lang.String getYesterday() {
                     return "\u6628\u65e5";
                 }
 
@@ -253,7 +253,7 @@ public final class StringResources implements AppGraph {
     }
 
     @StabilityInferred(parameters = 1)
-    public static final class SettingsStrings implements AppGraph.SettingsLabels {
+    public static final class SettingsStrings implements AppGraph.SettingsSet {
         @NotNull()
         public final GameMasterStrings gameMaster = new GameMasterStrings();
         @NotNull()
@@ -281,19 +281,19 @@ public final class StringResources implements AppGraph {
 
         @Override()
         @NotNull()
-        public GameMasterStrings getGameMaster() {
+        public GameMasterStrings getAbout() {
             return gameMaster;
         }
 
         @Override()
         @NotNull()
-        public EmptyStateStringsSettings getEmptyState() {
+        public EmptyStateStringsSettings getContact() {
             return emptyState;
         }
 
         @Override()
         @NotNull()
-        public HelpStrings getHelp() {
+        public HelpStrings getSettingsPage() {
             return help;
         }
 
@@ -311,7 +311,7 @@ public final class StringResources implements AppGraph {
 
         @Override()
         @NotNull()
-        public ExitStrings getExit() {
+        public ExitStrings getExitConfirm() {
             return exit;
         }
 
@@ -323,13 +323,13 @@ public final class StringResources implements AppGraph {
 
         @Override()
         @NotNull()
-        public LoginFormStrings getLoginForm() {
+        public LoginFormStrings getLogin() {
             return loginForm;
         }
 
         @Override()
         @NotNull()
-        public QrLoginStrings getQrLogin() {
+        public QrLoginStrings getScan() {
             return qrLogin;
         }
 
@@ -344,7 +344,7 @@ public final class StringResources implements AppGraph {
          * change the other.
          */
         @StabilityInferred(parameters = 1)
-        public static final class GameMasterStrings implements AppGraph.SettingsLabels.GameMasterLabels {
+        public static final class GameMasterStrings implements AppGraph.SettingsSet.AboutSet {
 
             @Override()
             @NotNull()
@@ -354,25 +354,25 @@ public final class StringResources implements AppGraph {
 
             @Override()
             @NotNull()
-            public java.lang.String getContact() {
+            public java.lang.String getContactUs() {
                 return "\u304a\u554f\u3044\u5408\u308f\u305b";
             }
 
             @Override()
             @NotNull()
-            public java.lang.String getPrivacyPolicy() {
+            public java.lang.String getPrivacy() {
                 return "\u30d7\u30e9\u30a4\u30d0\u30b7\u30fc\u30dd\u30ea\u30b7\u30fc";
             }
 
             @Override()
             @NotNull()
-            public java.lang.String getServiceTerms() {
+            public java.lang.String getTerms() {
                 return "\u30b5\u30fc\u30d3\u30b9\u5951\u7d04";
             }
 
             @Override()
             @NotNull()
-            public java.lang.String getOpenSourceLicenses() {
+            public java.lang.String getOpenSource() {
                 return "\u30aa\u30fc\u30d7\u30f3\u30bd\u30fc\u30b9\u30e9\u30a4\u30bb\u30f3\u30b9";
             }
 
@@ -384,7 +384,7 @@ public final class StringResources implements AppGraph {
 
             @Override()
             @NotNull()
-            public java.lang.String getRevertToOldUi() {
+            public java.lang.String getRevertUi() {
                 return "\u65e7\u30d0\u30fc\u30b8\u30e7\u30f3\u306eUI\u306b\u623b\u308b";
             }
 
@@ -400,11 +400,11 @@ public final class StringResources implements AppGraph {
         }
 
         @StabilityInferred(parameters = 1)
-        public static final class EmptyStateStringsSettings implements AppGraph.SettingsLabels.EmptyStateLabels {
+        public static final class EmptyStateStringsSettings implements AppGraph.SettingsSet.ContactSet {
 
             @Override()
             @NotNull()
-            public java.lang.String getContact() {
+            public java.lang.String getContactUs() {
                 return "\u304a\u554f\u3044\u5408\u308f\u305b";
             }
 
@@ -414,7 +414,7 @@ public final class StringResources implements AppGraph {
         }
 
         @StabilityInferred(parameters = 1)
-        public static final class HelpStrings implements AppGraph.SettingsLabels.HelpLabels {
+        public static final class HelpStrings implements AppGraph.SettingsSet.SettingsPageSet {
 
             @Override()
             @NotNull()
@@ -424,7 +424,7 @@ public final class StringResources implements AppGraph {
 
             @Override()
             @NotNull()
-            public java.lang.String getHelpAndFeedback() {
+            public java.lang.String getHelpFeedback() {
                 return "\u30d8\u30eb\u30d7\u3068\u30d5\u30a3\u30fc\u30c9\u30d0\u30c3\u30af";
             }
 
@@ -446,7 +446,7 @@ public final class StringResources implements AppGraph {
         }
 
         @StabilityInferred(parameters = 1)
-        public static final class DialogStrings implements AppGraph.SettingsLabels.DialogLabels {
+        public static final class DialogStrings implements AppGraph.SettingsSet.DialogSet {
 
             @Override()
             @NotNull()
@@ -474,13 +474,13 @@ public final class StringResources implements AppGraph {
 
             @Override()
             @NotNull()
-            public java.lang.String getDecline() {
+            public java.lang.String getReject() {
                 return "\u62d2\u5426";
             }
 
             @Override()
             @NotNull()
-            public java.lang.String getContinueLabel() {
+            public java.lang.String getContinue() {
                 return "\u7d9a\u3051\u308b";
             }
 
@@ -490,7 +490,7 @@ public final class StringResources implements AppGraph {
         }
 
         @StabilityInferred(parameters = 1)
-        public static final class TrialStrings implements AppGraph.SettingsLabels.TrialLabels {
+        public static final class TrialStrings implements AppGraph.SettingsSet.TrialSet {
 
             @Override()
             @NotNull()
@@ -508,7 +508,7 @@ public final class StringResources implements AppGraph {
 
             @Override()
             @NotNull()
-            public java.lang.String expiry(@NotNull()
+            public java.lang.String getExpireToday(@NotNull()
             java.lang.Object arg0) {
                 // The argument comes after the fixed prefix and its full-width colon, with nothing
                 // after it.
@@ -523,13 +523,13 @@ public final class StringResources implements AppGraph {
 
             @Override()
             @NotNull()
-            public java.lang.String getFetchSuccess() {
+            public java.lang.String getClaimSuccess() {
                 return "\u53d6\u5f97\u306b\u6210\u529f\u3057\u307e\u3057\u305f\uff01";
             }
 
             @Override()
             @NotNull()
-            public java.lang.String fetchLimit(@NotNull()
+            public java.lang.String getClaimedMessage(@NotNull()
             java.lang.Object arg0, @NotNull()
             java.lang.Object arg1) {
                 // The order of the arguments is fixed: arg0 goes in the first sentence and arg1
@@ -542,13 +542,13 @@ public final class StringResources implements AppGraph {
 
             @Override()
             @NotNull()
-            public java.lang.String getFetchHint() {
+            public java.lang.String getClaimHint() {
                 return "\u300c\u53d6\u5f97\u300d\u3092\u30af\u30ea\u30c3\u30af\u3057\u3066\u901a\u5e38\u7248\u306e\u4eca\u65e5\u306e\u4f7f\u7528\u6642\u9593\u3092\u53d6\u5f97\u3067\u304d\u307e\u3059";
             }
 
             @Override()
             @NotNull()
-            public java.lang.String getFetch() {
+            public java.lang.String getClaim() {
                 return "\u53d6\u5f97";
             }
 
@@ -558,7 +558,7 @@ public final class StringResources implements AppGraph {
         }
 
         @StabilityInferred(parameters = 1)
-        public static final class ExitStrings implements AppGraph.SettingsLabels.ExitLabels {
+        public static final class ExitStrings implements AppGraph.SettingsSet.ExitConfirmSet {
 
             @Override()
             @NotNull()
@@ -572,7 +572,7 @@ public final class StringResources implements AppGraph {
         }
 
         @StabilityInferred(parameters = 1)
-        public static final class LoginMethodStrings implements AppGraph.SettingsLabels.LoginMethodLabels {
+        public static final class LoginMethodStrings implements AppGraph.SettingsSet.LoginMethodSet {
 
             @Override()
             @NotNull()
@@ -582,13 +582,13 @@ public final class StringResources implements AppGraph {
 
             @Override()
             @NotNull()
-            public java.lang.String getByUsername() {
+            public java.lang.String getPasswordLogin() {
                 return "\u30e6\u30fc\u30b6\u30fc\u540d\u3068\u30d1\u30b9\u30ef\u30fc\u30c9\u3067\u30ed\u30b0\u30a4\u30f3";
             }
 
             @Override()
             @NotNull()
-            public java.lang.String getByWeChatQr() {
+            public java.lang.String getWechatLogin() {
                 return "WeChat\u3067QR\u30b3\u30fc\u30c9\u3067\u30ed\u30b0\u30a4\u30f3";
             }
 
@@ -598,17 +598,17 @@ public final class StringResources implements AppGraph {
         }
 
         @StabilityInferred(parameters = 1)
-        public static final class LoginFormStrings implements AppGraph.SettingsLabels.LoginFormLabels {
+        public static final class LoginFormStrings implements AppGraph.SettingsSet.LoginSet {
 
             @Override()
             @NotNull()
-            public java.lang.String getTitle() {
+            public java.lang.String getPasswordLogin() {
                 return "\u30e6\u30fc\u30b6\u30fc\u540d\u3068\u30d1\u30b9\u30ef\u30fc\u30c9\u3067\u30ed\u30b0\u30a4\u30f3";
             }
 
             @Override()
             @NotNull()
-            public java.lang.String getUsernameLabel() {
+            public java.lang.String getUsername() {
                 return "\u30e6\u30fc\u30b6\u30fc\u540d";
             }
 
@@ -620,7 +620,7 @@ public final class StringResources implements AppGraph {
 
             @Override()
             @NotNull()
-            public java.lang.String getPasswordLabel() {
+            public java.lang.String getPassword() {
                 return "\u30d1\u30b9\u30ef\u30fc\u30c9";
             }
 
@@ -630,7 +630,7 @@ public final class StringResources implements AppGraph {
         }
 
         @StabilityInferred(parameters = 1)
-        public static final class QrLoginStrings implements AppGraph.SettingsLabels.QrLoginLabels {
+        public static final class QrLoginStrings implements AppGraph.SettingsSet.ScanSet {
 
             @Override()
             @NotNull()
@@ -640,7 +640,7 @@ public final class StringResources implements AppGraph {
 
             @Override()
             @NotNull()
-            public java.lang.String getLoading() {
+            public java.lang.String getLoadingQr() {
                 return "QR\u30b3\u30fc\u30c9\u306e\u8aad\u307f\u8fbc\u307f\u4e2d...";
             }
 
@@ -652,7 +652,7 @@ public final class StringResources implements AppGraph {
 
             @Override()
             @NotNull()
-            public java.lang.String getInstructions() {
+            public java.lang.String getHint() {
                 return "WeChat\u3067QR\u30b3\u30fc\u30c9\u3092\u30b9\u30ad\u30e3\u30f3\u3057\u3066\u516c\u5f0f\u30a2\u30ab\u30a6\u30f3\u30c8\u3092\u30d5\u30a9\u30ed\u30fc\u3057\u3001\u81ea\u52d5\u30ed\u30b0\u30a4\u30f3";
             }
 
@@ -662,7 +662,7 @@ public final class StringResources implements AppGraph {
         }
 
         @StabilityInferred(parameters = 1)
-        public static final class AccountStrings implements AppGraph.SettingsLabels.AccountLabels {
+        public static final class AccountStrings implements AppGraph.SettingsSet.AccountSet {
             @NotNull()
             public final SecurityStrings security = new SecurityStrings();
             @NotNull()
@@ -680,36 +680,36 @@ public final class StringResources implements AppGraph {
 
             @Override()
             @NotNull()
-            public SecurityStrings getSecurity() {
+            public SecurityStrings getAccountSecurity() {
                 return security;
             }
 
             @Override()
             @NotNull()
-            public ProfileStrings getProfile() {
+            public ProfileStrings getMy() {
                 return profile;
             }
 
             @Override()
             @NotNull()
-            public NotificationStrings getNotifications() {
+            public NotificationStrings getMessageList() {
                 return notifications;
             }
 
             @Override()
             @NotNull()
-            public OrderStrings getOrders() {
+            public OrderStrings getOrderDetail() {
                 return orders;
             }
 
             @Override()
             @NotNull()
-            public OrderHistoryStrings getOrderHistory() {
+            public OrderHistoryStrings getOrderRecord() {
                 return orderHistory;
             }
 
             @StabilityInferred(parameters = 1)
-            public static final class SecurityStrings implements AppGraph.SettingsLabels.AccountLabels.SecurityLabels {
+            public static final class SecurityStrings implements AppGraph.SettingsSet.AccountSet.AccountSecuritySet {
 
                 @Override()
                 @NotNull()
@@ -729,11 +729,11 @@ public final class StringResources implements AppGraph {
             }
 
             @StabilityInferred(parameters = 1)
-            public static final class ProfileStrings implements AppGraph.SettingsLabels.AccountLabels.ProfileLabels {
+            public static final class ProfileStrings implements AppGraph.SettingsSet.AccountSet.MySet {
 
                 @Override()
                 @NotNull()
-                public java.lang.String getMyPage() {
+                public java.lang.String getTitle() {
                     return "\u30de\u30a4\u30da\u30fc\u30b8";
                 }
 
@@ -749,11 +749,11 @@ public final class StringResources implements AppGraph {
             }
 
             @StabilityInferred(parameters = 1)
-            public static final class NotificationStrings implements AppGraph.SettingsLabels.AccountLabels.NotificationLabels {
+            public static final class NotificationStrings implements AppGraph.SettingsSet.AccountSet.MessageListSet {
 
                 @Override()
                 @NotNull()
-                public java.lang.String getNotifications() {
+                public java.lang.String getTitle() {
                     return "\u901a\u77e5\u30ea\u30b9\u30c8";
                 }
 
@@ -763,17 +763,17 @@ public final class StringResources implements AppGraph {
             }
 
             @StabilityInferred(parameters = 1)
-            public static final class OrderStrings implements AppGraph.SettingsLabels.AccountLabels.OrderLabels {
+            public static final class OrderStrings implements AppGraph.SettingsSet.AccountSet.OrderDetailSet {
 
                 @Override()
                 @NotNull()
-                public java.lang.String getOrderDetails() {
+                public java.lang.String getTitle() {
                     return "\u6ce8\u6587\u8a73\u7d30";
                 }
 
                 @Override()
                 @NotNull()
-                public java.lang.String getCreatedAt() {
+                public java.lang.String getCreateTime() {
                     return "\u4f5c\u6210\u6642\u9593";
                 }
 
@@ -785,7 +785,7 @@ public final class StringResources implements AppGraph {
 
                 @Override()
                 @NotNull()
-                public java.lang.String getEndTime() {
+                public java.lang.String getCloseTime() {
                     return "\u7d42\u4e86\u6642\u9593";
                 }
 
@@ -803,19 +803,19 @@ public final class StringResources implements AppGraph {
 
                 @Override()
                 @NotNull()
-                public java.lang.String getPaymentMethod() {
+                public java.lang.String getPayMethod() {
                     return "\u652f\u6255\u65b9\u6cd5";
                 }
 
                 @Override()
                 @NotNull()
-                public java.lang.String getCopyOrderNumber() {
+                public java.lang.String getCopied() {
                     return "\u6ce8\u6587\u756a\u53f7\u3092\u30af\u30ea\u30c3\u30d7\u30dc\u30fc\u30c9\u306b\u30b3\u30d4\u30fc\u3057\u307e\u3057\u305f";
                 }
 
                 @Override()
                 @NotNull()
-                public java.lang.String getProceedToPayment() {
+                public java.lang.String getGoToPay() {
                     return "\u652f\u6255\u3044\u306b\u9032\u3080";
                 }
 
@@ -837,11 +837,11 @@ public final class StringResources implements AppGraph {
             }
 
             @StabilityInferred(parameters = 1)
-            public static final class OrderHistoryStrings implements AppGraph.SettingsLabels.AccountLabels.OrderHistoryLabels {
+            public static final class OrderHistoryStrings implements AppGraph.SettingsSet.AccountSet.OrderRecordSet {
 
                 @Override()
                 @NotNull()
-                public java.lang.String getHistory() {
+                public java.lang.String getTitle() {
                     return "\u6ce8\u6587\u5c65\u6b74";
                 }
 
@@ -853,7 +853,7 @@ public final class StringResources implements AppGraph {
     }
 
     @StabilityInferred(parameters = 1)
-    public static final class ErrorStrings implements AppGraph.ErrorLabels {
+    public static final class ErrorStrings implements AppGraph.ErrorSet {
         @NotNull()
         public final LoadErrorStrings load = new LoadErrorStrings();
         @NotNull()
@@ -867,28 +867,28 @@ public final class StringResources implements AppGraph {
 
         @Override()
         @NotNull()
-        public LoadErrorStrings getLoad() {
+        public LoadErrorStrings getLoadError() {
             return load;
         }
 
         @Override()
         @NotNull()
-        public SyncErrorStrings getSync() {
+        public SyncErrorStrings getSyncError() {
             return sync;
         }
 
         @Override()
         @NotNull()
-        public RuntimeErrorStrings getRuntime() {
+        public RuntimeErrorStrings getServerError() {
             return runtime;
         }
 
         @StabilityInferred(parameters = 1)
-        public static final class LoadErrorStrings implements AppGraph.ErrorLabels.LoadLabels {
+        public static final class LoadErrorStrings implements AppGraph.ErrorSet.LoadErrorSet {
 
             @Override()
             @NotNull()
-            public java.lang.String loadFailedWith(@NotNull()
+            public java.lang.String getLoadFailedWith(@NotNull()
             java.lang.Object arg0) {
                 // loadFailedWith() has the same prefix as getLoadFailed() plus a full-width colon
                 // and the argument. Keep the two in step when editing.
@@ -909,7 +909,7 @@ public final class StringResources implements AppGraph {
 
             @Override()
             @NotNull()
-            public java.lang.String serviceNotFound(@NotNull()
+            public java.lang.String getApiNotFound(@NotNull()
             java.lang.Object arg0) {
                 // The argument comes first, with the fixed text joined straight after it and no
                 // space between.
@@ -919,7 +919,7 @@ public final class StringResources implements AppGraph {
 
             @Override()
             @NotNull()
-            public java.lang.String getCannotConnectMode() {
+            public java.lang.String getConnectHint() {
                 return "\u30b5\u30fc\u30d0\u30fc\u306b\u63a5\u7d9a\u3067\u304d\u307e\u305b\u3093\u3001\u30b2\u30fc\u30e0\u30e2\u30fc\u30c9\u3092\u30aa\u30d5\u306b\u3059\u308b\u304b\u3001\u30d0\u30c3\u30af\u30b0\u30e9\u30a6\u30f3\u30c9\u3067\u306e\u63a5\u7d9a\u3092\u8a31\u53ef\u3057\u3066\u304f\u3060\u3055\u3044\u3002";
             }
 
@@ -935,11 +935,11 @@ public final class StringResources implements AppGraph {
         }
 
         @StabilityInferred(parameters = 1)
-        public static final class SyncErrorStrings implements AppGraph.ErrorLabels.SyncLabels {
+        public static final class SyncErrorStrings implements AppGraph.ErrorSet.SyncErrorSet {
 
             @Override()
             @NotNull()
-            public java.lang.String syncFailed(@NotNull()
+            public java.lang.String getSyncFailed(@NotNull()
             java.lang.Object arg0, @NotNull()
             java.lang.Object arg1) {
                 // arg0 goes before the fixed text, and arg1 is wrapped in ASCII parentheses at the
@@ -955,7 +955,7 @@ public final class StringResources implements AppGraph {
         }
 
         @StabilityInferred(parameters = 1)
-        public static final class RuntimeErrorStrings implements AppGraph.ErrorLabels.RuntimeLabels {
+        public static final class RuntimeErrorStrings implements AppGraph.ErrorSet.ServerErrorSet {
             @NotNull()
             public final InterpreterErrorStrings interpreter = new InterpreterErrorStrings();
 
@@ -965,18 +965,18 @@ public final class StringResources implements AppGraph {
 
             @Override()
             @NotNull()
-            public java.lang.String getMissingSourceLanguage() {
+            public java.lang.String getLanguageMissing() {
                 return "\u30bd\u30fc\u30b9\u8a00\u8a9e\u307e\u305f\u306f\u30bf\u30fc\u30b2\u30c3\u30c8\u8a00\u8a9e\u304c\u5b58\u5728\u3057\u307e\u305b\u3093\u3002\u30a2\u30d7\u30ea\u3092\u518d\u8d77\u52d5\u3057\u3066\u304f\u3060\u3055\u3044\u3002";
             }
 
             @Override()
             @NotNull()
-            public InterpreterErrorStrings getInterpreter() {
+            public InterpreterErrorStrings getTranslateMode() {
                 return interpreter;
             }
 
             @StabilityInferred(parameters = 1)
-            public static final class InterpreterErrorStrings implements AppGraph.ErrorLabels.RuntimeLabels.InterpreterLabels {
+            public static final class InterpreterErrorStrings implements AppGraph.ErrorSet.ServerErrorSet.TranslateModeSet {
                 @NotNull()
                 public final EngineStrings engine = new EngineStrings();
                 @NotNull()
@@ -992,7 +992,7 @@ public final class StringResources implements AppGraph {
 
                 @Override()
                 @NotNull()
-                public EngineStrings getEngine() {
+                public EngineStrings getInterfaceMode() {
                     return engine;
                 }
 
@@ -1008,28 +1008,28 @@ public final class StringResources implements AppGraph {
 
                 @Override()
                 @NotNull()
-                public FallbackStrings getFallback() {
+                public FallbackStrings getChatMode() {
                     return fallback;
                 }
 
                 @Override()
                 @NotNull()
-                public ModeStrings getMode() {
+                public ModeStrings getSmartMode() {
                     return mode;
                 }
 
                 @StabilityInferred(parameters = 1)
-                public static final class EngineStrings implements AppGraph.ErrorLabels.RuntimeLabels.InterpreterLabels.EngineLabels {
+                public static final class EngineStrings implements AppGraph.ErrorSet.ServerErrorSet.TranslateModeSet.InterfaceModeSet {
 
                     @Override()
                     @NotNull()
-                    public java.lang.String getSuitable() {
+                    public java.lang.String getDescription() {
                         return "\u30a4\u30f3\u30bf\u30fc\u30d5\u30a7\u30a4\u30b9\u306e\u7ffb\u8a33\u306b\u9069\u3057\u3066\u3044\u307e\u3059";
                     }
 
                     @Override()
                     @NotNull()
-                    public java.lang.String getDescription() {
+                    public java.lang.String getDetail() {
                         return "\u30a4\u30f3\u30bf\u30fc\u30d5\u30a7\u30a4\u30b9\u306e\u5404\u8981\u7d20\u306e\u5185\u5bb9\u3092\u500b\u5225\u306b\u7ffb\u8a33\u3057\u307e\u3059\u3002";
                     }
 
@@ -1045,17 +1045,17 @@ public final class StringResources implements AppGraph {
                 }
 
                 @StabilityInferred(parameters = 1)
-                public static final class ScreenshotStrings implements AppGraph.ErrorLabels.RuntimeLabels.InterpreterLabels.ScreenshotLabels {
+                public static final class ScreenshotStrings implements AppGraph.ErrorSet.ServerErrorSet.TranslateModeSet.FloatModeSet {
 
                     @Override()
                     @NotNull()
-                    public java.lang.String getByType() {
+                    public java.lang.String getTitle() {
                         return "\u30d5\u30ed\u30fc\u30c6\u30a3\u30f3\u30b0\u30a6\u30a3\u30f3\u30c9\u30a6\u306e\u7a2e\u985e\u306b\u5fdc\u3058\u3066";
                     }
 
                     @Override()
                     @NotNull()
-                    public java.lang.String getTypeDescription() {
+                    public java.lang.String getDetail() {
                         // The quoted mode names are written with escaped ASCII double quotes
                         // inside the Java literal. They must stay escaped, or the literal ends
                         // early.
@@ -1064,7 +1064,7 @@ public final class StringResources implements AppGraph {
 
                     @Override()
                     @NotNull()
-                    public java.lang.String getFollowType() {
+                    public java.lang.String getLabel() {
                         return "\u30d5\u30ed\u30fc\u30c6\u30a3\u30f3\u30b0\u30a6\u30a3\u30f3\u30c9\u30a6\u306e\u7a2e\u985e\u306b\u5f93\u3046";
                     }
 
@@ -1074,23 +1074,23 @@ public final class StringResources implements AppGraph {
                 }
 
                 @StabilityInferred(parameters = 1)
-                public static final class FallbackStrings implements AppGraph.ErrorLabels.RuntimeLabels.InterpreterLabels.FallbackLabels {
+                public static final class FallbackStrings implements AppGraph.ErrorSet.ServerErrorSet.TranslateModeSet.ChatModeSet {
 
                     @Override()
                     @NotNull()
-                    public java.lang.String getSuitable() {
+                    public java.lang.String getDescription() {
                         return "\u6587\u5b57\u5bfe\u8a71\u30b2\u30fc\u30e0\u306b\u9069\u3057\u3066\u3044\u307e\u3059";
                     }
 
                     @Override()
                     @NotNull()
-                    public java.lang.String getDescription() {
+                    public java.lang.String getDetail() {
                         return "\u691c\u51fa\u3055\u308c\u305f\u3059\u3079\u3066\u306e\u5185\u5bb9\u3092\u4e00\u6587\u3068\u3057\u3066\u6271\u3044\u307e\u3059\u3002";
                     }
 
                     @Override()
                     @NotNull()
-                    public java.lang.String getDialogueMode() {
+                    public java.lang.String getTitle() {
                         return "\u4f1a\u8a71\u30e2\u30fc\u30c9";
                     }
 
@@ -1100,23 +1100,23 @@ public final class StringResources implements AppGraph {
                 }
 
                 @StabilityInferred(parameters = 1)
-                public static final class ModeStrings implements AppGraph.ErrorLabels.RuntimeLabels.InterpreterLabels.ModeLabels {
+                public static final class ModeStrings implements AppGraph.ErrorSet.ServerErrorSet.TranslateModeSet.SmartModeSet {
 
                     @Override()
                     @NotNull()
-                    public java.lang.String getSuitable() {
+                    public java.lang.String getDescription() {
                         return "\u6587\u5b57\u5bfe\u8a71\u30b2\u30fc\u30e0\u306b\u9069\u3057\u3066\u3044\u307e\u3059";
                     }
 
                     @Override()
                     @NotNull()
-                    public java.lang.String getDescription() {
+                    public java.lang.String getDetail() {
                         return "\u6bb5\u843d\u3092\u81ea\u52d5\u7684\u306b\u8b58\u5225\u3057\u3001\u6bb5\u843d\u3092\u4e00\u6587\u3068\u3057\u3066\u6271\u3044\u307e\u3059\u3002";
                     }
 
                     @Override()
                     @NotNull()
-                    public java.lang.String getIntelligentMode() {
+                    public java.lang.String getTitle() {
                         return "\u30a4\u30f3\u30c6\u30ea\u30b8\u30a7\u30f3\u30c8\u30e2\u30fc\u30c9";
                     }
 
@@ -1129,7 +1129,7 @@ public final class StringResources implements AppGraph {
     }
 
     @StabilityInferred(parameters = 1)
-    public static final class TranslationStrings implements AppGraph.TranslationLabels {
+    public static final class TranslationStrings implements AppGraph.OcrSet {
         @NotNull()
         public final CaptureErrorStrings captureErrors = new CaptureErrorStrings();
         @NotNull()
@@ -1143,24 +1143,24 @@ public final class StringResources implements AppGraph {
 
         @Override()
         @NotNull()
-        public CaptureErrorStrings getCaptureErrors() {
+        public CaptureErrorStrings getOcrError() {
             return captureErrors;
         }
 
         @Override()
         @NotNull()
-        public OverlayStrings getOverlay() {
+        public OverlayStrings getOcrResult() {
             return overlay;
         }
 
         @Override()
         @NotNull()
-        public RecognitionStrings getRecognition() {
+        public RecognitionStrings getRecognize() {
             return recognition;
         }
 
         @StabilityInferred(parameters = 1)
-        public static final class CaptureErrorStrings implements AppGraph.TranslationLabels.CaptureErrorLabels {
+        public static final class CaptureErrorStrings implements AppGraph.OcrSet.OcrErrorSet {
             @NotNull()
             public final StartedStrings started = new StartedStrings();
             @NotNull()
@@ -1172,7 +1172,7 @@ public final class StringResources implements AppGraph {
 
             @Override()
             @NotNull()
-            public java.lang.String recognitionError(@NotNull()
+            public java.lang.String getRecognizeError(@NotNull()
             java.lang.Object arg0) {
                 // The argument follows the prefix and a full-width colon. unknownError() below
                 // uses the same shape.
@@ -1181,29 +1181,29 @@ public final class StringResources implements AppGraph {
 
             @Override()
             @NotNull()
-            public java.lang.String unknownError(@NotNull()
+            public java.lang.String getUnknownError(@NotNull()
             java.lang.Object arg0) {
                 return "\u672a\u77e5\u306e\u30a8\u30e9\u30fc\uff1a" + arg0;
             }
 
             @Override()
             @NotNull()
-            public StartedStrings getStarted() {
+            public StartedStrings getFloatStarted() {
                 return started;
             }
 
             @Override()
             @NotNull()
-            public ScreenshotErrorStrings getScreenshot() {
+            public ScreenshotErrorStrings getScreenshotError() {
                 return screenshot;
             }
 
             @StabilityInferred(parameters = 1)
-            public static final class StartedStrings implements AppGraph.TranslationLabels.CaptureErrorLabels.StartedLabels {
+            public static final class StartedStrings implements AppGraph.OcrSet.OcrErrorSet.FloatStartedSet {
 
                 @Override()
                 @NotNull()
-                public java.lang.String getMessage() {
+                public java.lang.String getTitle() {
                     return "\u30d5\u30ed\u30fc\u30c6\u30a3\u30f3\u30b0\u30a6\u30a3\u30f3\u30c9\u30a6\u304c\u8d77\u52d5\u3057\u307e\u3057\u305f";
                 }
 
@@ -1213,7 +1213,7 @@ public final class StringResources implements AppGraph {
             }
 
             @StabilityInferred(parameters = 1)
-            public static final class ScreenshotErrorStrings implements AppGraph.TranslationLabels.CaptureErrorLabels.ScreenshotErrorLabels {
+            public static final class ScreenshotErrorStrings implements AppGraph.OcrSet.OcrErrorSet.ScreenshotErrorSet {
 
                 @Override()
                 @NotNull()
@@ -1223,13 +1223,13 @@ public final class StringResources implements AppGraph {
 
                 @Override()
                 @NotNull()
-                public java.lang.String getFailed() {
+                public java.lang.String getScreenshotFailed() {
                     return "\u30b9\u30af\u30ea\u30fc\u30f3\u30b7\u30e7\u30c3\u30c8\u306b\u5931\u6557\u3057\u307e\u3057\u305f";
                 }
 
                 @Override()
                 @NotNull()
-                public java.lang.String getEmpty() {
+                public java.lang.String getScreenshotEmpty() {
                     return "\u30b9\u30af\u30ea\u30fc\u30f3\u30b7\u30e7\u30c3\u30c8\u304c\u7a7a\u3067\u3059\u3001\u30d5\u30ed\u30fc\u30c6\u30a3\u30f3\u30b0\u30a6\u30a3\u30f3\u30c9\u30a6\u3092\u518d\u8d77\u52d5\u3057\u3066\u304f\u3060\u3055\u3044";
                 }
 
@@ -1241,7 +1241,7 @@ public final class StringResources implements AppGraph {
 
                 @Override()
                 @NotNull()
-                public java.lang.String rootCaptureUnavailable(@NotNull()
+                public java.lang.String getRootModeFailed(@NotNull()
                 java.lang.Object arg0) {
                     // The argument goes after a full-width colon at the end.
                     // rootPermissionUnavailable() follows the same pattern.
@@ -1251,7 +1251,7 @@ public final class StringResources implements AppGraph {
 
                 @Override()
                 @NotNull()
-                public java.lang.String getRestartFloating() {
+                public java.lang.String getRetryRestart() {
                     return "\u30d5\u30ed\u30fc\u30c6\u30a3\u30f3\u30b0\u30a6\u30a3\u30f3\u30c9\u30a6\u3092\u518d\u8d77\u52d5\u3057\u3066\u304f\u3060\u3055\u3044";
                 }
 
@@ -1263,14 +1263,14 @@ public final class StringResources implements AppGraph {
 
                 @Override()
                 @NotNull()
-                public java.lang.String rootPermissionUnavailable(@NotNull()
+                public java.lang.String getRootPermissionFailed(@NotNull()
                 java.lang.Object arg0) {
                     return "ROOT\u6a29\u9650\u3092\u53d6\u5f97\u3067\u304d\u307e\u305b\u3093\uff1a" + arg0;
                 }
 
                 @Override()
                 @NotNull()
-                public java.lang.String getTimeoutManualHint() {
+                public java.lang.String getTimeoutManual() {
                     return "\u30b9\u30af\u30ea\u30fc\u30f3\u30b7\u30e7\u30c3\u30c8\u306e\u30bf\u30a4\u30e0\u30a2\u30a6\u30c8\u3001\u624b\u52d5\u30b9\u30af\u30ea\u30fc\u30f3\u30b7\u30e7\u30c3\u30c8\u65b9\u6cd5\u3092\u4f7f\u7528\u3057\u3066\u7ffb\u8a33\u3067\u304d\u307e\u3059\uff08\u8a2d\u5b9a\u3067\u6709\u52b9\u306b\u3059\u308b\uff09";
                 }
 
@@ -1288,13 +1288,13 @@ public final class StringResources implements AppGraph {
 
                 @Override()
                 @NotNull()
-                public java.lang.String getFailedRestart() {
+                public java.lang.String getFailedRetry() {
                     return "\u30b9\u30af\u30ea\u30fc\u30f3\u30b7\u30e7\u30c3\u30c8\u306b\u5931\u6557\u3057\u307e\u3057\u305f\u3001\u30d5\u30ed\u30fc\u30c6\u30a3\u30f3\u30b0\u30a6\u30a3\u30f3\u30c9\u30a6\u3092\u518d\u8d77\u52d5\u3057\u3066\u304f\u3060\u3055\u3044";
                 }
 
                 @Override()
                 @NotNull()
-                public java.lang.String getDisabled() {
+                public java.lang.String getInvalid() {
                     return "\u30b9\u30af\u30ea\u30fc\u30f3\u30b7\u30e7\u30c3\u30c8\u304c\u7121\u52b9\u3067\u3059";
                 }
 
@@ -1305,7 +1305,7 @@ public final class StringResources implements AppGraph {
         }
 
         @StabilityInferred(parameters = 1)
-        public static final class OverlayStrings implements AppGraph.TranslationLabels.OverlayLabels {
+        public static final class OverlayStrings implements AppGraph.OcrSet.OcrResultSet {
             @NotNull()
             public final RecognitionErrorStrings recognitionError = new RecognitionErrorStrings();
             @NotNull()
@@ -1323,42 +1323,42 @@ public final class StringResources implements AppGraph {
 
             @Override()
             @NotNull()
-            public RecognitionErrorStrings getRecognitionError() {
+            public RecognitionErrorStrings getOcrHint() {
                 return recognitionError;
             }
 
             @Override()
             @NotNull()
-            public SpeechStrings getSpeech() {
+            public SpeechStrings getShare() {
                 return speech;
             }
 
             @Override()
             @NotNull()
-            public SourceSelectionStrings getSourceSelection() {
+            public SourceSelectionStrings getFindTranslator() {
                 return sourceSelection;
             }
 
             @Override()
             @NotNull()
-            public SelectionAreaStrings getSelectionArea() {
+            public SelectionAreaStrings getSelection() {
                 return selectionArea;
             }
 
             @Override()
             @NotNull()
-            public LanguageStatusStrings getLanguageStatus() {
+            public LanguageStatusStrings getEmptyTranslate() {
                 return languageStatus;
             }
 
             @Override()
             @NotNull()
-            public java.lang.String getTranslatedHint() {
+            public java.lang.String getHint() {
                 return "\u7ffb\u8a33\u30c6\u30ad\u30b9\u30c8\u3092\u30af\u30ea\u30c3\u30af\u3059\u308b\u3068\u539f\u6587\u3092\u8868\u793a\u3067\u304d\u307e\u3059";
             }
 
             @StabilityInferred(parameters = 1)
-            public static final class RecognitionErrorStrings implements AppGraph.TranslationLabels.OverlayLabels.RecognitionErrorLabels {
+            public static final class RecognitionErrorStrings implements AppGraph.OcrSet.OcrResultSet.OcrHintSet {
                 @NotNull()
                 public final RecognitionErrorStringsTitle title = new RecognitionErrorStringsTitle();
 
@@ -1368,22 +1368,22 @@ public final class StringResources implements AppGraph {
 
                 @Override()
                 @NotNull()
-                public java.lang.String getBody() {
+                public java.lang.String getSelectFirst() {
                     return "\u7ffb\u8a33\u524d\u306b\u3001\u307e\u305a\u9078\u629e\u30a8\u30ea\u30a2\u3092\u8a2d\u5b9a\u3057\u3066\u304f\u3060\u3055\u3044";
                 }
 
                 @Override()
                 @NotNull()
-                public RecognitionErrorStringsTitle getTitle() {
+                public RecognitionErrorStringsTitle getOcrHintSelect() {
                     return title;
                 }
 
                 @StabilityInferred(parameters = 1)
-                public static final class RecognitionErrorStringsTitle implements AppGraph.TranslationLabels.OverlayLabels.RecognitionErrorLabels.TitleLabels {
+                public static final class RecognitionErrorStringsTitle implements AppGraph.OcrSet.OcrResultSet.OcrHintSet.OcrHintSelectSet {
 
                     @Override()
                     @NotNull()
-                    public java.lang.String getContinueHint() {
+                    public java.lang.String getNoRepeat() {
                         return "\u6b21\u306e\u7ffb\u8a33\u306b\u306f\u9078\u629e\u3092\u7e70\u308a\u8fd4\u3059\u5fc5\u8981\u306f\u3042\u308a\u307e\u305b\u3093\u3002";
                     }
 
@@ -1401,7 +1401,7 @@ public final class StringResources implements AppGraph {
 
                     @Override()
                     @NotNull()
-                    public java.lang.String getClick() {
+                    public java.lang.String getTap() {
                         return "\u30af\u30ea\u30c3\u30af";
                     }
 
@@ -1412,7 +1412,7 @@ public final class StringResources implements AppGraph {
             }
 
             @StabilityInferred(parameters = 1)
-            public static final class SpeechStrings implements AppGraph.TranslationLabels.OverlayLabels.SpeechLabels {
+            public static final class SpeechStrings implements AppGraph.OcrSet.OcrResultSet.ShareSet {
 
                 @Override()
                 @NotNull()
@@ -1432,11 +1432,11 @@ public final class StringResources implements AppGraph {
             }
 
             @StabilityInferred(parameters = 1)
-            public static final class SourceSelectionStrings implements AppGraph.TranslationLabels.OverlayLabels.SourceSelectionLabels {
+            public static final class SourceSelectionStrings implements AppGraph.OcrSet.OcrResultSet.FindTranslatorSet {
 
                 @Override()
                 @NotNull()
-                public java.lang.String getFindGameMaster() {
+                public java.lang.String getHint() {
                     return "\u30b2\u30fc\u30e0\u7ffb\u8a33\u30de\u30b9\u30bf\u30fc\u3092\u898b\u3064\u3051\u3066\u3001\u30d5\u30ed\u30fc\u30c6\u30a3\u30f3\u30b0\u30a6\u30a3\u30f3\u30c9\u30a6\u306e\u6a29\u9650\u3092\u6709\u52b9\u306b\u3057\u3066\u304f\u3060\u3055\u3044";
                 }
 
@@ -1446,17 +1446,17 @@ public final class StringResources implements AppGraph {
             }
 
             @StabilityInferred(parameters = 1)
-            public static final class SelectionAreaStrings implements AppGraph.TranslationLabels.OverlayLabels.SelectionAreaLabels {
+            public static final class SelectionAreaStrings implements AppGraph.OcrSet.OcrResultSet.SelectionSet {
 
                 @Override()
                 @NotNull()
-                public java.lang.String getSlideToSelect() {
+                public java.lang.String getSlideSelect() {
                     return "\u30b9\u30e9\u30a4\u30c9\u3057\u3066\u9078\u629e";
                 }
 
                 @Override()
                 @NotNull()
-                public java.lang.String getTranslationArea() {
+                public java.lang.String getTranslateArea() {
                     return "\u7ffb\u8a33\u30a8\u30ea\u30a2";
                 }
 
@@ -1466,7 +1466,7 @@ public final class StringResources implements AppGraph {
             }
 
             @StabilityInferred(parameters = 1)
-            public static final class LanguageStatusStrings implements AppGraph.TranslationLabels.OverlayLabels.LanguageStatusLabels {
+            public static final class LanguageStatusStrings implements AppGraph.OcrSet.OcrResultSet.EmptyTranslateSet {
 
                 @Override()
                 @NotNull()
@@ -1476,13 +1476,13 @@ public final class StringResources implements AppGraph {
 
                 @Override()
                 @NotNull()
-                public java.lang.String getNoSupportedSource() {
+                public java.lang.String getNoSourceLanguage() {
                     return "\u30b5\u30dd\u30fc\u30c8\u3055\u308c\u3066\u3044\u308b\u30bd\u30fc\u30b9\u8a00\u8a9e\u304c\u898b\u3064\u304b\u308a\u307e\u305b\u3093";
                 }
 
                 @Override()
                 @NotNull()
-                public java.lang.String notSaved(@NotNull()
+                public java.lang.String getNotSaved(@NotNull()
                 java.lang.Object arg0) {
                     // Unlike most labels here, this one puts an ASCII colon and a space before the
                     // argument.
@@ -1496,7 +1496,7 @@ public final class StringResources implements AppGraph {
         }
 
         @StabilityInferred(parameters = 1)
-        public static final class RecognitionStrings implements AppGraph.TranslationLabels.RecognitionLabels {
+        public static final class RecognitionStrings implements AppGraph.OcrSet.ErrorTextFormatter {
             @NotNull()
             public final ErrorDetailStrings errors = new ErrorDetailStrings();
 
@@ -1506,7 +1506,7 @@ public final class StringResources implements AppGraph {
 
             @Override()
             @NotNull()
-            public java.lang.String translationError(@NotNull()
+            public java.lang.String getTranslateError(@NotNull()
             java.lang.Object arg0) {
                 // An ASCII colon and a space separate the prefix from the argument, as in
                 // notSaved().
@@ -1515,16 +1515,16 @@ public final class StringResources implements AppGraph {
 
             @Override()
             @NotNull()
-            public ErrorDetailStrings getErrors() {
+            public ErrorDetailStrings getRecognizeSource() {
                 return errors;
             }
 
             @StabilityInferred(parameters = 1)
-            public static final class ErrorDetailStrings implements AppGraph.TranslationLabels.RecognitionLabels.ErrorDetailLabels {
+            public static final class ErrorDetailStrings implements AppGraph.OcrSet.ErrorTextFormatter.RecognizeSourceSet {
 
                 @Override()
                 @NotNull()
-                public java.lang.String getSelectSourceFirst() {
+                public java.lang.String getSelectSource() {
                     return "\u307e\u305a\u30bd\u30fc\u30b9\u8a00\u8a9e\u3092\u9078\u629e\u3057\u3066\u304f\u3060\u3055\u3044";
                 }
 
@@ -1536,19 +1536,19 @@ public final class StringResources implements AppGraph {
 
                 @Override()
                 @NotNull()
-                public java.lang.String getSelectTargetFirst() {
+                public java.lang.String getSelectTarget() {
                     return "\u307e\u305a\u30bf\u30fc\u30b2\u30c3\u30c8\u8a00\u8a9e\u3092\u9078\u629e\u3057\u3066\u304f\u3060\u3055\u3044";
                 }
 
                 @Override()
                 @NotNull()
-                public java.lang.String getEngineNotInitialized() {
+                public java.lang.String getEngineNotInit() {
                     return "\u8a8d\u8b58\u30a8\u30f3\u30b8\u30f3\u304c\u521d\u671f\u5316\u3055\u308c\u3066\u3044\u307e\u305b\u3093\u3001\u30d5\u30ed\u30fc\u30c6\u30a3\u30f3\u30b0\u30a6\u30a3\u30f3\u30c9\u30a6\u3092\u518d\u8d77\u52d5\u3057\u3066\u304f\u3060\u3055\u3044";
                 }
 
                 @Override()
                 @NotNull()
-                public java.lang.String getDenied() {
+                public java.lang.String getRejected() {
                     return "\u8a8d\u8b58\u304c\u62d2\u5426\u3055\u308c\u307e\u3057\u305f";
                 }
 
@@ -1560,7 +1560,7 @@ public final class StringResources implements AppGraph {
     }
 
     @StabilityInferred(parameters = 1)
-    public static final class UiStrings implements AppGraph.UiLabels {
+    public static final class UiStrings implements AppGraph.ThemeSet {
         @NotNull()
         public final SetupStrings setup = new SetupStrings();
         @NotNull()
@@ -1580,25 +1580,25 @@ public final class StringResources implements AppGraph {
 
         @Override()
         @NotNull()
-        public SetupStrings getSetup() {
+        public SetupStrings getNextStep() {
             return setup;
         }
 
         @Override()
         @NotNull()
-        public GameSettingsStrings getGameSettings() {
+        public GameSettingsStrings getDeleteStrings() {
             return gameSettings;
         }
 
         @Override()
         @NotNull()
-        public HomeStrings getHome() {
+        public HomeStrings getResultFloat() {
             return home;
         }
 
         @Override()
         @NotNull()
-        public ConnectionStrings getConnection() {
+        public ConnectionStrings getConnectError() {
             return connection;
         }
 
@@ -1615,7 +1615,7 @@ public final class StringResources implements AppGraph {
         }
 
         @StabilityInferred(parameters = 1)
-        public static final class SetupStrings implements AppGraph.UiLabels.SetupLabels {
+        public static final class SetupStrings implements AppGraph.ThemeSet.NextStepSet {
             @NotNull()
             public final GuideStrings guide = new GuideStrings();
 
@@ -1651,12 +1651,12 @@ public final class StringResources implements AppGraph {
 
             @Override()
             @NotNull()
-            public GuideStrings getGuide() {
+            public GuideStrings getGameChoice() {
                 return guide;
             }
 
             @StabilityInferred(parameters = 1)
-            public static final class GuideStrings implements AppGraph.UiLabels.SetupLabels.GuideLabels {
+            public static final class GuideStrings implements AppGraph.ThemeSet.NextStepSet.GameChoiceSet {
                 @NotNull()
                 public final PickGameStrings pickGame = new PickGameStrings();
                 @NotNull()
@@ -1674,12 +1674,12 @@ public final class StringResources implements AppGraph {
 
                 @Override()
                 @NotNull()
-                public LanguageQuestionStrings getLanguageQuestion() {
+                public LanguageQuestionStrings getGameLang() {
                     return languageQuestion;
                 }
 
                 @StabilityInferred(parameters = 1)
-                public static final class PickGameStrings implements AppGraph.UiLabels.SetupLabels.GuideLabels.PickGameLabels {
+                public static final class PickGameStrings implements AppGraph.ThemeSet.NextStepSet.GameChoiceSet.PickGameSet {
 
                     @Override()
                     @NotNull()
@@ -1693,11 +1693,11 @@ public final class StringResources implements AppGraph {
                 }
 
                 @StabilityInferred(parameters = 1)
-                public static final class LanguageQuestionStrings implements AppGraph.UiLabels.SetupLabels.GuideLabels.LanguageQuestionLabels {
+                public static final class LanguageQuestionStrings implements AppGraph.ThemeSet.NextStepSet.GameChoiceSet.GameLangSet {
 
                     @Override()
                     @NotNull()
-                    public java.lang.String getGameLanguage() {
+                    public java.lang.String getTitle() {
                         return "\u3053\u306e\u30b2\u30fc\u30e0\u306e\u4f7f\u7528\u8a00\u8a9e\u306f\uff1f";
                     }
 
@@ -1715,7 +1715,7 @@ public final class StringResources implements AppGraph {
         }
 
         @StabilityInferred(parameters = 1)
-        public static final class GameSettingsStrings implements AppGraph.UiLabels.GameSettingsLabels {
+        public static final class GameSettingsStrings implements AppGraph.ThemeSet.ConfigItemSet {
             @NotNull()
             public final GamePickerStrings gamePicker = new GamePickerStrings();
             @NotNull()
@@ -1737,7 +1737,7 @@ public final class StringResources implements AppGraph {
 
             @Override()
             @NotNull()
-            public java.lang.String settingsFor(@NotNull()
+            public java.lang.String getSettingsPrefix(@NotNull()
             java.lang.Object arg0) {
                 // The argument is appended after a full-width colon.
                 return "\u8a2d\u5b9a\uff1a" + arg0;
@@ -1745,30 +1745,30 @@ public final class StringResources implements AppGraph {
 
             @Override()
             @NotNull()
-            public GamePickerStrings getGamePicker() {
+            public GamePickerStrings getGameSelect() {
                 return gamePicker;
             }
 
             @Override()
             @NotNull()
-            public BasicSettingsStrings getBasic() {
+            public BasicSettingsStrings getBasicSetting() {
                 return basic;
             }
 
             @Override()
             @NotNull()
-            public ResultWindowStrings getResultWindow() {
+            public ResultWindowStrings getResultFloat() {
                 return resultWindow;
             }
 
             @Override()
             @NotNull()
-            public GeneralStrings getGeneral() {
+            public GeneralStrings getFloatBall() {
                 return general;
             }
 
             @StabilityInferred(parameters = 1)
-            public static final class GamePickerStrings implements AppGraph.UiLabels.GameSettingsLabels.GamePickerLabels {
+            public static final class GamePickerStrings implements AppGraph.ThemeSet.ConfigItemSet.GameSelectSet {
 
                 @Override()
                 @NotNull()
@@ -1778,7 +1778,7 @@ public final class StringResources implements AppGraph {
 
                 @Override()
                 @NotNull()
-                public java.lang.String getNone() {
+                public java.lang.String getSkip() {
                     return "\u9078\u629e\u3057\u306a\u3044";
                 }
 
@@ -1788,7 +1788,7 @@ public final class StringResources implements AppGraph {
             }
 
             @StabilityInferred(parameters = 1)
-            public static final class BasicSettingsStrings implements AppGraph.UiLabels.GameSettingsLabels.BasicSettingsLabels {
+            public static final class BasicSettingsStrings implements AppGraph.ThemeSet.ConfigItemSet.BasicSettingSet {
                 @NotNull()
                 public final AutoLaunchStrings autoLaunch = new AutoLaunchStrings();
                 @NotNull()
@@ -1808,7 +1808,7 @@ public final class StringResources implements AppGraph {
 
                 @Override()
                 @NotNull()
-                public AutoLaunchStrings getAutoLaunch() {
+                public AutoLaunchStrings getAutoStart() {
                     return autoLaunch;
                 }
 
@@ -1825,7 +1825,7 @@ public final class StringResources implements AppGraph {
                 }
 
                 @StabilityInferred(parameters = 1)
-                public static final class AutoLaunchStrings implements AppGraph.UiLabels.GameSettingsLabels.BasicSettingsLabels.AutoLaunchLabels {
+                public static final class AutoLaunchStrings implements AppGraph.ThemeSet.ConfigItemSet.BasicSettingSet.AutoStartSet {
 
                     @Override()
                     @NotNull()
@@ -1845,7 +1845,7 @@ public final class StringResources implements AppGraph {
                 }
 
                 @StabilityInferred(parameters = 1)
-                public static final class ScreenshotModeStrings implements AppGraph.UiLabels.GameSettingsLabels.BasicSettingsLabels.ScreenshotModeLabels {
+                public static final class ScreenshotModeStrings implements AppGraph.ThemeSet.ConfigItemSet.BasicSettingSet.ScreenshotModeSet {
                     @NotNull()
                     public final RootNoteStrings rootNote = new RootNoteStrings();
                     @NotNull()
@@ -1869,22 +1869,22 @@ public final class StringResources implements AppGraph {
 
                     @Override()
                     @NotNull()
-                    public RootNoteStrings getRootNote() {
+                    public RootNoteStrings getRootModeOnly() {
                         return rootNote;
                     }
 
                     @Override()
                     @NotNull()
-                    public ScreenshotModeOptionStrings getOptions() {
+                    public ScreenshotModeOptionStrings getCompatMode() {
                         return options;
                     }
 
                     @StabilityInferred(parameters = 1)
-                    public static final class RootNoteStrings implements AppGraph.UiLabels.GameSettingsLabels.BasicSettingsLabels.ScreenshotModeLabels.RootNoteLabels {
+                    public static final class RootNoteStrings implements AppGraph.ThemeSet.ConfigItemSet.BasicSettingSet.ScreenshotModeSet.RootModeOnlySet {
 
                         @Override()
                         @NotNull()
-                        public java.lang.String getMessage() {
+                        public java.lang.String getDescription() {
                             return "ROOT\u30e2\u30fc\u30c9\u306fROOT\u6a29\u9650\u3092\u53d6\u5f97\u3057\u305f\u30c7\u30d0\u30a4\u30b9\u306e\u307f\u4f7f\u7528\u53ef\u80fd\u3067\u3059";
                         }
 
@@ -1894,11 +1894,11 @@ public final class StringResources implements AppGraph {
                     }
 
                     @StabilityInferred(parameters = 1)
-                    public static final class ScreenshotModeOptionStrings implements AppGraph.UiLabels.GameSettingsLabels.BasicSettingsLabels.ScreenshotModeLabels.ScreenshotModeOptionLabels {
+                    public static final class ScreenshotModeOptionStrings implements AppGraph.ThemeSet.ConfigItemSet.BasicSettingSet.ScreenshotModeSet.CompatModeSet {
 
                         @Override()
                         @NotNull()
-                        public java.lang.String getCompatible() {
+                        public java.lang.String getTitle() {
                             return "\u4e92\u63db";
                         }
 
@@ -1921,7 +1921,7 @@ public final class StringResources implements AppGraph {
                 }
 
                 @StabilityInferred(parameters = 1)
-                public static final class SentenceModeStrings implements AppGraph.UiLabels.GameSettingsLabels.BasicSettingsLabels.SentenceModeLabels {
+                public static final class SentenceModeStrings implements AppGraph.ThemeSet.ConfigItemSet.BasicSettingSet.SentenceModeSet {
 
                     @Override()
                     @NotNull()
@@ -1942,7 +1942,7 @@ public final class StringResources implements AppGraph {
             }
 
             @StabilityInferred(parameters = 1)
-            public static final class ResultWindowStrings implements AppGraph.UiLabels.GameSettingsLabels.ResultWindowLabels {
+            public static final class ResultWindowStrings implements AppGraph.ThemeSet.ConfigItemSet.ResultFloatSet {
                 @NotNull()
                 public final BackgroundColorStrings backgroundColor = new BackgroundColorStrings();
                 @NotNull()
@@ -1972,25 +1972,25 @@ public final class StringResources implements AppGraph {
 
                 @Override()
                 @NotNull()
-                public BackgroundColorStrings getBackgroundColor() {
+                public BackgroundColorStrings getBgColor() {
                     return backgroundColor;
                 }
 
                 @Override()
                 @NotNull()
-                public BackgroundTransparencyStrings getBackgroundTransparency() {
+                public BackgroundTransparencyStrings getOpacity() {
                     return backgroundTransparency;
                 }
 
                 @Override()
                 @NotNull()
-                public OriginalFontColorStrings getOriginalFontColor() {
+                public OriginalFontColorStrings getOrigFont() {
                     return originalFontColor;
                 }
 
                 @Override()
                 @NotNull()
-                public TranslatedFontColorStrings getTranslatedFontColor() {
+                public TranslatedFontColorStrings getTransFont() {
                     return translatedFontColor;
                 }
 
@@ -2011,7 +2011,7 @@ public final class StringResources implements AppGraph {
 
                 @Override()
                 @NotNull()
-                public ShowOriginalStrings getShowOriginal() {
+                public ShowOriginalStrings getShowOrig() {
                     return showOriginal;
                 }
 
@@ -2022,7 +2022,7 @@ public final class StringResources implements AppGraph {
                 }
 
                 @StabilityInferred(parameters = 1)
-                public static final class BackgroundColorStrings implements AppGraph.UiLabels.GameSettingsLabels.ResultWindowLabels.BackgroundColorLabels {
+                public static final class BackgroundColorStrings implements AppGraph.ThemeSet.ConfigItemSet.ResultFloatSet.BgColorSet {
 
                     @Override()
                     @NotNull()
@@ -2042,7 +2042,7 @@ public final class StringResources implements AppGraph {
                 }
 
                 @StabilityInferred(parameters = 1)
-                public static final class BackgroundTransparencyStrings implements AppGraph.UiLabels.GameSettingsLabels.ResultWindowLabels.BackgroundTransparencyLabels {
+                public static final class BackgroundTransparencyStrings implements AppGraph.ThemeSet.ConfigItemSet.ResultFloatSet.OpacitySet {
                     @NotNull()
                     public final RangeStrings range = new RangeStrings();
 
@@ -2064,22 +2064,22 @@ public final class StringResources implements AppGraph {
 
                     @Override()
                     @NotNull()
-                    public RangeStrings getRange() {
+                    public RangeStrings getOptions() {
                         return range;
                     }
 
                     @StabilityInferred(parameters = 1)
-                    public static final class RangeStrings implements AppGraph.UiLabels.GameSettingsLabels.ResultWindowLabels.BackgroundTransparencyLabels.RangeLabels {
+                    public static final class RangeStrings implements AppGraph.ThemeSet.ConfigItemSet.ResultFloatSet.OpacitySet.OpacityOptionSet {
 
                         @Override()
                         @NotNull()
-                        public java.lang.String getFullyOpaque() {
+                        public java.lang.String getOpaque() {
                             return "\u5b8c\u5168\u4e0d\u900f\u660e";
                         }
 
                         @Override()
                         @NotNull()
-                        public java.lang.String getFullyTransparent() {
+                        public java.lang.String getTransparent() {
                             return "\u5b8c\u5168\u900f\u660e";
                         }
 
@@ -2090,7 +2090,7 @@ public final class StringResources implements AppGraph {
                 }
 
                 @StabilityInferred(parameters = 1)
-                public static final class OriginalFontColorStrings implements AppGraph.UiLabels.GameSettingsLabels.ResultWindowLabels.OriginalFontColorLabels {
+                public static final class OriginalFontColorStrings implements AppGraph.ThemeSet.ConfigItemSet.ResultFloatSet.OrigFontSet {
 
                     @Override()
                     @NotNull()
@@ -2110,7 +2110,7 @@ public final class StringResources implements AppGraph {
                 }
 
                 @StabilityInferred(parameters = 1)
-                public static final class TranslatedFontColorStrings implements AppGraph.UiLabels.GameSettingsLabels.ResultWindowLabels.TranslatedFontColorLabels {
+                public static final class TranslatedFontColorStrings implements AppGraph.ThemeSet.ConfigItemSet.ResultFloatSet.TransFontSet {
 
                     @Override()
                     @NotNull()
@@ -2130,7 +2130,7 @@ public final class StringResources implements AppGraph {
                 }
 
                 @StabilityInferred(parameters = 1)
-                public static final class FontSizeStrings implements AppGraph.UiLabels.GameSettingsLabels.ResultWindowLabels.FontSizeLabels {
+                public static final class FontSizeStrings implements AppGraph.ThemeSet.ConfigItemSet.ResultFloatSet.FontSizeSet {
 
                     @Override()
                     @NotNull()
@@ -2150,7 +2150,7 @@ public final class StringResources implements AppGraph {
                 }
 
                 @StabilityInferred(parameters = 1)
-                public static final class DisplayTypeStrings implements AppGraph.UiLabels.GameSettingsLabels.ResultWindowLabels.DisplayTypeLabels {
+                public static final class DisplayTypeStrings implements AppGraph.ThemeSet.ConfigItemSet.ResultFloatSet.FloatTypeSet {
                     @NotNull()
                     public final OptionStrings options = new OptionStrings();
 
@@ -2177,17 +2177,17 @@ public final class StringResources implements AppGraph {
                     }
 
                     @StabilityInferred(parameters = 1)
-                    public static final class OptionStrings implements AppGraph.UiLabels.GameSettingsLabels.ResultWindowLabels.DisplayTypeLabels.OptionLabels {
+                    public static final class OptionStrings implements AppGraph.ThemeSet.ConfigItemSet.ResultFloatSet.FloatTypeSet.FloatTypeOptionSet {
 
                         @Override()
                         @NotNull()
-                        public java.lang.String getNormalWindow() {
+                        public java.lang.String getSmallWindow() {
                             return "\u901a\u5e38\u30a6\u30a3\u30f3\u30c9\u30a6";
                         }
 
                         @Override()
                         @NotNull()
-                        public java.lang.String getFullWidthWindow() {
+                        public java.lang.String getFullWidth() {
                             return "\u5168\u5e45\u30a6\u30a3\u30f3\u30c9\u30a6";
                         }
 
@@ -2204,7 +2204,7 @@ public final class StringResources implements AppGraph {
                 }
 
                 @StabilityInferred(parameters = 1)
-                public static final class ShowOriginalStrings implements AppGraph.UiLabels.GameSettingsLabels.ResultWindowLabels.ShowOriginalLabels {
+                public static final class ShowOriginalStrings implements AppGraph.ThemeSet.ConfigItemSet.ResultFloatSet.ShowOrigSet {
 
                     @Override()
                     @NotNull()
@@ -2224,7 +2224,7 @@ public final class StringResources implements AppGraph {
                 }
 
                 @StabilityInferred(parameters = 1)
-                public static final class WindowSizeStrings implements AppGraph.UiLabels.GameSettingsLabels.ResultWindowLabels.WindowSizeLabels {
+                public static final class WindowSizeStrings implements AppGraph.ThemeSet.ConfigItemSet.ResultFloatSet.WindowSizeSet {
 
                     @Override()
                     @NotNull()
@@ -2245,7 +2245,7 @@ public final class StringResources implements AppGraph {
             }
 
             @StabilityInferred(parameters = 1)
-            public static final class GeneralStrings implements AppGraph.UiLabels.GameSettingsLabels.GeneralLabels {
+            public static final class GeneralStrings implements AppGraph.ThemeSet.ConfigItemSet.FloatBallSet {
                 @NotNull()
                 public final FloatingWindowStrings floatingWindow = new FloatingWindowStrings();
                 @NotNull()
@@ -2265,64 +2265,64 @@ public final class StringResources implements AppGraph {
 
                 @Override()
                 @NotNull()
-                public java.lang.String getDefaultTitle() {
+                public java.lang.String getTitle() {
                     return "\u30d5\u30ed\u30fc\u30c6\u30a3\u30f3\u30b0\u30dc\u30fc\u30eb\u3068\u9078\u629e\u30a8\u30ea\u30a2";
                 }
 
                 @Override()
                 @NotNull()
-                public FloatingWindowStrings getFloatingWindow() {
+                public FloatingWindowStrings getBehavior() {
                     return floatingWindow;
                 }
 
                 @Override()
                 @NotNull()
-                public TranslationUiStrings getTranslation() {
+                public TranslationUiStrings getAutoTranslate() {
                     return translation;
                 }
 
                 @Override()
                 @NotNull()
-                public SettingsUiStrings getSettings() {
+                public SettingsUiStrings getSelectionMode() {
                     return settings;
                 }
 
                 @Override()
                 @NotNull()
-                public TapTranslateStrings getTapTranslate() {
+                public TapTranslateStrings getTap() {
                     return tapTranslate;
                 }
 
                 @Override()
                 @NotNull()
-                public ScreenshotTranslateStrings getScreenshotTranslate() {
+                public ScreenshotTranslateStrings getScreenshot() {
                     return screenshotTranslate;
                 }
 
                 @Override()
                 @NotNull()
-                public FloatingTransparencyStrings getTransparency() {
+                public FloatingTransparencyStrings getBallOpacity() {
                     return transparency;
                 }
 
                 @StabilityInferred(parameters = 1)
-                public static final class FloatingWindowStrings implements AppGraph.UiLabels.GameSettingsLabels.GeneralLabels.FloatingWindowLabels {
+                public static final class FloatingWindowStrings implements AppGraph.ThemeSet.ConfigItemSet.FloatBallSet.FloatBallBehaviorSet {
 
                     @Override()
                     @NotNull()
-                    public java.lang.String getBehavior() {
+                    public java.lang.String getTitle() {
                         return "\u30d5\u30ed\u30fc\u30c6\u30a3\u30f3\u30b0\u30dc\u30fc\u30eb\u306e\u52d5\u4f5c";
                     }
 
                     @Override()
                     @NotNull()
-                    public java.lang.String getBehaviorDescription() {
+                    public java.lang.String getDescription() {
                         return "\u30d5\u30ed\u30fc\u30c6\u30a3\u30f3\u30b0\u30dc\u30fc\u30eb\u3092\u30bf\u30c3\u30d7\u307e\u305f\u306f\u9577\u62bc\u3057\u3057\u305f\u3068\u304d\u306e\u52d5\u4f5c";
                     }
 
                     @Override()
                     @NotNull()
-                    public java.lang.String getSelectionRange() {
+                    public java.lang.String getSelect() {
                         return "\u9078\u629e\u7bc4\u56f2";
                     }
 
@@ -2350,17 +2350,17 @@ public final class StringResources implements AppGraph {
                 }
 
                 @StabilityInferred(parameters = 1)
-                public static final class TranslationUiStrings implements AppGraph.UiLabels.GameSettingsLabels.GeneralLabels.TranslationUiLabels {
+                public static final class TranslationUiStrings implements AppGraph.ThemeSet.ConfigItemSet.FloatBallSet.AutoTranslateSet {
 
                     @Override()
                     @NotNull()
-                    public java.lang.String getAutoStart() {
+                    public java.lang.String getTitle() {
                         return "\u81ea\u52d5\u7ffb\u8a33\u3092\u958b\u59cb\u3059\u308b";
                     }
 
                     @Override()
                     @NotNull()
-                    public java.lang.String getAutoStartDescription() {
+                    public java.lang.String getDescription() {
                         return "\u9078\u629e\u307e\u305f\u306f\u79fb\u52d5\u3057\u305f\u5f8c\u3001\u81ea\u52d5\u7684\u306b\u7ffb\u8a33\u3092\u958b\u59cb\u3057\u307e\u3059\u3002";
                     }
 
@@ -2370,7 +2370,7 @@ public final class StringResources implements AppGraph {
                 }
 
                 @StabilityInferred(parameters = 1)
-                public static final class SettingsUiStrings implements AppGraph.UiLabels.GameSettingsLabels.GeneralLabels.SettingsUiLabels {
+                public static final class SettingsUiStrings implements AppGraph.ThemeSet.ConfigItemSet.FloatBallSet.SelectionModeSet {
                     @NotNull()
                     public final SelectionModeStrings selectionMode = new SelectionModeStrings();
 
@@ -2380,52 +2380,52 @@ public final class StringResources implements AppGraph {
 
                     @Override()
                     @NotNull()
-                    public java.lang.String getSelectionModeTitle() {
+                    public java.lang.String getTitle() {
                         return "\u9078\u629e\u30e2\u30fc\u30c9";
                     }
 
                     @Override()
                     @NotNull()
-                    public java.lang.String getDragLongPressHint() {
+                    public java.lang.String getCircleLongPress() {
                         return "\u30c9\u30c3\u30c8\u3092\u62bc\u3057\u306a\u304c\u3089\u9078\u629e\u30a8\u30ea\u30a2\u3092\u8abf\u6574\u3057\u3001\u9078\u629e\u30a8\u30ea\u30a2\u3092\u30af\u30ea\u30c3\u30af\u3057\u3066\u79fb\u52d5\u3057\u3001\u30d5\u30ed\u30fc\u30c6\u30a3\u30f3\u30b0\u30dc\u30fc\u30eb\u3092\u9577\u62bc\u3057\u3057\u3066\u7ffb\u8a33\u3057\u307e\u3059\u3002";
                     }
 
                     @Override()
                     @NotNull()
-                    public java.lang.String getDragClickHint() {
+                    public java.lang.String getCircleTap() {
                         return "\u30c9\u30c3\u30c8\u3092\u62bc\u3057\u306a\u304c\u3089\u9078\u629e\u30a8\u30ea\u30a2\u3092\u8abf\u6574\u3057\u3001\u9078\u629e\u30a8\u30ea\u30a2\u3092\u30af\u30ea\u30c3\u30af\u3057\u3066\u79fb\u52d5\u3057\u3001\u30d5\u30ed\u30fc\u30c6\u30a3\u30f3\u30b0\u30dc\u30fc\u30eb\u3092\u30af\u30ea\u30c3\u30af\u3057\u3066\u7ffb\u8a33\u3057\u307e\u3059\u3002";
                     }
 
                     @Override()
                     @NotNull()
-                    public java.lang.String getSlideClickHint() {
+                    public java.lang.String getSlideTap() {
                         return "\u7a7a\u767d\u306e\u9818\u57df\u3092\u62bc\u3057\u306a\u304c\u3089\u30b9\u30e9\u30a4\u30c9\u3057\u3066\u9078\u629e\u30a8\u30ea\u30a2\u3092\u9078\u629e\u3057\u3001\u9078\u629e\u30a8\u30ea\u30a2\u3092\u30af\u30ea\u30c3\u30af\u3057\u3066\u79fb\u52d5\u3057\u3001\u30d5\u30ed\u30fc\u30c6\u30a3\u30f3\u30b0\u30dc\u30fc\u30eb\u3092\u30af\u30ea\u30c3\u30af\u3057\u3066\u7ffb\u8a33\u3057\u307e\u3059\u3002";
                     }
 
                     @Override()
                     @NotNull()
-                    public java.lang.String getSlideLongPressHint() {
+                    public java.lang.String getSlideLongPress() {
                         return "\u7a7a\u767d\u306e\u9818\u57df\u3092\u62bc\u3057\u306a\u304c\u3089\u30b9\u30e9\u30a4\u30c9\u3057\u3066\u9078\u629e\u30a8\u30ea\u30a2\u3092\u9078\u629e\u3057\u3001\u9078\u629e\u30a8\u30ea\u30a2\u3092\u30af\u30ea\u30c3\u30af\u3057\u3066\u79fb\u52d5\u3057\u3001\u30d5\u30ed\u30fc\u30c6\u30a3\u30f3\u30b0\u30dc\u30fc\u30eb\u3092\u9577\u62bc\u3057\u3057\u3066\u7ffb\u8a33\u3057\u307e\u3059\u3002";
                     }
 
                     @Override()
                     @NotNull()
-                    public SelectionModeStrings getSelectionMode() {
+                    public SelectionModeStrings getFreeAdjust() {
                         return selectionMode;
                     }
 
                     @StabilityInferred(parameters = 1)
-                    public static final class SelectionModeStrings implements AppGraph.UiLabels.GameSettingsLabels.GeneralLabels.SettingsUiLabels.SelectionModeLabels {
+                    public static final class SelectionModeStrings implements AppGraph.ThemeSet.ConfigItemSet.FloatBallSet.SelectionModeSet.FreeAdjustSet {
 
                         @Override()
                         @NotNull()
-                        public java.lang.String getFree() {
+                        public java.lang.String getTitle() {
                             return "\u81ea\u7531\u8abf\u6574";
                         }
 
                         @Override()
                         @NotNull()
-                        public java.lang.String getSlide() {
+                        public java.lang.String getSlideSelect() {
                             return "\u30b9\u30e9\u30a4\u30c9\u9078\u629e";
                         }
 
@@ -2436,7 +2436,7 @@ public final class StringResources implements AppGraph {
                 }
 
                 @StabilityInferred(parameters = 1)
-                public static final class TapTranslateStrings implements AppGraph.UiLabels.GameSettingsLabels.GeneralLabels.TapTranslateLabels {
+                public static final class TapTranslateStrings implements AppGraph.ThemeSet.ConfigItemSet.FloatBallSet.FloatBallTapSet {
 
                     @Override()
                     @NotNull()
@@ -2456,7 +2456,7 @@ public final class StringResources implements AppGraph {
                 }
 
                 @StabilityInferred(parameters = 1)
-                public static final class ScreenshotTranslateStrings implements AppGraph.UiLabels.GameSettingsLabels.GeneralLabels.ScreenshotTranslateLabels {
+                public static final class ScreenshotTranslateStrings implements AppGraph.ThemeSet.ConfigItemSet.FloatBallSet.ScreenshotTransSet {
 
                     @Override()
                     @NotNull()
@@ -2476,7 +2476,7 @@ public final class StringResources implements AppGraph {
                 }
 
                 @StabilityInferred(parameters = 1)
-                public static final class FloatingTransparencyStrings implements AppGraph.UiLabels.GameSettingsLabels.GeneralLabels.TransparencyLabels {
+                public static final class FloatingTransparencyStrings implements AppGraph.ThemeSet.ConfigItemSet.FloatBallSet.FloatBallOpacitySet {
 
                     @Override()
                     @NotNull()
@@ -2492,7 +2492,7 @@ public final class StringResources implements AppGraph {
 
                     @Override()
                     @NotNull()
-                    public java.lang.String getFullyOpaque() {
+                    public java.lang.String getOpaque() {
                         return "\u5b8c\u5168\u4e0d\u900f\u660e";
                     }
 
@@ -2504,7 +2504,7 @@ public final class StringResources implements AppGraph {
         }
 
         @StabilityInferred(parameters = 1)
-        public static final class HomeStrings implements AppGraph.UiLabels.HomeLabels {
+        public static final class HomeStrings implements AppGraph.ThemeSet.NavSet {
             @NotNull()
             public final HeaderStrings header = new HeaderStrings();
             @NotNull()
@@ -2518,24 +2518,24 @@ public final class StringResources implements AppGraph {
 
             @Override()
             @NotNull()
-            public HeaderStrings getHeader() {
+            public HeaderStrings getHome() {
                 return header;
             }
 
             @Override()
             @NotNull()
-            public ControlStrings getControls() {
+            public ControlStrings getLaunch() {
                 return controls;
             }
 
             @Override()
             @NotNull()
-            public TipStrings getTips() {
+            public TipStrings getFirstUse() {
                 return tips;
             }
 
             @StabilityInferred(parameters = 1)
-            public static final class HeaderStrings implements AppGraph.UiLabels.HomeLabels.HeaderLabels {
+            public static final class HeaderStrings implements AppGraph.ThemeSet.NavSet.HomeSet {
                 @NotNull()
                 public final ProBadgeStrings proBadge = new ProBadgeStrings();
 
@@ -2545,18 +2545,18 @@ public final class StringResources implements AppGraph {
 
                 @Override()
                 @NotNull()
-                public java.lang.String getHomePage() {
+                public java.lang.String getTitle() {
                     return "\u30db\u30fc\u30e0\u30da\u30fc\u30b8";
                 }
 
                 @Override()
                 @NotNull()
-                public ProBadgeStrings getProBadge() {
+                public ProBadgeStrings getProUpgrade() {
                     return proBadge;
                 }
 
                 @StabilityInferred(parameters = 1)
-                public static final class ProBadgeStrings implements AppGraph.UiLabels.HomeLabels.HeaderLabels.ProBadgeLabels {
+                public static final class ProBadgeStrings implements AppGraph.ThemeSet.NavSet.HomeSet.ProUpgradeSet {
 
                     @Override()
                     @NotNull()
@@ -2566,7 +2566,7 @@ public final class StringResources implements AppGraph {
 
                     @Override()
                     @NotNull()
-                    public java.lang.String trialEnded(@NotNull()
+                    public java.lang.String getTrialEnd(@NotNull()
                     java.lang.Object arg0) {
                         // The argument goes on its own line, and the fixed text follows after the
                         // embedded newline.
@@ -2586,17 +2586,17 @@ public final class StringResources implements AppGraph {
             }
 
             @StabilityInferred(parameters = 1)
-            public static final class ControlStrings implements AppGraph.UiLabels.HomeLabels.ControlLabels {
+            public static final class ControlStrings implements AppGraph.ThemeSet.NavSet.LaunchSet {
 
                 @Override()
                 @NotNull()
-                public java.lang.String getIconHint() {
+                public java.lang.String getHint() {
                     return "\u30a2\u30a4\u30b3\u30f3\u3092\u9577\u62bc\u3057\u307e\u305f\u306f\u30af\u30ea\u30c3\u30af\u3057\u3066\u8a2d\u5b9a\u30da\u30fc\u30b8\u3092\u958b\u304f\u3053\u3068\u304c\u3067\u304d\u307e\u3059";
                 }
 
                 @Override()
                 @NotNull()
-                public java.lang.String getStartTranslation() {
+                public java.lang.String getStart() {
                     return "\u7ffb\u8a33\u3092\u958b\u59cb";
                 }
 
@@ -2618,7 +2618,7 @@ public final class StringResources implements AppGraph {
             }
 
             @StabilityInferred(parameters = 1)
-            public static final class TipStrings implements AppGraph.UiLabels.HomeLabels.TipLabels {
+            public static final class TipStrings implements AppGraph.ThemeSet.NavSet.FirstUseSet {
                 @NotNull()
                 public final EmptyGamesStrings emptyGames = new EmptyGamesStrings();
                 @NotNull()
@@ -2632,28 +2632,28 @@ public final class StringResources implements AppGraph {
 
                 @Override()
                 @NotNull()
-                public EmptyGamesStrings getEmptyGames() {
+                public EmptyGamesStrings getFirstUseGuide() {
                     return emptyGames;
                 }
 
                 @Override()
                 @NotNull()
-                public FloatingBallTipStrings getFloatingBall() {
+                public FloatingBallTipStrings getFirstUseTip() {
                     return floatingBall;
                 }
 
                 @Override()
                 @NotNull()
-                public SettingsTipStrings getSettingsTip() {
+                public SettingsTipStrings getOpenSettings() {
                     return settingsTip;
                 }
 
                 @StabilityInferred(parameters = 1)
-                public static final class EmptyGamesStrings implements AppGraph.UiLabels.HomeLabels.TipLabels.EmptyGamesLabels {
+                public static final class EmptyGamesStrings implements AppGraph.ThemeSet.NavSet.FirstUseSet.FirstUseGuideSet {
 
                     @Override()
                     @NotNull()
-                    public java.lang.String getMessage() {
+                    public java.lang.String getText() {
                         return "\u6700\u521d\u306b\u3001\u30b2\u30fc\u30e0\u3092\u8ffd\u52a0\u3057\u3066\u304f\u3060\u3055\u3044\uff01";
                     }
 
@@ -2663,11 +2663,11 @@ public final class StringResources implements AppGraph {
                 }
 
                 @StabilityInferred(parameters = 1)
-                public static final class FloatingBallTipStrings implements AppGraph.UiLabels.HomeLabels.TipLabels.FloatingBallTipLabels {
+                public static final class FloatingBallTipStrings implements AppGraph.ThemeSet.NavSet.FirstUseSet.FirstUseTipSet {
 
                     @Override()
                     @NotNull()
-                    public java.lang.String getTitle() {
+                    public java.lang.String getStartHint() {
                         return "\u3053\u3053\u3092\u30af\u30ea\u30c3\u30af\u3057\u3066\u30d5\u30ed\u30fc\u30c6\u30a3\u30f3\u30b0\u30dc\u30fc\u30eb\u3092\u8d77\u52d5";
                     }
 
@@ -2685,11 +2685,11 @@ public final class StringResources implements AppGraph {
                 }
 
                 @StabilityInferred(parameters = 1)
-                public static final class SettingsTipStrings implements AppGraph.UiLabels.HomeLabels.TipLabels.SettingsTipLabels {
+                public static final class SettingsTipStrings implements AppGraph.ThemeSet.NavSet.FirstUseSet.OpenSettingsSet {
 
                     @Override()
                     @NotNull()
-                    public java.lang.String getMessage() {
+                    public java.lang.String getText() {
                         return "\u8a2d\u5b9a\u30da\u30fc\u30b8\u3092\u958b\u304f\u306b\u306f\u3053\u3053\u3092\u30af\u30ea\u30c3\u30af";
                     }
 
@@ -2701,7 +2701,7 @@ public final class StringResources implements AppGraph {
         }
 
         @StabilityInferred(parameters = 1)
-        public static final class ConnectionStrings implements AppGraph.UiLabels.ConnectionLabels {
+        public static final class ConnectionStrings implements AppGraph.ThemeSet.ConnectErrorSet {
             @NotNull()
             public final ServerErrorStrings serverError = new ServerErrorStrings();
             @NotNull()
@@ -2713,18 +2713,18 @@ public final class StringResources implements AppGraph {
 
             @Override()
             @NotNull()
-            public ServerErrorStrings getServerError() {
+            public ServerErrorStrings getRetry() {
                 return serverError;
             }
 
             @Override()
             @NotNull()
-            public SessionErrorStrings getSessionError() {
+            public SessionErrorStrings getConnectFail() {
                 return sessionError;
             }
 
             @StabilityInferred(parameters = 1)
-            public static final class ServerErrorStrings implements AppGraph.UiLabels.ConnectionLabels.ServerErrorLabels {
+            public static final class ServerErrorStrings implements AppGraph.ThemeSet.ConnectErrorSet.RetrySet {
 
                 @Override()
                 @NotNull()
@@ -2734,7 +2734,7 @@ public final class StringResources implements AppGraph {
 
                 @Override()
                 @NotNull()
-                public java.lang.String cannotConnect(@NotNull()
+                public java.lang.String getConnectFailed(@NotNull()
                 java.lang.Object arg0) {
                     // The argument sits inside ASCII parentheses that are preceded by a space.
                     return "\u30b5\u30fc\u30d0\u30fc\u306b\u63a5\u7d9a\u3067\u304d\u307e\u305b\u3093 (" + arg0 + ")";
@@ -2752,7 +2752,7 @@ public final class StringResources implements AppGraph {
             }
 
             @StabilityInferred(parameters = 1)
-            public static final class SessionErrorStrings implements AppGraph.UiLabels.ConnectionLabels.SessionErrorLabels {
+            public static final class SessionErrorStrings implements AppGraph.ThemeSet.ConnectErrorSet.ConnectFailSet {
 
                 @Override()
                 @NotNull()
@@ -2779,7 +2779,7 @@ public final class StringResources implements AppGraph {
         }
 
         @StabilityInferred(parameters = 1)
-        public static final class HelpFeedbackStrings implements AppGraph.UiLabels.HelpFeedbackLabels {
+        public static final class HelpFeedbackStrings implements AppGraph.ThemeSet.HelpFeedbackSet {
             @NotNull()
             public final HelpTitleStrings helpTitle = new HelpTitleStrings();
             @NotNull()
@@ -2793,24 +2793,24 @@ public final class StringResources implements AppGraph {
 
             @Override()
             @NotNull()
-            public HelpTitleStrings getHelpTitle() {
+            public HelpTitleStrings getHelpStrings() {
                 return helpTitle;
             }
 
             @Override()
             @NotNull()
-            public FeedbackStrings getFeedback() {
+            public FeedbackStrings getFeedbackStrings() {
                 return feedback;
             }
 
             @Override()
             @NotNull()
-            public LoginStrings getLogin() {
+            public LoginStrings getGoogleLogin() {
                 return login;
             }
 
             @StabilityInferred(parameters = 1)
-            public static final class HelpTitleStrings implements AppGraph.UiLabels.HelpFeedbackLabels.HelpTitleLabels {
+            public static final class HelpTitleStrings implements AppGraph.ThemeSet.HelpFeedbackSet.HelpSet {
 
                 @Override()
                 @NotNull()
@@ -2824,7 +2824,7 @@ public final class StringResources implements AppGraph {
             }
 
             @StabilityInferred(parameters = 1)
-            public static final class FeedbackStrings implements AppGraph.UiLabels.HelpFeedbackLabels.FeedbackLabels {
+            public static final class FeedbackStrings implements AppGraph.ThemeSet.HelpFeedbackSet.FeedbackSet {
                 @NotNull()
                 public final PermissionStrings permission = new PermissionStrings();
 
@@ -2834,13 +2834,13 @@ public final class StringResources implements AppGraph {
 
                 @Override()
                 @NotNull()
-                public java.lang.String getSuggestionOrFeedback() {
+                public java.lang.String getTitle() {
                     return "\u63d0\u6848\u6216\u30d5\u30a3\u30fc\u30c9\u30d0\u30c3\u30af";
                 }
 
                 @Override()
                 @NotNull()
-                public java.lang.String getContact() {
+                public java.lang.String getContactLabel() {
                     return "\u9023\u7d61\u5148";
                 }
 
@@ -2858,13 +2858,13 @@ public final class StringResources implements AppGraph {
 
                 @Override()
                 @NotNull()
-                public java.lang.String getConfirmDeleteScreenshot() {
+                public java.lang.String getConfirmDelete() {
                     return "\u3053\u306e\u30b9\u30af\u30ea\u30fc\u30f3\u30b7\u30e7\u30c3\u30c8\u3092\u524a\u9664\u3057\u3066\u3082\u3088\u308d\u3057\u3044\u3067\u3059\u304b\uff1f";
                 }
 
                 @Override()
                 @NotNull()
-                public java.lang.String getIssueTemplate() {
+                public java.lang.String getFormHint() {
                     // This is a form template whose lines are split by embedded newlines. The last
                     // three lines end in a full-width colon, so the user can type after each one.
                     return "\u906d\u9047\u3057\u305f\u554f\u984c\u3092\u304a\u77e5\u3089\u305b\u304f\u3060\u3055\u3044\u3002\u8fc5\u901f\u306b\u5bfe\u5fdc\u3057\u307e\u3059\u3002\n\u554f\u984c\u304c\u78ba\u8a8d\u3055\u308c\u305f\u5f8c\u3001\u554f\u984c\u306e\u91cd\u8981\u5ea6\u306b\u5fdc\u3058\u3066\u30d7\u30ed\u7248\u306e\u5bfe\u5fdc\u65e5\u6570\u3092\u30d7\u30ec\u30bc\u30f3\u30c8\u3059\u308b\u53ef\u80fd\u6027\u304c\u3042\u308a\u307e\u3059\u3002\n\u554f\u984c\u306e\u8aac\u660e\uff1a\n\u518d\u73fe\u624b\u9806\uff1a\n\u518d\u73fe\u78ba\u7387\uff1a";
@@ -2872,49 +2872,49 @@ public final class StringResources implements AppGraph {
 
                 @Override()
                 @NotNull()
-                public java.lang.String getIssueDescription() {
+                public java.lang.String getProblemDesc() {
                     return "\u554f\u984c\u306e\u8aac\u660e";
                 }
 
                 @Override()
                 @NotNull()
-                public java.lang.String getSend() {
+                public java.lang.String getSubmit() {
                     return "\u9001\u4fe1";
                 }
 
                 @Override()
                 @NotNull()
-                public java.lang.String getIssueFeedback() {
+                public java.lang.String getProblemFeedback() {
                     return "\u554f\u984c\u30d5\u30a3\u30fc\u30c9\u30d0\u30c3\u30af";
                 }
 
                 @Override()
                 @NotNull()
-                public java.lang.String getSuggestionTemplate() {
+                public java.lang.String getSuggestHint() {
                     return "\u88fd\u54c1\u306b\u95a2\u3059\u308b\u63d0\u6848\u3092\u304a\u9001\u308a\u304f\u3060\u3055\u3044\u3002\u63a1\u7528\u3055\u308c\u305f\u5834\u5408\u3001\u72b6\u6cc1\u306b\u5fdc\u3058\u3066\u30d7\u30ed\u7248\u306e\u5bfe\u5fdc\u65e5\u6570\u3092\u30d7\u30ec\u30bc\u30f3\u30c8\u3059\u308b\u53ef\u80fd\u6027\u304c\u3042\u308a\u307e\u3059\u3002";
                 }
 
                 @Override()
                 @NotNull()
-                public java.lang.String getContactHint() {
+                public java.lang.String getFillContact() {
                     return "\u3054\u9023\u7d61\u5148\u3092\u3054\u8a18\u5165\u304f\u3060\u3055\u3044";
                 }
 
                 @Override()
                 @NotNull()
-                public java.lang.String getProductSuggestion() {
+                public java.lang.String getSuggestion() {
                     return "\u88fd\u54c1\u63d0\u6848";
                 }
 
                 @Override()
                 @NotNull()
-                public java.lang.String getDeviceInfoHint() {
+                public java.lang.String getSubmitDeviceInfo() {
                     return "\u554f\u984c\u306e\u539f\u56e0\u3092\u7279\u5b9a\u3059\u308b\u305f\u3081\u306b\u30c7\u30d0\u30a4\u30b9\u60c5\u5831\u3092\u63d0\u51fa\u3057\u3066\u304f\u3060\u3055\u3044";
                 }
 
                 @Override()
                 @NotNull()
-                public java.lang.String getSendSuccess() {
+                public java.lang.String getSubmitSuccess() {
                     return "\u9001\u4fe1\u6210\u529f\u3001\u30d5\u30a3\u30fc\u30c9\u30d0\u30c3\u30af\u3042\u308a\u304c\u3068\u3046\u3054\u3056\u3044\u307e\u3059\uff01";
                 }
 
@@ -2932,7 +2932,7 @@ public final class StringResources implements AppGraph {
 
                 @Override()
                 @NotNull()
-                public java.lang.String getEmail() {
+                public java.lang.String getContactHint() {
                     return "\u30e1\u30fc\u30eb";
                 }
 
@@ -2944,7 +2944,7 @@ public final class StringResources implements AppGraph {
 
                 @Override()
                 @NotNull()
-                public java.lang.String screenshotCount(@NotNull()
+                public java.lang.String getScreenshotLabel(@NotNull()
                 java.lang.Object arg0) {
                     // The count is wrapped in full-width parentheses, and a full-width colon
                     // follows.
@@ -2965,7 +2965,7 @@ public final class StringResources implements AppGraph {
 
                 @Override()
                 @NotNull()
-                public java.lang.String sendFailed(@NotNull()
+                public java.lang.String getSubmitFailed(@NotNull()
                 java.lang.Object arg0) {
                     // The argument goes after a full-width colon.
                     return "\u9001\u4fe1\u5931\u6557\uff1a" + arg0;
@@ -2979,12 +2979,12 @@ public final class StringResources implements AppGraph {
 
                 @Override()
                 @NotNull()
-                public PermissionStrings getPermission() {
+                public PermissionStrings getFeedbackForm() {
                     return permission;
                 }
 
                 @StabilityInferred(parameters = 1)
-                public static final class PermissionStrings implements AppGraph.UiLabels.HelpFeedbackLabels.FeedbackLabels.PermissionLabels {
+                public static final class PermissionStrings implements AppGraph.ThemeSet.HelpFeedbackSet.FeedbackSet.FeedbackFormSet {
                     @NotNull()
                     public final DeviceInfoStrings deviceInfo = new DeviceInfoStrings();
 
@@ -2994,12 +2994,12 @@ public final class StringResources implements AppGraph {
 
                     @Override()
                     @NotNull()
-                    public DeviceInfoStrings getDeviceInfo() {
+                    public DeviceInfoStrings getScreenshotUpload() {
                         return deviceInfo;
                     }
 
                     @StabilityInferred(parameters = 1)
-                    public static final class DeviceInfoStrings implements AppGraph.UiLabels.HelpFeedbackLabels.FeedbackLabels.PermissionLabels.DeviceInfoLabels {
+                    public static final class DeviceInfoStrings implements AppGraph.ThemeSet.HelpFeedbackSet.FeedbackSet.FeedbackFormSet.ScreenshotUploadSet {
                         @NotNull()
                         public final PermissionDialogStrings dialog = new PermissionDialogStrings();
 
@@ -3009,12 +3009,12 @@ public final class StringResources implements AppGraph {
 
                         @Override()
                         @NotNull()
-                        public PermissionDialogStrings getDialog() {
+                        public PermissionDialogStrings getPermission() {
                             return dialog;
                         }
 
                         @StabilityInferred(parameters = 1)
-                        public static final class PermissionDialogStrings implements AppGraph.UiLabels.HelpFeedbackLabels.FeedbackLabels.PermissionLabels.DeviceInfoLabels.PermissionDialogLabels {
+                        public static final class PermissionDialogStrings implements AppGraph.ThemeSet.HelpFeedbackSet.FeedbackSet.FeedbackFormSet.ScreenshotUploadSet.PermissionSet {
 
                             @Override()
                             @NotNull()
@@ -3037,17 +3037,17 @@ public final class StringResources implements AppGraph {
             }
 
             @StabilityInferred(parameters = 1)
-            public static final class LoginStrings implements AppGraph.UiLabels.HelpFeedbackLabels.LoginLabels {
+            public static final class LoginStrings implements AppGraph.ThemeSet.HelpFeedbackSet.GoogleLoginSet {
 
                 @Override()
                 @NotNull()
-                public java.lang.String getGoogleLogin() {
+                public java.lang.String getTitle() {
                     return "Google\u30ed\u30b0\u30a4\u30f3";
                 }
 
                 @Override()
                 @NotNull()
-                public java.lang.String getOtherMethods() {
+                public java.lang.String getOther() {
                     return "\u4ed6\u306e\u30ed\u30b0\u30a4\u30f3\u65b9\u6cd5";
                 }
 
@@ -3058,7 +3058,7 @@ public final class StringResources implements AppGraph {
         }
 
         @StabilityInferred(parameters = 1)
-        public static final class ProStrings implements AppGraph.UiLabels.ProLabels {
+        public static final class ProStrings implements AppGraph.ThemeSet.ProSet {
             @NotNull()
             public final ProIndexStrings index = new ProIndexStrings();
             @NotNull()
@@ -3076,7 +3076,7 @@ public final class StringResources implements AppGraph {
 
             @Override()
             @NotNull()
-            public java.lang.String getBenefits() {
+            public java.lang.String getPrivilege() {
                 return "\u30d7\u30ed\u7248\u7279\u5178";
             }
 
@@ -3099,7 +3099,7 @@ public final class StringResources implements AppGraph {
             }
 
             @StabilityInferred(parameters = 1)
-            public static final class ProIndexStrings implements AppGraph.UiLabels.ProLabels.ProIndexLabels {
+            public static final class ProIndexStrings implements AppGraph.ThemeSet.ProSet.SubscriptionSet {
                 @NotNull()
                 public final RemainingStrings remaining = new RemainingStrings();
                 @NotNull()
@@ -3113,24 +3113,24 @@ public final class StringResources implements AppGraph {
 
                 @Override()
                 @NotNull()
-                public RemainingStrings getRemaining() {
+                public RemainingStrings getRenew() {
                     return remaining;
                 }
 
                 @Override()
                 @NotNull()
-                public SubscriptionStrings getSubscription() {
+                public SubscriptionStrings getSubscribe() {
                     return subscription;
                 }
 
                 @Override()
                 @NotNull()
-                public UpgradeStrings getUpgrade() {
+                public UpgradeStrings getUpgradeNow() {
                     return upgrade;
                 }
 
                 @StabilityInferred(parameters = 1)
-                public static final class RemainingStrings implements AppGraph.UiLabels.ProLabels.ProIndexLabels.RemainingLabels {
+                public static final class RemainingStrings implements AppGraph.ThemeSet.ProSet.SubscriptionSet.RenewSet {
 
                     @Override()
                     @NotNull()
@@ -3146,7 +3146,7 @@ public final class StringResources implements AppGraph {
 
                     @Override()
                     @NotNull()
-                    public java.lang.String getExpiry() {
+                    public java.lang.String getExpireTime() {
                         return "\u6709\u52b9\u671f\u9650";
                     }
 
@@ -3184,11 +3184,11 @@ public final class StringResources implements AppGraph {
                 }
 
                 @StabilityInferred(parameters = 1)
-                public static final class SubscriptionStrings implements AppGraph.UiLabels.ProLabels.ProIndexLabels.SubscriptionLabels {
+                public static final class SubscriptionStrings implements AppGraph.ThemeSet.ProSet.SubscriptionSet.SubscribeSet {
 
                     @Override()
                     @NotNull()
-                    public java.lang.String getSubscribe() {
+                    public java.lang.String getTitle() {
                         return "\u8cfc\u8aad";
                     }
 
@@ -3204,7 +3204,7 @@ public final class StringResources implements AppGraph {
                 }
 
                 @StabilityInferred(parameters = 1)
-                public static final class UpgradeStrings implements AppGraph.UiLabels.ProLabels.ProIndexLabels.UpgradeLabels {
+                public static final class UpgradeStrings implements AppGraph.ThemeSet.ProSet.SubscriptionSet.UpgradeNowSet {
 
                     @Override()
                     @NotNull()
@@ -3214,7 +3214,7 @@ public final class StringResources implements AppGraph {
 
                     @Override()
                     @NotNull()
-                    public java.lang.String getPro() {
+                    public java.lang.String getProVersion() {
                         return "\u30d7\u30ed\u7248";
                     }
 
@@ -3225,11 +3225,11 @@ public final class StringResources implements AppGraph {
             }
 
             @StabilityInferred(parameters = 1)
-            public static final class PaymentStrings implements AppGraph.UiLabels.ProLabels.PaymentLabels {
+            public static final class PaymentStrings implements AppGraph.ThemeSet.ProSet.PaymentSet {
 
                 @Override()
                 @NotNull()
-                public java.lang.String getPay() {
+                public java.lang.String getTitle() {
                     return "\u652f\u6255\u3044";
                 }
 
@@ -3243,7 +3243,7 @@ public final class StringResources implements AppGraph {
 
                 @Override()
                 @NotNull()
-                public java.lang.String minutes(@NotNull()
+                public java.lang.String getMinutes(@NotNull()
                 java.lang.Object arg0) {
                     // Same shape as RelativeTimeStrings.minutes(): the argument, then the unit,
                     // with no separator.
@@ -3258,19 +3258,19 @@ public final class StringResources implements AppGraph {
 
                 @Override()
                 @NotNull()
-                public java.lang.String getWeChatPay() {
+                public java.lang.String getWechatPay() {
                     return "WeChat\u652f\u6255\u3044";
                 }
 
                 @Override()
                 @NotNull()
-                public java.lang.String getServiceAgreement() {
+                public java.lang.String getAgreement() {
                     return "\u300c\u30d7\u30ed\u7248\u30b5\u30fc\u30d3\u30b9\u5951\u7d04\u300d";
                 }
 
                 @Override()
                 @NotNull()
-                public java.lang.String days(@NotNull()
+                public java.lang.String getDays(@NotNull()
                 java.lang.Object arg0) {
                     // The argument is followed directly by the day unit. The hours() method below
                     // uses the same shape.
@@ -3279,14 +3279,14 @@ public final class StringResources implements AppGraph {
 
                 @Override()
                 @NotNull()
-                public java.lang.String hours(@NotNull()
+                public java.lang.String getHours(@NotNull()
                 java.lang.Object arg0) {
                     return arg0 + "\u6642\u9593";
                 }
 
                 @Override()
                 @NotNull()
-                public java.lang.String getReadAndAgree() {
+                public java.lang.String getAgreed() {
                     return "\u65e2\u8aad\u3067\u540c\u610f\u3057\u307e\u3057\u305f";
                 }
 

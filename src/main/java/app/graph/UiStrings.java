@@ -73,7 +73,7 @@ public final class UiStrings implements AppGraph {
          * It stays the same string whatever the display language.
          */
         @NotNull
-        @Override public String getAppId() { return "GameTransl"; }
+        @Override public String getId() { return "GameTransl"; }
 
         @NotNull
         @Override public String name() { return "遊戲翻譯大師"; }
@@ -92,29 +92,29 @@ public final class UiStrings implements AppGraph {
         public final TimeStrings timeUnits = new TimeStrings();
 
         @NotNull
-        @Override public StatusStrings getStatus() { return status; }
+        @Override public StatusStrings getNoMore() { return status; }
         @NotNull
-        @Override public TimeStrings getTimeUnits() { return timeUnits; }
+        @Override public TimeStrings getTimeAgo() { return timeUnits; }
 
         @StabilityInferred(parameters = 1)
-        public static final class StatusStrings implements AppGraph.ScreenLabels.StatusStringsApi {
+        public static final class StatusStrings implements AppGraph.ScreenLabels.NoMoreSet {
             @NotNull
-            @Override public String getNoMoreMessage() { return "沒有更多了"; }
+            @Override public String getText() { return "沒有更多了"; }
         }
 
         @StabilityInferred(parameters = 1)
-        public static final class TimeStrings implements AppGraph.ScreenLabels.TimeStringsApi {
+        public static final class TimeStrings implements AppGraph.ScreenLabels.TimeAgoSet {
             @NotNull
             public final TimeLabels relative = new TimeLabels();
 
             @NotNull
-            @Override public TimeLabels getRelative() { return relative; }
+            @Override public TimeLabels getTimeUnit() { return relative; }
 
             /** 相对时间 */
             @StabilityInferred(parameters = 1)
-            public static final class TimeLabels implements AppGraph.ScreenLabels.TimeStringsApi.TimeLabelsApi {
+            public static final class TimeLabels implements AppGraph.ScreenLabels.TimeAgoSet.TimeUnitSet {
                 @NotNull
-                @Override public String getJustNowLabel() { return "剛剛"; }
+                @Override public String getJustNow() { return "剛剛"; }
 
                 /**
                  * The argument is joined by string concatenation, so any Object is accepted and
@@ -122,19 +122,19 @@ public final class UiStrings implements AppGraph {
                  * annotation prints as the text "null". The word for "ago" is not included here;
                  * callers append getBeforeLabel().
                  */
-                @Override public @NotNull String formatMinutesAgo(@NotNull Object arg0) { return arg0 + "分鐘"; }
+                @Override public @NotNull String minutesAgo(@NotNull Object arg0) { return arg0 + "分鐘"; }
 
                 /**
                  * Same scheme as minutes: 3 gives "3小時". The "ago" suffix comes separately from
                  * getBeforeLabel().
                  */
-                @Override public @NotNull String formatHoursAgo(@NotNull Object arg0) { return arg0 + "小時"; }
+                @Override public @NotNull String hoursAgo(@NotNull Object arg0) { return arg0 + "小時"; }
 
                 /**
                  * Same scheme: 2 gives "2天". The "ago" suffix comes separately from
                  * getBeforeLabel().
                  */
-                @Override public @NotNull String formatDaysAgo(@NotNull Object arg0) { return arg0 + "天"; }
+                @Override public @NotNull String daysAgo(@NotNull Object arg0) { return arg0 + "天"; }
 
                 /**
                  * This is a separate suffix so the number-plus-unit text can be shared between
@@ -142,34 +142,34 @@ public final class UiStrings implements AppGraph {
                  * ago.
                  */
                 @NotNull
-                @Override public String getBeforeLabel() { return "前"; }
+                @Override public String getBefore() { return "前"; }
 
                 /**
                  * The output is identical to formatMinutesAgo. Only the suffix the caller adds
                  * (getAfterLabel rather than getBeforeLabel) tells past from future.
                  */
-                @Override public @NotNull String formatMinutesAhead(@NotNull Object arg0) { return arg0 + "分鐘"; }
+                @Override public @NotNull String minutesLeft(@NotNull Object arg0) { return arg0 + "分鐘"; }
 
                 /**
                  * The output is identical to formatHoursAgo. Direction comes only from the suffix
                  * appended by the caller.
                  */
-                @Override public @NotNull String formatHoursAhead(@NotNull Object arg0) { return arg0 + "小時"; }
+                @Override public @NotNull String hoursLeft(@NotNull Object arg0) { return arg0 + "小時"; }
 
                 /**
                  * The output is identical to formatDaysAgo. Direction comes only from the suffix
                  * appended by the caller.
                  */
-                @Override public @NotNull String formatDaysAhead(@NotNull Object arg0) { return arg0 + "天"; }
+                @Override public @NotNull String daysLeft(@NotNull Object arg0) { return arg0 + "天"; }
 
                 /**
                  * This is the future-direction suffix, paired with the *Ahead formatters.
                  */
                 @NotNull
-                @Override public String getAfterLabel() { return "後"; }
+                @Override public String getAfter() { return "後"; }
 
                 @NotNull
-                @Override public String getYesterdayLabel() { return "昨天"; }
+                @Override public String getYesterday() { return "昨天"; }
             }
         }
     }
@@ -180,7 +180,7 @@ public final class UiStrings implements AppGraph {
 
     /** 设置页标签 — 对应 AppGraph.getSettings() */
     @StabilityInferred(parameters = 1)
-    public static final class SettingsStrings implements AppGraph.SettingsStringsApi {
+    public static final class SettingsStrings implements AppGraph.SettingsSet {
         @NotNull
         public final AboutStrings about = new AboutStrings();
         @NotNull
@@ -207,85 +207,85 @@ public final class UiStrings implements AppGraph {
         public final AccountStrings account = new AccountStrings();
 
         @StabilityInferred(parameters = 1)
-        public static final class AboutStrings implements AppGraph.SettingsStringsApi.AboutStringsApi {
+        public static final class AboutStrings implements AppGraph.SettingsSet.AboutSet {
             @NotNull
-            @Override public String getTitle() { return "關於"; }
+            @Override public String getAbout() { return "關於"; }
 
             @NotNull
             @Override public String getContactUs() { return "聯繫我們"; }
 
             @NotNull
-            @Override public String getPrivacyPolicy() { return "隱私條款"; }
+            @Override public String getPrivacy() { return "隱私條款"; }
 
             @NotNull
-            @Override public String getTermsOfService() { return "服務協議"; }
+            @Override public String getTerms() { return "服務協議"; }
 
             @NotNull
-            @Override public String getOpenSourceLicense() { return "開源許可"; }
+            @Override public String getOpenSource() { return "開源許可"; }
 
             @NotNull
             @Override public String getCheckUpdate() { return "點擊檢查更新"; }
 
             @NotNull
-            @Override public String getBackToOldVersion() { return "返回舊版界面"; }
+            @Override public String getRevertUi() { return "返回舊版界面"; }
 
             @NotNull
             @Override public String version() { return "版本"; }
         }
 
         @StabilityInferred(parameters = 1)
-        public static final class ContactStrings implements AppGraph.SettingsStringsApi.ContactStringsApi {
+        public static final class ContactStrings implements AppGraph.SettingsSet.ContactSet {
             @NotNull
-            @Override public String getContactUsLabel() { return "聯絡我們"; }
+            @Override public String getContactUs() { return "聯絡我們"; }
         }
 
         @StabilityInferred(parameters = 1)
-        public static final class DialogStrings implements AppGraph.SettingsStringsApi.DialogStringsApi {
+        public static final class DialogStrings implements AppGraph.SettingsSet.DialogSet {
             @NotNull
-            @Override public String getDeleteLabel() { return "刪除"; }
+            @Override public String getDelete() { return "刪除"; }
 
             @NotNull
-            @Override public String getExitLabel() { return "退出"; }
+            @Override public String getExit() { return "退出"; }
 
             @NotNull
-            @Override public String getAgreeLabel() { return "同意"; }
+            @Override public String getAgree() { return "同意"; }
 
             @NotNull
             @Override public String cancel() { return "取消"; }
 
             @NotNull
-            @Override public String getRejectLabel() { return "拒絕"; }
+            @Override public String getReject() { return "拒絕"; }
 
             @NotNull
-            @Override public String getContinueLabel() { return "繼續"; }
+            @Override public String getContinue() { return "繼續"; }
         }
 
         @StabilityInferred(parameters = 1)
-        public static final class LicenseStrings implements AppGraph.SettingsStringsApi.LicenseStringsApi {
+        public static final class LicenseStrings implements AppGraph.SettingsSet.TrialSet {
             @NotNull
-            @Override public String getTrialLabel() { return "試用"; }
+            @Override public String getTrial() { return "試用"; }
 
             /**
              * The embedded "\n" forces a line break. The view showing this text must allow more
              * than one line, or the second sentence is cut off.
              */
             @NotNull
-            @Override public String getFreeTierNote() { return "普通版每日可領取使用時間，\n升級到專業版後不限制時間。"; }
+            @Override public String getDescription() { return "普通版每日可領取使用時間，\n升級到專業版後不限制時間。"; }
 
             /** 格式化今日过期时间 */
-            @Override public @NotNull String formatTodayExpiry(@NotNull Object arg0) { return "今日過期時間：" + arg0; }
+            @Override public @NotNull String getExpireToday(@NotNull Object arg0) { return "今日過期時間：" + arg0; }
 
             @NotNull
-            @Override public String getUpgradeLabel() { return "升級到專業版"; }
+            @Override public String getUpgradeToPro() { return "升級到專業版"; }
 
             @NotNull
-            @Override public String getClaimLabel() { return "領取"; }
+            @Override public String getClaim() { return "領取"; }
 
             @NotNull
             @Override public String getClaimSuccess() { return "領取成功！"; }
 
             /** 格式化领取周期提示 */
-            @Override public @NotNull String formatClaimPeriod(@NotNull Object arg0, @NotNull Object arg1) {
+            @Override public @NotNull String getClaimedMessage(@NotNull Object arg0, @NotNull Object arg1) {
                 // The first argument goes into the "expired at" slot and the second into the "can
                 // claim again at" slot. Swapping them at the call site swaps the meaning. Each
                 // argument is rendered with toString(). The "\n" splits the message over two
@@ -302,9 +302,9 @@ public final class UiStrings implements AppGraph {
         }
 
         @StabilityInferred(parameters = 1)
-        public static final class LoginOptionStrings implements AppGraph.SettingsStringsApi.LoginOptionStringsApi {
+        public static final class LoginOptionStrings implements AppGraph.SettingsSet.LoginMethodSet {
             @NotNull
-            @Override public String getOtherLoginLabel() { return "其他登入方式"; }
+            @Override public String getOtherMethods() { return "其他登入方式"; }
 
             /**
              * The same option appears with different wording in
@@ -312,53 +312,53 @@ public final class UiStrings implements AppGraph {
              * one does not change the other.
              */
             @NotNull
-            @Override public String getPasswordLoginLabel() { return "使用者名稱密碼登入"; }
+            @Override public String getPasswordLogin() { return "使用者名稱密碼登入"; }
 
             @NotNull
-            @Override public String getQrLoginLabel() { return "微信掃碼登入"; }
+            @Override public String getWechatLogin() { return "微信掃碼登入"; }
         }
 
         @StabilityInferred(parameters = 1)
-        public static final class LoginFormStrings implements AppGraph.SettingsStringsApi.LoginFormStringsApi {
+        public static final class LoginFormStrings implements AppGraph.SettingsSet.LoginSet {
             /**
              * This text is independent of LoginOptionStrings.getPasswordLoginLabel() even though
              * the two describe the same login method.
              */
             @NotNull
-            @Override public String getPasswordLoginTitle() { return "用戶名密碼登錄"; }
+            @Override public String getPasswordLogin() { return "用戶名密碼登錄"; }
 
             @NotNull
-            @Override public String getUsernameLabel() { return "用戶名"; }
+            @Override public String getUsername() { return "用戶名"; }
 
             @NotNull
-            @Override public String getPasswordLabel() { return "密碼"; }
+            @Override public String getPassword() { return "密碼"; }
 
             @NotNull
-            @Override public String getLoginButton() { return "登入"; }
+            @Override public String getLogin() { return "登入"; }
         }
 
         @StabilityInferred(parameters = 1)
-        public static final class SupportStrings implements AppGraph.SettingsStringsApi.SupportStringsApi {
+        public static final class SupportStrings implements AppGraph.SettingsSet.SettingsPageSet {
             @NotNull
-            @Override public String getSettingsLabel() { return "設定"; }
+            @Override public String getSettings() { return "設定"; }
 
             @NotNull
-            @Override public String getHelpAndFeedback() { return "幫助與回饋"; }
+            @Override public String getHelpFeedback() { return "幫助與回饋"; }
 
             @NotNull
             @Override public String getUserCenter() { return "使用者中心"; }
 
             @NotNull
-            @Override public String getAboutLabel() { return "關於"; }
+            @Override public String getAbout() { return "關於"; }
         }
 
         @StabilityInferred(parameters = 1)
-        public static final class QrStrings implements AppGraph.SettingsStringsApi.QrStringsApi {
+        public static final class QrStrings implements AppGraph.SettingsSet.ScanSet {
             @NotNull
-            @Override public String getScanDoneNext() { return "已經掃碼並關注，下一步"; }
+            @Override public String getScanned() { return "已經掃碼並關注，下一步"; }
 
             @NotNull
-            @Override public String getQrFollowHint() { return "微信掃碼關注公眾號自動登錄"; }
+            @Override public String getHint() { return "微信掃碼關注公眾號自動登錄"; }
 
             @NotNull
             @Override public String getLoadingQr() { return "加載二維碼中..."; }
@@ -368,7 +368,7 @@ public final class UiStrings implements AppGraph {
         }
 
         @StabilityInferred(parameters = 1)
-        public static final class AccountStrings implements AppGraph.SettingsStringsApi.AccountStringsApi {
+        public static final class AccountStrings implements AppGraph.SettingsSet.AccountSet {
             /**
              * The five account sub-groups are created eagerly with this object and are never
              * replaced.
@@ -385,88 +385,88 @@ public final class UiStrings implements AppGraph {
             public final OrderRecordStrings orderRecords = new OrderRecordStrings();
 
             @StabilityInferred(parameters = 1)
-            public static final class AccountSecurityStrings implements AppGraph.SettingsStringsApi.AccountStringsApi.AccountSecurityStringsApi {
+            public static final class AccountSecurityStrings implements AppGraph.SettingsSet.AccountSet.AccountSecuritySet {
                 @NotNull
-                @Override public String getAccountSecurityLabel() { return "帳戶與安全"; }
+                @Override public String getTitle() { return "帳戶與安全"; }
 
                 @NotNull
-                @Override public String getPermanentDeleteLabel() { return "永久註銷帳號"; }
+                @Override public String getDeleteAccount() { return "永久註銷帳號"; }
             }
 
             @StabilityInferred(parameters = 1)
-            public static final class MyAccountStrings implements AppGraph.SettingsStringsApi.AccountStringsApi.MyAccountStringsApi {
+            public static final class MyAccountStrings implements AppGraph.SettingsSet.AccountSet.MySet {
                 @NotNull
-                @Override public String getMyAccountLabel() { return "我的"; }
+                @Override public String getTitle() { return "我的"; }
 
                 @NotNull
-                @Override public String getLogoutLabel() { return "退出登錄"; }
+                @Override public String getLogout() { return "退出登錄"; }
             }
 
             @StabilityInferred(parameters = 1)
-            public static final class MessageStrings implements AppGraph.SettingsStringsApi.AccountStringsApi.MessageStringsApi {
+            public static final class MessageStrings implements AppGraph.SettingsSet.AccountSet.MessageListSet {
                 @NotNull
-                @Override public String getMessageListLabel() { return "消息列表"; }
+                @Override public String getTitle() { return "消息列表"; }
             }
 
             @StabilityInferred(parameters = 1)
-            public static final class OrderStrings implements AppGraph.SettingsStringsApi.AccountStringsApi.OrderStringsApi {
+            public static final class OrderStrings implements AppGraph.SettingsSet.AccountSet.OrderDetailSet {
                 @NotNull
-                @Override public String getOrderDetailLabel() { return "訂單詳情"; }
+                @Override public String getTitle() { return "訂單詳情"; }
 
                 @NotNull
-                @Override public String getOrderStatusLabel() { return "訂單狀態"; }
+                @Override public String getStatus() { return "訂單狀態"; }
 
                 @NotNull
-                @Override public String getCreatedTimeLabel() { return "創建時間"; }
+                @Override public String getCreateTime() { return "創建時間"; }
 
                 @NotNull
-                @Override public String getDeadlineLabel() { return "截止時間"; }
+                @Override public String getDeadline() { return "截止時間"; }
 
                 @NotNull
-                @Override public String getClosingTimeLabel() { return "關閉時間"; }
+                @Override public String getCloseTime() { return "關閉時間"; }
 
                 @NotNull
-                @Override public String getAmountLabel() { return "支付金額"; }
+                @Override public String getAmount() { return "支付金額"; }
 
                 @NotNull
-                @Override public String getCustomerServiceLabel() { return "聯繫客服"; }
+                @Override public String getContactSupport() { return "聯繫客服"; }
 
                 @NotNull
-                @Override public String getCancelOrderLabel() { return "取消訂單"; }
+                @Override public String getCancelOrder() { return "取消訂單"; }
 
                 @NotNull
-                @Override public String getPaymentMethodLabel() { return "支付方式"; }
+                @Override public String getPayMethod() { return "支付方式"; }
 
                 @NotNull
-                @Override public String getOrderNumberCopiedHint() { return "已複製訂單號到剪切板"; }
+                @Override public String getCopied() { return "已複製訂單號到剪切板"; }
 
                 @NotNull
-                @Override public String getGoPayLabel() { return "前往支付"; }
+                @Override public String getGoToPay() { return "前往支付"; }
             }
 
             @StabilityInferred(parameters = 1)
-            public static final class OrderRecordStrings implements AppGraph.SettingsStringsApi.AccountStringsApi.OrderRecordStringsApi {
+            public static final class OrderRecordStrings implements AppGraph.SettingsSet.AccountSet.OrderRecordSet {
                 @NotNull
-                @Override public String getOrderRecordLabel() { return "訂單記錄"; }
+                @Override public String getTitle() { return "訂單記錄"; }
             }
 
             /**
              * Returns the held instance, so callers may cache it.
              */
             @NotNull
-            @Override public AccountSecurityStrings getSecurity() { return security; }
+            @Override public AccountSecurityStrings getAccountSecurity() { return security; }
 
             @NotNull
-            @Override public MyAccountStrings getMyAccount() { return myAccount; }
+            @Override public MyAccountStrings getMy() { return myAccount; }
 
             @NotNull
-            @Override public MessageStrings getMessages() { return messages; }
+            @Override public MessageStrings getMessageList() { return messages; }
 
             @NotNull
-            @Override public OrderStrings getOrders() { return orders; }
+            @Override public OrderStrings getOrderDetail() { return orders; }
 
             @NotNull
-            @Override public OrderRecordStrings getOrderRecords() { return orderRecords; }
+            @Override public OrderRecordStrings getOrderRecord() { return orderRecords; }
         }
 
         @NotNull
@@ -476,30 +476,30 @@ public final class UiStrings implements AppGraph {
         @Override public ContactStrings getContact() { return contact; }
 
         @NotNull
-        @Override public DialogStrings getDialogs() { return dialogs; }
+        @Override public DialogStrings getDialog() { return dialogs; }
 
         @NotNull
-        @Override public LicenseStrings getLicense() { return license; }
+        @Override public LicenseStrings getTrial() { return license; }
 
         @NotNull
-        @Override public LoginOptionStrings getLogin() { return login; }
+        @Override public LoginOptionStrings getLoginMethod() { return login; }
 
         @NotNull
-        @Override public LoginFormStrings getLoginForm() { return loginForm; }
+        @Override public LoginFormStrings getLogin() { return loginForm; }
 
         @NotNull
-        @Override public QrStrings getQr() { return qr; }
+        @Override public QrStrings getScan() { return qr; }
 
         @NotNull
-        @Override public SupportStrings getSupport() { return support; }
+        @Override public SupportStrings getSettingsPage() { return support; }
 
         @NotNull
-        @Override public ConfirmExitStrings getShared() { return shared; }
+        @Override public ConfirmExitStrings getExitConfirm() { return shared; }
 
         @StabilityInferred(parameters = 1)
-        public static final class ConfirmExitStrings implements AppGraph.SettingsStringsApi.ConfirmExitStringsApi {
+        public static final class ConfirmExitStrings implements AppGraph.SettingsSet.ExitConfirmSet {
             @NotNull
-            @Override public String getConfirmExitQuestion() { return "確定退出？"; }
+            @Override public String getConfirmExit() { return "確定退出？"; }
         }
 
         @NotNull
@@ -512,7 +512,7 @@ public final class UiStrings implements AppGraph {
 
     /** 加载、同步与语句模式标签 — 对应 AppGraph.getModule() */
     @StabilityInferred(parameters = 1)
-    public static final class LoadingStrings implements AppGraph.LoadingStringsApi {
+    public static final class LoadingStrings implements AppGraph.ErrorSet {
         /**
          * The three loading sub-groups are final and created together with this object.
          */
@@ -524,30 +524,30 @@ public final class UiStrings implements AppGraph {
         public final ModeStrings modes = new ModeStrings();
 
         @StabilityInferred(parameters = 1)
-        public static final class LoadErrorStrings implements AppGraph.LoadingStringsApi.LoadErrorStringsApi {
+        public static final class LoadErrorStrings implements AppGraph.ErrorSet.LoadErrorSet {
             @NotNull
-            @Override public String getLoadingLabel() { return "加載中..."; }
+            @Override public String getLoading() { return "加載中..."; }
 
             @NotNull
-            @Override public String getLoadFailedLabel() { return "加載失敗"; }
+            @Override public String getLoadFailed() { return "加載失敗"; }
 
             /** 格式化加载失败原因 */
-            @Override public @NotNull String formatLoadFailed(@NotNull Object arg0) { return "加載失敗：" + arg0; }
+            @Override public @NotNull String getLoadFailedWith(@NotNull Object arg0) { return "加載失敗：" + arg0; }
 
             @NotNull
-            @Override public String getServerUnreachable() { return "無法連接到服務器"; }
+            @Override public String getCannotConnect() { return "無法連接到服務器"; }
 
             /** 格式化接口服务未找到提示 */
-            @Override public @NotNull String formatApiNotFound(@NotNull Object arg0) { return "無法找到" + arg0 + "接口服務"; }
+            @Override public @NotNull String getApiNotFound(@NotNull Object arg0) { return "無法找到" + arg0 + "接口服務"; }
 
             @NotNull
-            @Override public String getServerOfflineHint() { return "無法連接服務器，嘗試關閉遊戲模式或允許後台聯網"; }
+            @Override public String getConnectHint() { return "無法連接服務器，嘗試關閉遊戲模式或允許後台聯網"; }
         }
 
         @StabilityInferred(parameters = 1)
-        public static final class SyncStrings implements AppGraph.LoadingStringsApi.SyncStringsApi {
+        public static final class SyncStrings implements AppGraph.ErrorSet.SyncErrorSet {
             /** 格式化同步失败提示 */
-            @Override public @NotNull String formatSyncFailed(@NotNull Object arg0, @NotNull Object arg1) {
+            @Override public @NotNull String getSyncFailed(@NotNull Object arg0, @NotNull Object arg1) {
                 // The first argument fills the first pair of parentheses and the second fills the
                 // second. For example, ("lang", 404) gives "設置項(lang)同步失敗(404)".
                 return "設置項(" + arg0 + ")同步失敗(" + arg1 + ")";
@@ -555,12 +555,12 @@ public final class UiStrings implements AppGraph {
         }
 
         @StabilityInferred(parameters = 1)
-        public static final class ModeStrings implements AppGraph.LoadingStringsApi.ModeStringsApi {
+        public static final class ModeStrings implements AppGraph.ErrorSet.ServerErrorSet {
             @NotNull
             public final ModeOptionStrings modeOptions = new ModeOptionStrings();
 
             @StabilityInferred(parameters = 1)
-            public static final class ModeOptionStrings implements AppGraph.LoadingStringsApi.ModeStringsApi.ModeOptionStringsApi {
+            public static final class ModeOptionStrings implements AppGraph.ErrorSet.ServerErrorSet.TranslateModeSet {
                 @NotNull
                 public final UiModeStrings uiMode = new UiModeStrings();
                 /**
@@ -576,21 +576,21 @@ public final class UiStrings implements AppGraph {
                 public final SmartModeStrings smartMode = new SmartModeStrings();
 
                 @StabilityInferred(parameters = 1)
-                public static final class UiModeStrings implements AppGraph.LoadingStringsApi.ModeStringsApi.ModeOptionStringsApi.UiModeStringsApi {
+                public static final class UiModeStrings implements AppGraph.ErrorSet.ServerErrorSet.TranslateModeSet.InterfaceModeSet {
                     @NotNull
-                    @Override public String getApplicability() { return "適用於對界面進行翻譯"; }
+                    @Override public String getDescription() { return "適用於對界面進行翻譯"; }
 
                     @NotNull
-                    @Override public String getDescription() { return "將每個界面元素的內容單獨進行翻譯。"; }
+                    @Override public String getDetail() { return "將每個界面元素的內容單獨進行翻譯。"; }
 
                     @NotNull
-                    @Override public String getModeName() { return "界面模式"; }
+                    @Override public String getTitle() { return "界面模式"; }
                 }
 
                 @StabilityInferred(parameters = 1)
-                public static final class FloatingWindowModeStrings implements AppGraph.LoadingStringsApi.ModeStringsApi.ModeOptionStringsApi.FloatingWindowModeStringsApi {
+                public static final class FloatingWindowModeStrings implements AppGraph.ErrorSet.ServerErrorSet.TranslateModeSet.FloatModeSet {
                     @NotNull
-                    @Override public String getApplicability() { return "根據懸浮窗類型決定"; }
+                    @Override public String getTitle() { return "根據懸浮窗類型決定"; }
 
                     /**
                      * This description names two other modes and a floating-window type by their
@@ -600,42 +600,42 @@ public final class UiStrings implements AppGraph {
                      * should be mirrored here.
                      */
                     @NotNull
-                    @Override public String getDescription() { return "懸浮窗類型為「覆蓋原文」時為「智能模式」；否則為「對話模式」"; }
+                    @Override public String getDetail() { return "懸浮窗類型為「覆蓋原文」時為「智能模式」；否則為「對話模式」"; }
 
                     @NotNull
-                    @Override public String getModeName() { return "跟隨懸浮窗類型"; }
+                    @Override public String getLabel() { return "跟隨懸浮窗類型"; }
                 }
 
                 @StabilityInferred(parameters = 1)
-                public static final class DialogModeStrings implements AppGraph.LoadingStringsApi.ModeStringsApi.ModeOptionStringsApi.DialogModeStringsApi {
+                public static final class DialogModeStrings implements AppGraph.ErrorSet.ServerErrorSet.TranslateModeSet.ChatModeSet {
                     @NotNull
-                    @Override public String getApplicability() { return "適用於文字對話遊戲"; }
+                    @Override public String getDescription() { return "適用於文字對話遊戲"; }
 
                     @NotNull
-                    @Override public String getDescription() { return "將檢測到的所有內容視為一整句。"; }
+                    @Override public String getDetail() { return "將檢測到的所有內容視為一整句。"; }
 
                     @NotNull
-                    @Override public String getModeName() { return "對話模式"; }
+                    @Override public String getTitle() { return "對話模式"; }
                 }
 
                 @StabilityInferred(parameters = 1)
-                public static final class SmartModeStrings implements AppGraph.LoadingStringsApi.ModeStringsApi.ModeOptionStringsApi.SmartModeStringsApi {
+                public static final class SmartModeStrings implements AppGraph.ErrorSet.ServerErrorSet.TranslateModeSet.SmartModeSet {
                     /**
                      * The applicability text is identical to DialogModeStrings.getApplicability().
                      * The description is what tells the two modes apart.
                      */
                     @NotNull
-                    @Override public String getApplicability() { return "適用於文字對話遊戲"; }
+                    @Override public String getDescription() { return "適用於文字對話遊戲"; }
 
                     @NotNull
-                    @Override public String getDescription() { return "自動識別出段落，只將段落視為一整句。"; }
+                    @Override public String getDetail() { return "自動識別出段落，只將段落視為一整句。"; }
 
                     @NotNull
-                    @Override public String getModeName() { return "智能模式"; }
+                    @Override public String getTitle() { return "智能模式"; }
                 }
 
                 @NotNull
-                @Override public UiModeStrings getUiMode() { return uiMode; }
+                @Override public UiModeStrings getInterfaceMode() { return uiMode; }
 
                 /**
                  * Exposed as getDefault() rather than under the field name.
@@ -644,31 +644,31 @@ public final class UiStrings implements AppGraph {
                 @Override public FloatingWindowModeStrings getDefault() { return defaultMode; }
 
                 @NotNull
-                @Override public DialogModeStrings getDialogMode() { return dialogMode; }
+                @Override public DialogModeStrings getChatMode() { return dialogMode; }
 
                 @NotNull
                 @Override public SmartModeStrings getSmartMode() { return smartMode; }
             }
 
             @NotNull
-            @Override public ModeOptionStrings getModeOptions() { return modeOptions; }
+            @Override public ModeOptionStrings getTranslateMode() { return modeOptions; }
 
             /**
              * A fixed message with no argument, so it cannot say which of the two languages is
              * missing.
              */
             @NotNull
-            @Override public String getLanguageErrorMessage() { return "源語言或目標語言不存在，請重啟APP"; }
+            @Override public String getLanguageMissing() { return "源語言或目標語言不存在，請重啟APP"; }
         }
 
         @NotNull
         @Override public LoadErrorStrings getLoadError() { return loadError; }
 
         @NotNull
-        @Override public SyncStrings getSync() { return sync; }
+        @Override public SyncStrings getSyncError() { return sync; }
 
         @NotNull
-        @Override public ModeStrings getModes() { return modes; }
+        @Override public ModeStrings getServerError() { return modes; }
     }
 
     // ═══════════════════════════════════════════════════════════════════════
@@ -677,7 +677,7 @@ public final class UiStrings implements AppGraph {
 
     /** 懸浮窗 / 截圖 / 識別相關字符串 — 對應 AppGraph.getNavigation()。 */
     @StabilityInferred(parameters = 1)
-    public static final class CaptureStrings implements AppGraph.CaptureStringsApi {
+    public static final class CaptureStrings implements AppGraph.OcrSet {
         /**
          * The three capture sub-groups are final and built when this object is built.
          */
@@ -689,37 +689,37 @@ public final class UiStrings implements AppGraph {
         public final RecognitionStrings recognition = new RecognitionStrings();
 
         @StabilityInferred(parameters = 1)
-        public static final class FloatWindowStrings implements AppGraph.CaptureStringsApi.FloatWindowStringsApi {
+        public static final class FloatWindowStrings implements AppGraph.OcrSet.OcrErrorSet {
             @NotNull
             public final FloatWindowStartedStrings started = new FloatWindowStartedStrings();
             @NotNull
             public final CaptureErrorStrings captureErrors = new CaptureErrorStrings();
 
             @StabilityInferred(parameters = 1)
-            public static final class CaptureErrorStrings implements AppGraph.CaptureStringsApi.FloatWindowStringsApi.CaptureErrorStringsApi {
+            public static final class CaptureErrorStrings implements AppGraph.OcrSet.OcrErrorSet.ScreenshotErrorSet {
                 @NotNull
-                @Override public String getNotInitializedMessage() { return "未初始化，请嘗試重啟懸浮窗"; }
+                @Override public String getNotInitialized() { return "未初始化，请嘗試重啟懸浮窗"; }
 
                 @NotNull
-                @Override public String getCaptureFailedMessage() { return "截圖失敗"; }
+                @Override public String getScreenshotFailed() { return "截圖失敗"; }
 
                 @NotNull
-                @Override public String getEmptyCaptureMessage() { return "截圖為空，请嘗試重啟懸浮窗"; }
+                @Override public String getScreenshotEmpty() { return "截圖為空，请嘗試重啟懸浮窗"; }
 
                 @NotNull
-                @Override public String getCaptureTimeoutMessage() { return "截圖超時"; }
+                @Override public String getTimeout() { return "截圖超時"; }
 
                 /** 格式化 ROOT 模式截图错误 */
-                @Override public @NotNull String formatRootModeError(@NotNull Object arg0) { return "無法使用ROOT模式截圖：" + arg0; }
+                @Override public @NotNull String getRootModeFailed(@NotNull Object arg0) { return "無法使用ROOT模式截圖：" + arg0; }
 
                 @NotNull
-                @Override public String getRetryHint() { return "請嘗試重啟懸浮窗"; }
+                @Override public String getRetryRestart() { return "請嘗試重啟懸浮窗"; }
 
                 @NotNull
-                @Override public String getRootFailedMessage() { return "ROOT模式截圖失敗"; }
+                @Override public String getRootFailed() { return "ROOT模式截圖失敗"; }
 
                 /** 格式化 ROOT 权限错误 */
-                @Override public @NotNull String formatRootPermissionError(@NotNull Object arg0) { return "無法獲取ROOT權限：" + arg0; }
+                @Override public @NotNull String getRootPermissionFailed(@NotNull Object arg0) { return "無法獲取ROOT權限：" + arg0; }
 
                 /**
                  * This hint refers to a setting by behaviour only. It relates to
@@ -727,42 +727,42 @@ public final class UiStrings implements AppGraph {
                  * switch.
                  */
                 @NotNull
-                @Override public String getTimeoutHint() { return "截圖超時，可以使用手動截屏方式進行翻譯(在設置中啟用)"; }
+                @Override public String getTimeoutManual() { return "截圖超時，可以使用手動截屏方式進行翻譯(在設置中啟用)"; }
 
                 @NotNull
-                @Override public String getSystemErrorMessage() { return "系統錯誤，請嘗試重啟懸浮窗"; }
+                @Override public String getSystemError() { return "系統錯誤，請嘗試重啟懸浮窗"; }
 
                 @NotNull
-                @Override public String getIncompatibleTimeoutMessage() { return "截圖超時，可能是系統不兼容"; }
+                @Override public String getTimeoutIncompatible() { return "截圖超時，可能是系統不兼容"; }
 
                 @NotNull
-                @Override public String getFailureRetryMessage() { return "截圖失敗，请嘗試重啟懸浮窗"; }
+                @Override public String getFailedRetry() { return "截圖失敗，请嘗試重啟懸浮窗"; }
 
                 @NotNull
-                @Override public String getInvalidCaptureMessage() { return "截圖無效"; }
+                @Override public String getInvalid() { return "截圖無效"; }
             }
 
             @StabilityInferred(parameters = 1)
-            public static final class FloatWindowStartedStrings implements AppGraph.CaptureStringsApi.FloatWindowStringsApi.FloatWindowStartedStringsApi {
+            public static final class FloatWindowStartedStrings implements AppGraph.OcrSet.OcrErrorSet.FloatStartedSet {
                 @NotNull
-                @Override public String getStartedLabel() { return "懸浮窗已啟動"; }
+                @Override public String getTitle() { return "懸浮窗已啟動"; }
             }
 
             /** 格式化识别错误信息 */
-            @Override public @NotNull String formatRecognitionError(@NotNull Object arg0) { return "識別錯誤：" + arg0; }
+            @Override public @NotNull String getRecognizeError(@NotNull Object arg0) { return "識別錯誤：" + arg0; }
 
             /** 格式化未知错误信息 */
-            @Override public @NotNull String formatUnknownError(@NotNull Object arg0) { return "未知錯誤：" + arg0; }
+            @Override public @NotNull String getUnknownError(@NotNull Object arg0) { return "未知錯誤：" + arg0; }
 
             @NotNull
-            @Override public FloatWindowStartedStrings getStarted() { return started; }
+            @Override public FloatWindowStartedStrings getFloatStarted() { return started; }
 
             @NotNull
-            @Override public CaptureErrorStrings getCaptureErrors() { return captureErrors; }
+            @Override public CaptureErrorStrings getScreenshotError() { return captureErrors; }
         }
 
         @StabilityInferred(parameters = 1)
-        public static final class TranslateRegionStrings implements AppGraph.CaptureStringsApi.TranslateRegionStringsApi {
+        public static final class TranslateRegionStrings implements AppGraph.OcrSet.OcrResultSet {
             @NotNull
             public final SelectPromptStrings selectPrompt = new SelectPromptStrings();
             @NotNull
@@ -775,17 +775,17 @@ public final class UiStrings implements AppGraph {
             public final NoLanguageStrings noLanguage = new NoLanguageStrings();
 
             @StabilityInferred(parameters = 1)
-            public static final class SelectPromptStrings implements AppGraph.CaptureStringsApi.TranslateRegionStringsApi.SelectPromptStringsApi {
+            public static final class SelectPromptStrings implements AppGraph.OcrSet.OcrResultSet.OcrHintSet {
                 @NotNull
                 public final TipStrings tips = new TipStrings();
 
                 @StabilityInferred(parameters = 1)
-                public static final class TipStrings implements AppGraph.CaptureStringsApi.TranslateRegionStringsApi.SelectPromptStringsApi.TipStringsApi {
+                public static final class TipStrings implements AppGraph.OcrSet.OcrResultSet.OcrHintSet.OcrHintSelectSet {
                     @NotNull
-                    @Override public String getLongPressLabel() { return "長按"; }
+                    @Override public String getLongPress() { return "長按"; }
 
                     @NotNull
-                    @Override public String getTapLabel() { return "點擊"; }
+                    @Override public String getTap() { return "點擊"; }
 
                     /**
                      * This string and getIconInstruction() are fragments. They are meant to be
@@ -793,128 +793,128 @@ public final class UiStrings implements AppGraph {
                      * each keeps its own trailing punctuation.
                      */
                     @NotNull
-                    @Override public String getRepeatNotice() { return "下次翻譯無需重複設置。"; }
+                    @Override public String getNoRepeat() { return "下次翻譯無需重複設置。"; }
 
                     /**
                      * This ends with a full-width comma because the sentence continues in
                      * getRepeatNotice().
                      */
                     @NotNull
-                    @Override public String getIconInstruction() { return "圖標來設置選區，"; }
+                    @Override public String getIconSelect() { return "圖標來設置選區，"; }
                 }
 
                 @NotNull
-                @Override public String getPromptMessage() { return "翻譯前，請先設置選區"; }
+                @Override public String getSelectFirst() { return "翻譯前，請先設置選區"; }
 
                 @NotNull
-                @Override public TipStrings getTips() { return tips; }
+                @Override public TipStrings getOcrHintSelect() { return tips; }
             }
 
             @StabilityInferred(parameters = 1)
-            public static final class NoTranslatorStrings implements AppGraph.CaptureStringsApi.TranslateRegionStringsApi.NoTranslatorStringsApi {
+            public static final class NoTranslatorStrings implements AppGraph.OcrSet.OcrResultSet.FindTranslatorSet {
                 /**
                  * The text names the app by its displayed name, so it should match AppInfo.name().
                  */
                 @NotNull
-                @Override public String getNoTranslatorMessage() { return "請找到遊戲翻譯大師，並打開懸浮窗權限"; }
+                @Override public String getHint() { return "請找到遊戲翻譯大師，並打開懸浮窗權限"; }
             }
 
             @StabilityInferred(parameters = 1)
-            public static final class NoLanguageStrings implements AppGraph.CaptureStringsApi.TranslateRegionStringsApi.NoLanguageStringsApi {
+            public static final class NoLanguageStrings implements AppGraph.OcrSet.OcrResultSet.EmptyTranslateSet {
                 /**
                  * This is a one-character placeholder label, not an empty string.
                  */
                 @NotNull
-                @Override public String getEmptyLabel() { return "空"; }
+                @Override public String getEmpty() { return "空"; }
 
                 /** 格式化设置未保存提示 */
-                @Override public @NotNull String formatSettingsNotSaved(@NotNull Object arg0) { return "設置未保存：" + arg0; }
+                @Override public @NotNull String getNotSaved(@NotNull Object arg0) { return "設置未保存：" + arg0; }
 
                 @NotNull
-                @Override public String getNoSourceLanguageMessage() { return "沒有找到支持的源語言"; }
+                @Override public String getNoSourceLanguage() { return "沒有找到支持的源語言"; }
             }
 
             @StabilityInferred(parameters = 1)
-            public static final class ShareStrings implements AppGraph.CaptureStringsApi.TranslateRegionStringsApi.ShareStringsApi {
+            public static final class ShareStrings implements AppGraph.OcrSet.OcrResultSet.ShareSet {
                 @NotNull
-                @Override public String getShareOriginalLabel() { return "分享原文"; }
+                @Override public String getShareOriginal() { return "分享原文"; }
 
                 @NotNull
-                @Override public String getShareTranslationLabel() { return "分享譯文"; }
+                @Override public String getShareTranslation() { return "分享譯文"; }
             }
 
             @StabilityInferred(parameters = 1)
-            public static final class RegionStrings implements AppGraph.CaptureStringsApi.TranslateRegionStringsApi.RegionStringsApi {
+            public static final class RegionStrings implements AppGraph.OcrSet.OcrResultSet.SelectionSet {
                 @NotNull
-                @Override public String getSlideSelectHint() { return "滑動選擇選區"; }
+                @Override public String getSlideSelect() { return "滑動選擇選區"; }
 
                 @NotNull
-                @Override public String getRegionLabel() { return "翻譯區域"; }
+                @Override public String getTranslateArea() { return "翻譯區域"; }
             }
 
             @NotNull
-            @Override public SelectPromptStrings getSelectPrompt() { return selectPrompt; }
+            @Override public SelectPromptStrings getOcrHint() { return selectPrompt; }
 
             @NotNull
-            @Override public NoTranslatorStrings getNoTranslator() { return noTranslator; }
+            @Override public NoTranslatorStrings getFindTranslator() { return noTranslator; }
 
             @NotNull
-            @Override public NoLanguageStrings getNoLanguage() { return noLanguage; }
+            @Override public NoLanguageStrings getEmptyTranslate() { return noLanguage; }
 
             @NotNull
             @Override public ShareStrings getShare() { return share; }
 
             @NotNull
-            @Override public RegionStrings getRegion() { return region; }
+            @Override public RegionStrings getSelection() { return region; }
 
             /**
              * A standalone hint with no argument.
              */
             @NotNull
-            @Override public String getTapTextHint() { return "點擊譯文文字即可查看原文"; }
+            @Override public String getHint() { return "點擊譯文文字即可查看原文"; }
         }
 
         @StabilityInferred(parameters = 1)
-        public static final class RecognitionStrings implements AppGraph.CaptureStringsApi.RecognitionStringsApi {
+        public static final class RecognitionStrings implements AppGraph.OcrSet.ErrorTextFormatter {
             @NotNull
             public final RecognitionStatusStrings status = new RecognitionStatusStrings();
 
             @StabilityInferred(parameters = 1)
-            public static final class RecognitionStatusStrings implements AppGraph.CaptureStringsApi.RecognitionStringsApi.RecognitionStatusStringsApi {
+            public static final class RecognitionStatusStrings implements AppGraph.OcrSet.ErrorTextFormatter.RecognizeSourceSet {
                 @NotNull
-                @Override public String getSelectSourceMessage() { return "請先選擇源語言"; }
+                @Override public String getSelectSource() { return "請先選擇源語言"; }
 
                 @NotNull
-                @Override public String getSelectTargetMessage() { return "請先選擇目標語言"; }
+                @Override public String getSelectTarget() { return "請先選擇目標語言"; }
 
                 @NotNull
-                @Override public String getEngineNotInitMessage() { return "識別引擎未初始化，請重新打開懸浮窗"; }
+                @Override public String getEngineNotInit() { return "識別引擎未初始化，請重新打開懸浮窗"; }
 
                 @NotNull
-                @Override public String getRecognitionRetryHint() { return "無法識別，請重新啟動識別懸浮窗"; }
+                @Override public String getCannotRecognize() { return "無法識別，請重新啟動識別懸浮窗"; }
 
                 @NotNull
-                @Override public String getRecognitionRejected() { return "識別被拒絕"; }
+                @Override public String getRejected() { return "識別被拒絕"; }
             }
 
             /** 格式化识别翻译错误信息 */
-            @Override public @NotNull String formatTranslationError(@NotNull Object arg0) { return "识别翻译错误: " + arg0; }
+            @Override public @NotNull String getTranslateError(@NotNull Object arg0) { return "识别翻译错误: " + arg0; }
 
             @NotNull
-            @Override public RecognitionStatusStrings getStatus() { return status; }
+            @Override public RecognitionStatusStrings getRecognizeSource() { return status; }
         }
 
         @NotNull
-        @Override public FloatWindowStrings getFloatWindow() { return floatWindow; }
+        @Override public FloatWindowStrings getOcrError() { return floatWindow; }
 
         @NotNull
-        @Override public TranslateRegionStrings getTranslateRegion() { return translateRegion; }
+        @Override public TranslateRegionStrings getOcrResult() { return translateRegion; }
 
         /**
          * The field is named recognition but is exposed as getRecognitionErrors().
          */
         @NotNull
-        @Override public RecognitionStrings getRecognitionErrors() { return recognition; }
+        @Override public RecognitionStrings getRecognize() { return recognition; }
     }
 
     // ═══════════════════════════════════════════════════════════════════════
@@ -923,7 +923,7 @@ public final class UiStrings implements AppGraph {
 
     /** 主界面、遊戲設置、幫助與專業版相關字符串 — 對應 AppGraph.getFeatures()。 */
     @StabilityInferred(parameters = 1)
-    public static final class MainStrings implements AppGraph.MainStringsApi {
+    public static final class MainStrings implements AppGraph.ThemeSet {
         /**
          * The six main-screen sub-groups are final and created with this object.
          */
@@ -941,64 +941,64 @@ public final class UiStrings implements AppGraph {
         public final PremiumStrings premium = new PremiumStrings();
 
         @StabilityInferred(parameters = 1)
-        public static final class WizardStrings implements AppGraph.MainStringsApi.WizardStringsApi {
+        public static final class WizardStrings implements AppGraph.ThemeSet.NextStepSet {
             @NotNull
             public final WizardStepsStrings steps = new WizardStepsStrings();
 
             @StabilityInferred(parameters = 1)
-            public static final class WizardStepsStrings implements AppGraph.MainStringsApi.WizardStringsApi.WizardStepsStringsApi {
+            public static final class WizardStepsStrings implements AppGraph.ThemeSet.NextStepSet.GameChoiceSet {
                 @NotNull
                 public final SelectGameStrings selectGame = new SelectGameStrings();
                 @NotNull
                 public final LanguageStepStrings languageStep = new LanguageStepStrings();
 
                 @StabilityInferred(parameters = 1)
-                public static final class LanguageStepStrings implements AppGraph.MainStringsApi.WizardStringsApi.WizardStepsStringsApi.LanguageStepStringsApi {
+                public static final class LanguageStepStrings implements AppGraph.ThemeSet.NextStepSet.GameChoiceSet.GameLangSet {
                     @NotNull
-                    @Override public String getLanguageQuestion() { return "這個遊戲使用的語種是？"; }
+                    @Override public String getTitle() { return "這個遊戲使用的語種是？"; }
 
                     @NotNull
-                    @Override public String getTranslateToLabel() { return "將翻譯為："; }
+                    @Override public String getTranslateTo() { return "將翻譯為："; }
                 }
 
                 @StabilityInferred(parameters = 1)
-                public static final class SelectGameStrings implements AppGraph.MainStringsApi.WizardStringsApi.WizardStepsStringsApi.SelectGameStringsApi {
+                public static final class SelectGameStrings implements AppGraph.ThemeSet.NextStepSet.GameChoiceSet.PickGameSet {
                     /**
                      * This is the same text as GameSelectStrings.getSelectGameLabel(). The two are
                      * separate literals and are not kept in sync automatically.
                      */
                     @NotNull
-                    @Override public String getSelectGameLabel() { return "選擇一個遊戲"; }
+                    @Override public String getTitle() { return "選擇一個遊戲"; }
                 }
 
                 @NotNull
-                @Override public LanguageStepStrings getLanguageStep() { return languageStep; }
+                @Override public LanguageStepStrings getGameLang() { return languageStep; }
 
                 @NotNull
-                @Override public SelectGameStrings getSelectGame() { return selectGame; }
+                @Override public SelectGameStrings getPickGame() { return selectGame; }
             }
 
             @NotNull
-            @Override public String getNextLabel() { return "下一步"; }
+            @Override public String getNext() { return "下一步"; }
 
             /**
              * This is the same text as GameSelectStrings.getSkipLabel(). It is a separate literal.
              */
             @NotNull
-            @Override public String getSkipLabel() { return "暫不選擇"; }
+            @Override public String getSkip() { return "暫不選擇"; }
 
             @NotNull
-            @Override public String getDoneLabel() { return "完成"; }
+            @Override public String getDone() { return "完成"; }
 
             @NotNull
-            @Override public String getProcessingLabel() { return "處理中..."; }
+            @Override public String getProcessing() { return "處理中..."; }
 
             @NotNull
-            @Override public WizardStepsStrings getSteps() { return steps; }
+            @Override public WizardStepsStrings getGameChoice() { return steps; }
         }
 
         @StabilityInferred(parameters = 1)
-        public static final class GameSettingStrings implements AppGraph.MainStringsApi.GameSettingStringsApi {
+        public static final class GameSettingStrings implements AppGraph.ThemeSet.ConfigItemSet {
             @NotNull
             public final GameSelectStrings gameSelect = new GameSelectStrings();
             @NotNull
@@ -1009,7 +1009,7 @@ public final class UiStrings implements AppGraph {
             public final FloatingBallStrings floatingBall = new FloatingBallStrings();
 
             @StabilityInferred(parameters = 1)
-            public static final class BasicSettingsStrings implements AppGraph.MainStringsApi.GameSettingStringsApi.BasicSettingsStringsApi {
+            public static final class BasicSettingsStrings implements AppGraph.ThemeSet.ConfigItemSet.BasicSettingSet {
                 @NotNull
                 public final AutoLaunchStrings autoLaunch = new AutoLaunchStrings();
                 @NotNull
@@ -1018,25 +1018,25 @@ public final class UiStrings implements AppGraph {
                 public final SentenceModeStrings sentenceMode = new SentenceModeStrings();
 
                 @StabilityInferred(parameters = 1)
-                public static final class AutoLaunchStrings implements AppGraph.MainStringsApi.GameSettingStringsApi.BasicSettingsStringsApi.AutoLaunchStringsApi {
+                public static final class AutoLaunchStrings implements AppGraph.ThemeSet.ConfigItemSet.BasicSettingSet.AutoStartSet {
                     @NotNull
-                    @Override public String getAutoLaunchLabel() { return "自動啟動遊戲"; }
+                    @Override public String getTitle() { return "自動啟動遊戲"; }
 
                     @NotNull
-                    @Override public String getAutoLaunchHint() { return "啟動翻譯後，立即啟動該遊戲"; }
+                    @Override public String getDescription() { return "啟動翻譯後，立即啟動該遊戲"; }
                 }
 
                 @StabilityInferred(parameters = 1)
-                public static final class ScreenshotModeStrings implements AppGraph.MainStringsApi.GameSettingStringsApi.BasicSettingsStringsApi.ScreenshotModeStringsApi {
+                public static final class ScreenshotModeStrings implements AppGraph.ThemeSet.ConfigItemSet.BasicSettingSet.ScreenshotModeSet {
                     @NotNull
                     public final RootNoteStrings rootNote = new RootNoteStrings();
                     @NotNull
                     public final CompatModeStrings compatMode = new CompatModeStrings();
 
                     @StabilityInferred(parameters = 1)
-                    public static final class CompatModeStrings implements AppGraph.MainStringsApi.GameSettingStringsApi.BasicSettingsStringsApi.ScreenshotModeStringsApi.CompatModeStringsApi {
+                    public static final class CompatModeStrings implements AppGraph.ThemeSet.ConfigItemSet.BasicSettingSet.ScreenshotModeSet.CompatModeSet {
                         @NotNull
-                        @Override public String getNormalLabel() { return "普通"; }
+                        @Override public String getNormal() { return "普通"; }
 
                         /**
                          * Kept in Latin letters in every position where ROOT appears. It should
@@ -1044,42 +1044,42 @@ public final class UiStrings implements AppGraph {
                          * getRootOnlyNote().
                          */
                         @NotNull
-                        @Override public String getRootLabel() { return "ROOT"; }
+                        @Override public String getRoot() { return "ROOT"; }
 
                         @NotNull
-                        @Override public String getCompatibleLabel() { return "兼容"; }
+                        @Override public String getTitle() { return "兼容"; }
                     }
 
                     @StabilityInferred(parameters = 1)
-                    public static final class RootNoteStrings implements AppGraph.MainStringsApi.GameSettingStringsApi.BasicSettingsStringsApi.ScreenshotModeStringsApi.RootNoteStringsApi {
+                    public static final class RootNoteStrings implements AppGraph.ThemeSet.ConfigItemSet.BasicSettingSet.ScreenshotModeSet.RootModeOnlySet {
                         @NotNull
-                        @Override public String getRootOnlyNote() { return "ROOT模式僅支持已獲取ROOT權限的設備使用"; }
+                        @Override public String getDescription() { return "ROOT模式僅支持已獲取ROOT權限的設備使用"; }
                     }
 
                     @NotNull
-                    @Override public String getScreenshotModeLabel() { return "截圖模式"; }
+                    @Override public String getTitle() { return "截圖模式"; }
 
                     @NotNull
-                    @Override public String getScreenshotModeHint() { return "如無法識別請調整該設置項"; }
+                    @Override public String getDescription() { return "如無法識別請調整該設置項"; }
 
                     @NotNull
                     @Override public CompatModeStrings getCompatMode() { return compatMode; }
 
                     @NotNull
-                    @Override public RootNoteStrings getRootNote() { return rootNote; }
+                    @Override public RootNoteStrings getRootModeOnly() { return rootNote; }
                 }
 
                 @StabilityInferred(parameters = 1)
-                public static final class SentenceModeStrings implements AppGraph.MainStringsApi.GameSettingStringsApi.BasicSettingsStringsApi.SentenceModeStringsApi {
+                public static final class SentenceModeStrings implements AppGraph.ThemeSet.ConfigItemSet.BasicSettingSet.SentenceModeSet {
                     @NotNull
-                    @Override public String getSentenceModeLabel() { return "語句模式"; }
+                    @Override public String getTitle() { return "語句模式"; }
 
                     @NotNull
-                    @Override public String getSentenceModeHint() { return "針對不同遊戲選擇適合的模式"; }
+                    @Override public String getDescription() { return "針對不同遊戲選擇適合的模式"; }
                 }
 
                 @NotNull
-                @Override public AutoLaunchStrings getAutoLaunch() { return autoLaunch; }
+                @Override public AutoLaunchStrings getAutoStart() { return autoLaunch; }
 
                 @NotNull
                 @Override public ScreenshotModeStrings getScreenshotMode() { return screenshotMode; }
@@ -1089,11 +1089,11 @@ public final class UiStrings implements AppGraph {
 
                 /** 基础设置标签 */
                 @NotNull
-                @Override public String getBasicSettingsLabel() { return "基礎設置"; }
+                @Override public String getTitle() { return "基礎設置"; }
             }
 
             @StabilityInferred(parameters = 1)
-            public static final class ResultWindowStrings implements AppGraph.MainStringsApi.GameSettingStringsApi.ResultWindowStringsApi {
+            public static final class ResultWindowStrings implements AppGraph.ThemeSet.ConfigItemSet.ResultFloatSet {
                 @NotNull
                 public final BackgroundColorStrings backgroundColor = new BackgroundColorStrings();
                 /**
@@ -1120,148 +1120,148 @@ public final class UiStrings implements AppGraph {
                 public final WindowSizeStrings windowSize = new WindowSizeStrings();
 
                 @StabilityInferred(parameters = 1)
-                public static final class BackgroundColorStrings implements AppGraph.MainStringsApi.GameSettingStringsApi.ResultWindowStringsApi.BackgroundColorStringsApi {
+                public static final class BackgroundColorStrings implements AppGraph.ThemeSet.ConfigItemSet.ResultFloatSet.BgColorSet {
                     @NotNull
-                    @Override public String getBackgroundColorLabel() { return "背景顏色"; }
+                    @Override public String getTitle() { return "背景顏色"; }
 
                     @NotNull
-                    @Override public String getBackgroundColorHint() { return "翻譯結果的懸浮窗背景顏色"; }
+                    @Override public String getDescription() { return "翻譯結果的懸浮窗背景顏色"; }
                 }
 
                 @StabilityInferred(parameters = 1)
-                public static final class OpacityStrings implements AppGraph.MainStringsApi.GameSettingStringsApi.ResultWindowStringsApi.OpacityStringsApi {
+                public static final class OpacityStrings implements AppGraph.ThemeSet.ConfigItemSet.ResultFloatSet.OpacitySet {
                     @NotNull
                     public final OpacityLevelStrings levels = new OpacityLevelStrings();
 
                     @StabilityInferred(parameters = 1)
-                    public static final class OpacityLevelStrings implements AppGraph.MainStringsApi.GameSettingStringsApi.ResultWindowStringsApi.OpacityStringsApi.OpacityLevelStringsApi {
+                    public static final class OpacityLevelStrings implements AppGraph.ThemeSet.ConfigItemSet.ResultFloatSet.OpacitySet.OpacityOptionSet {
                         /**
                          * Together with getFullyTransparentLabel(), this labels the two ends of
                          * the background opacity range.
                          */
                         @NotNull
-                        @Override public String getFullyOpaqueLabel() { return "完全不透明"; }
+                        @Override public String getOpaque() { return "完全不透明"; }
 
                         @NotNull
-                        @Override public String getFullyTransparentLabel() { return "完全透明"; }
+                        @Override public String getTransparent() { return "完全透明"; }
                     }
 
                     @NotNull
-                    @Override public String getOpacityLabel() { return "背景不透明度"; }
+                    @Override public String getTitle() { return "背景不透明度"; }
 
                     @NotNull
-                    @Override public String getOpacityHint() { return "翻譯結果的不透明度"; }
+                    @Override public String getDescription() { return "翻譯結果的不透明度"; }
 
                     @NotNull
-                    @Override public OpacityLevelStrings getLevels() { return levels; }
+                    @Override public OpacityLevelStrings getOptions() { return levels; }
                 }
 
                 @StabilityInferred(parameters = 1)
-                public static final class TextColorStrings implements AppGraph.MainStringsApi.GameSettingStringsApi.ResultWindowStringsApi.TextColorStringsApi {
+                public static final class TextColorStrings implements AppGraph.ThemeSet.ConfigItemSet.ResultFloatSet.OrigFontSet {
                     @NotNull
-                    @Override public String getOriginalTextColorLabel() { return "原文字體顏色"; }
+                    @Override public String getTitle() { return "原文字體顏色"; }
 
                     @NotNull
-                    @Override public String getTextColorHint() { return "結果懸浮窗的原文字體顏色"; }
+                    @Override public String getDescription() { return "結果懸浮窗的原文字體顏色"; }
                 }
 
                 @StabilityInferred(parameters = 1)
-                public static final class TranslationColorStrings implements AppGraph.MainStringsApi.GameSettingStringsApi.ResultWindowStringsApi.TranslationColorStringsApi {
+                public static final class TranslationColorStrings implements AppGraph.ThemeSet.ConfigItemSet.ResultFloatSet.TransFontSet {
                     @NotNull
-                    @Override public String getTranslationColorLabel() { return "翻譯文字體顏色"; }
+                    @Override public String getTitle() { return "翻譯文字體顏色"; }
 
                     @NotNull
-                    @Override public String getTranslationColorHint() { return "結果懸浮窗的翻譯文字體顏色"; }
+                    @Override public String getDescription() { return "結果懸浮窗的翻譯文字體顏色"; }
                 }
 
                 @StabilityInferred(parameters = 1)
-                public static final class TextSizeStrings implements AppGraph.MainStringsApi.GameSettingStringsApi.ResultWindowStringsApi.TextSizeStringsApi {
+                public static final class TextSizeStrings implements AppGraph.ThemeSet.ConfigItemSet.ResultFloatSet.FontSizeSet {
                     @NotNull
-                    @Override public String getTextSizeHint() { return "原文字體與譯文字體的大小"; }
+                    @Override public String getDescription() { return "原文字體與譯文字體的大小"; }
 
                     @NotNull
-                    @Override public String getTextSizeLabel() { return "字體大小"; }
+                    @Override public String getTitle() { return "字體大小"; }
                 }
 
                 @StabilityInferred(parameters = 1)
-                public static final class WindowTypeStrings implements AppGraph.MainStringsApi.GameSettingStringsApi.ResultWindowStringsApi.WindowTypeStringsApi {
+                public static final class WindowTypeStrings implements AppGraph.ThemeSet.ConfigItemSet.ResultFloatSet.FloatTypeSet {
                     @NotNull
                     public final WindowTypeOptionStrings windowTypeOptions = new WindowTypeOptionStrings();
 
                     @StabilityInferred(parameters = 1)
-                    public static final class WindowTypeOptionStrings implements AppGraph.MainStringsApi.GameSettingStringsApi.ResultWindowStringsApi.WindowTypeStringsApi.WindowTypeOptionStringsApi {
+                    public static final class WindowTypeOptionStrings implements AppGraph.ThemeSet.ConfigItemSet.ResultFloatSet.FloatTypeSet.FloatTypeOptionSet {
                         @NotNull
-                        @Override public String getSmallWindowLabel() { return "小窗口"; }
+                        @Override public String getSmallWindow() { return "小窗口"; }
 
                         @NotNull
-                        @Override public String getFullWidthWindowLabel() { return "全寬窗口"; }
+                        @Override public String getFullWidth() { return "全寬窗口"; }
 
                         /**
                          * This text is quoted word for word inside
                          * FloatingWindowModeStrings.getDescription(). Keep the two identical.
                          */
                         @NotNull
-                        @Override public String getOverlayOriginalLabel() { return "覆蓋原文"; }
+                        @Override public String getCoverOriginal() { return "覆蓋原文"; }
                     }
 
                     @NotNull
-                    @Override public String getWindowTypeLabel() { return "結果懸浮窗類型"; }
+                    @Override public String getTitle() { return "結果懸浮窗類型"; }
 
                     @NotNull
-                    @Override public String getWindowTypeHint() { return "翻譯結果的顯示方式"; }
+                    @Override public String getDescription() { return "翻譯結果的顯示方式"; }
 
                     @NotNull
-                    @Override public WindowTypeOptionStrings getWindowTypeOptions() { return windowTypeOptions; }
+                    @Override public WindowTypeOptionStrings getOptions() { return windowTypeOptions; }
                 }
 
                 @StabilityInferred(parameters = 1)
-                public static final class ShowBothStrings implements AppGraph.MainStringsApi.GameSettingStringsApi.ResultWindowStringsApi.ShowBothStringsApi {
+                public static final class ShowBothStrings implements AppGraph.ThemeSet.ConfigItemSet.ResultFloatSet.ShowOrigSet {
                     @NotNull
-                    @Override public String getShowBothLabel() { return "同時顯示原文"; }
+                    @Override public String getTitle() { return "同時顯示原文"; }
 
                     @NotNull
-                    @Override public String getShowBothHint() { return "顯示譯文的同時顯示原文"; }
+                    @Override public String getDescription() { return "顯示譯文的同時顯示原文"; }
                 }
 
                 @StabilityInferred(parameters = 1)
-                public static final class WindowSizeStrings implements AppGraph.MainStringsApi.GameSettingStringsApi.ResultWindowStringsApi.WindowSizeStringsApi {
+                public static final class WindowSizeStrings implements AppGraph.ThemeSet.ConfigItemSet.ResultFloatSet.WindowSizeSet {
                     @NotNull
-                    @Override public String getWindowSizeLabel() { return "窗口大小"; }
+                    @Override public String getTitle() { return "窗口大小"; }
 
                     @NotNull
-                    @Override public String getWindowSizeHint() { return "翻譯結果窗口的大小"; }
+                    @Override public String getDescription() { return "翻譯結果窗口的大小"; }
                 }
 
                 @NotNull
-                @Override public String getTitleLabel() { return "結果懸浮窗"; }
+                @Override public String getTitle() { return "結果懸浮窗"; }
 
                 @NotNull
-                @Override public BackgroundColorStrings getBackgroundColor() { return backgroundColor; }
+                @Override public BackgroundColorStrings getBgColor() { return backgroundColor; }
 
                 @NotNull
-                @Override public OpacityStrings getBackgroundOpacity() { return backgroundOpacity; }
+                @Override public OpacityStrings getOpacity() { return backgroundOpacity; }
 
                 @NotNull
-                @Override public TextColorStrings getTextColor() { return textColor; }
+                @Override public TextColorStrings getOrigFont() { return textColor; }
 
                 @NotNull
-                @Override public TranslationColorStrings getTranslationTextColor() { return translationTextColor; }
+                @Override public TranslationColorStrings getTransFont() { return translationTextColor; }
 
                 @NotNull
-                @Override public TextSizeStrings getTextSize() { return textSize; }
+                @Override public TextSizeStrings getFontSize() { return textSize; }
 
                 @NotNull
                 @Override public WindowTypeStrings getType() { return type; }
 
                 @NotNull
-                @Override public ShowBothStrings getShowBoth() { return showBoth; }
+                @Override public ShowBothStrings getShowOrig() { return showBoth; }
 
                 @NotNull
                 @Override public WindowSizeStrings getWindowSize() { return windowSize; }
             }
 
             @StabilityInferred(parameters = 1)
-            public static final class FloatingBallStrings implements AppGraph.MainStringsApi.GameSettingStringsApi.FloatingBallStringsApi {
+            public static final class FloatingBallStrings implements AppGraph.ThemeSet.ConfigItemSet.FloatBallSet {
                 @NotNull
                 public final FloatingBallBehaviorStrings behavior = new FloatingBallBehaviorStrings();
                 @NotNull
@@ -1276,18 +1276,18 @@ public final class UiStrings implements AppGraph {
                 public final FloatingBallOpacityStrings opacity = new FloatingBallOpacityStrings();
 
                 @StabilityInferred(parameters = 1)
-                public static final class FloatingBallBehaviorStrings implements AppGraph.MainStringsApi.GameSettingStringsApi.FloatingBallStringsApi.FloatingBallBehaviorStringsApi {
+                public static final class FloatingBallBehaviorStrings implements AppGraph.ThemeSet.ConfigItemSet.FloatBallSet.FloatBallBehaviorSet {
                     @NotNull
-                    @Override public String getBehaviorLabel() { return "懸浮球行為"; }
+                    @Override public String getTitle() { return "懸浮球行為"; }
 
                     @NotNull
-                    @Override public String getBehaviorHint() { return "點擊/長按懸浮球後的行為"; }
+                    @Override public String getDescription() { return "點擊/長按懸浮球後的行為"; }
 
                     @NotNull
-                    @Override public String getSelectRegionLabel() { return "選擇選區"; }
+                    @Override public String getSelect() { return "選擇選區"; }
 
                     @NotNull
-                    @Override public String getTranslateLabel() { return "翻譯"; }
+                    @Override public String getTranslate() { return "翻譯"; }
 
                     /**
                      * Ends with a full-width colon because a behaviour label such as
@@ -1300,58 +1300,58 @@ public final class UiStrings implements AppGraph {
                      * Same layout as getLongPressLabel(): a label followed by the chosen action.
                      */
                     @NotNull
-                    @Override public String getShortPressLabel() { return "短按："; }
+                    @Override public String getTapLabel() { return "短按："; }
                 }
 
                 @StabilityInferred(parameters = 1)
-                public static final class FloatingBallAutoStartStrings implements AppGraph.MainStringsApi.GameSettingStringsApi.FloatingBallStringsApi.FloatingBallAutoStartStringsApi {
+                public static final class FloatingBallAutoStartStrings implements AppGraph.ThemeSet.ConfigItemSet.FloatBallSet.AutoTranslateSet {
                     @NotNull
-                    @Override public String getAutoStartLabel() { return "自動開始翻譯"; }
+                    @Override public String getTitle() { return "自動開始翻譯"; }
 
                     @NotNull
-                    @Override public String getAutoStartHint() { return "選擇或移動選區後自動開始翻譯"; }
+                    @Override public String getDescription() { return "選擇或移動選區後自動開始翻譯"; }
                 }
 
                 @StabilityInferred(parameters = 1)
-                public static final class FloatingBallTapStrings implements AppGraph.MainStringsApi.GameSettingStringsApi.FloatingBallStringsApi.FloatingBallTapStringsApi {
+                public static final class FloatingBallTapStrings implements AppGraph.ThemeSet.ConfigItemSet.FloatBallSet.FloatBallTapSet {
                     @NotNull
-                    @Override public String getTapTranslateLabel() { return "懸浮球點擊翻譯"; }
+                    @Override public String getTitle() { return "懸浮球點擊翻譯"; }
 
                     /**
                      * The two clauses are separated by a plain space, not by punctuation, so this
                      * reads as one line in the UI.
                      */
                     @NotNull
-                    @Override public String getTapTranslateHint() { return "點擊懸浮球翻譯選區 長按選擇選區"; }
+                    @Override public String getDescription() { return "點擊懸浮球翻譯選區 長按選擇選區"; }
                 }
 
                 @StabilityInferred(parameters = 1)
-                public static final class FloatingBallScreenshotStrings implements AppGraph.MainStringsApi.GameSettingStringsApi.FloatingBallStringsApi.FloatingBallScreenshotStringsApi {
+                public static final class FloatingBallScreenshotStrings implements AppGraph.ThemeSet.ConfigItemSet.FloatBallSet.ScreenshotTransSet {
                     @NotNull
-                    @Override public String getScreenshotTranslateLabel() { return "啟用截屏翻譯"; }
+                    @Override public String getTitle() { return "啟用截屏翻譯"; }
 
                     /**
                      * Describes the switch that getTimeoutHint() in CaptureErrorStrings points
                      * users to.
                      */
                     @NotNull
-                    @Override public String getScreenshotTranslateHint() { return "選擇選區後按下手機截屏按鈕，自動開始對選區翻譯"; }
+                    @Override public String getDescription() { return "選擇選區後按下手機截屏按鈕，自動開始對選區翻譯"; }
                 }
 
                 @StabilityInferred(parameters = 1)
-                public static final class FloatingBallOpacityStrings implements AppGraph.MainStringsApi.GameSettingStringsApi.FloatingBallStringsApi.FloatingBallOpacityStringsApi {
+                public static final class FloatingBallOpacityStrings implements AppGraph.ThemeSet.ConfigItemSet.FloatBallSet.FloatBallOpacitySet {
                     @NotNull
-                    @Override public String getOpacityLabel() { return "懸浮球不透明度"; }
+                    @Override public String getTitle() { return "懸浮球不透明度"; }
 
                     @NotNull
-                    @Override public String getOpacityHint() { return "懸浮球的不透明度"; }
+                    @Override public String getDescription() { return "懸浮球的不透明度"; }
 
                     /**
                      * This is the same text as OpacityLevelStrings.getFullyOpaqueLabel(), but a
                      * separate literal.
                      */
                     @NotNull
-                    @Override public String getFullyOpaqueLabel() { return "完全不透明"; }
+                    @Override public String getOpaque() { return "完全不透明"; }
                 }
 
                 /**
@@ -1360,21 +1360,21 @@ public final class UiStrings implements AppGraph {
                  * RegionSelectModeStrings.freeAdjust.
                  */
                 @StabilityInferred(parameters = 1)
-                public static final class FreeAdjustStrings implements AppGraph.MainStringsApi.GameSettingStringsApi.FloatingBallStringsApi.RegionSelectModeStringsApi.FreeAdjustStringsApi {
+                public static final class FreeAdjustStrings implements AppGraph.ThemeSet.ConfigItemSet.FloatBallSet.SelectionModeSet.FreeAdjustSet {
                     @NotNull
-                    @Override public String getFreeAdjustLabel() { return "自由調整"; }
+                    @Override public String getTitle() { return "自由調整"; }
 
                     @NotNull
-                    @Override public String getSlideSelectLabel() { return "滑動選擇"; }
+                    @Override public String getSlideSelect() { return "滑動選擇"; }
                 }
 
                 @StabilityInferred(parameters = 1)
-                public static final class RegionSelectModeStrings implements AppGraph.MainStringsApi.GameSettingStringsApi.FloatingBallStringsApi.RegionSelectModeStringsApi {
+                public static final class RegionSelectModeStrings implements AppGraph.ThemeSet.ConfigItemSet.FloatBallSet.SelectionModeSet {
                     @NotNull
                     public final FreeAdjustStrings freeAdjust = new FreeAdjustStrings();
 
                     @NotNull
-                    @Override public String getModeLabel() { return "選區選擇模式"; }
+                    @Override public String getTitle() { return "選區選擇模式"; }
 
                     /**
                      * The four hints below form a two-by-two table: adjust versus slide selection,
@@ -1382,82 +1382,82 @@ public final class UiStrings implements AppGraph {
                      * or last clause, so an edit to shared wording should be applied to all four.
                      */
                     @NotNull
-                    @Override public String getAdjustHint() { return "按住圓點來調整選區，點擊選區拖動來移動，長按懸浮球進行翻譯。"; }
+                    @Override public String getCircleLongPress() { return "按住圓點來調整選區，點擊選區拖動來移動，長按懸浮球進行翻譯。"; }
 
                     /**
                      * This is the tap-to-translate variant of getAdjustHint().
                      */
                     @NotNull
-                    @Override public String getTapHint() { return "按住圓點來調整選區，點擊選區拖動來移動，點擊懸浮球進行翻譯。"; }
+                    @Override public String getCircleTap() { return "按住圓點來調整選區，點擊選區拖動來移動，點擊懸浮球進行翻譯。"; }
 
                     /**
                      * This is the slide-selection variant with tap-to-translate.
                      */
                     @NotNull
-                    @Override public String getSlideHint() { return "按住空白區域滑動來選擇選區，點擊選區拖動來移動，點擊懸浮球進行翻譯。"; }
+                    @Override public String getSlideTap() { return "按住空白區域滑動來選擇選區，點擊選區拖動來移動，點擊懸浮球進行翻譯。"; }
 
                     /**
                      * This is the slide-selection variant with long-press-to-translate.
                      */
                     @NotNull
-                    @Override public String getSlideLongPressHint() { return "按住空白區域滑動來選擇選區，點擊選區拖動來移動，長按懸浮球進行翻譯。"; }
+                    @Override public String getSlideLongPress() { return "按住空白區域滑動來選擇選區，點擊選區拖動來移動，長按懸浮球進行翻譯。"; }
 
                     @NotNull
                     @Override public FreeAdjustStrings getFreeAdjust() { return freeAdjust; }
                 }
 
                 @NotNull
-                @Override public String getFloatingBallLabel() { return "懸浮球與選區"; }
+                @Override public String getTitle() { return "懸浮球與選區"; }
 
                 @NotNull
                 @Override public FloatingBallBehaviorStrings getBehavior() { return behavior; }
 
                 @NotNull
-                @Override public FloatingBallAutoStartStrings getAutoStart() { return autoStart; }
+                @Override public FloatingBallAutoStartStrings getAutoTranslate() { return autoStart; }
 
                 @NotNull
-                @Override public RegionSelectModeStrings getRegionMode() { return regionMode; }
+                @Override public RegionSelectModeStrings getSelectionMode() { return regionMode; }
 
                 @NotNull
-                @Override public FloatingBallTapStrings getTapTranslate() { return tapTranslate; }
+                @Override public FloatingBallTapStrings getTap() { return tapTranslate; }
 
                 @NotNull
-                @Override public FloatingBallScreenshotStrings getScreenshotTranslate() { return screenshotTranslate; }
+                @Override public FloatingBallScreenshotStrings getScreenshot() { return screenshotTranslate; }
 
                 @NotNull
-                @Override public FloatingBallOpacityStrings getOpacity() { return opacity; }
+                @Override public FloatingBallOpacityStrings getBallOpacity() { return opacity; }
             }
 
             @StabilityInferred(parameters = 1)
-            public static final class GameSelectStrings implements AppGraph.MainStringsApi.GameSettingStringsApi.GameSelectStringsApi {
+            public static final class GameSelectStrings implements AppGraph.ThemeSet.ConfigItemSet.GameSelectSet {
                 @NotNull
-                @Override public String getSelectGameLabel() { return "選擇一個遊戲"; }
+                @Override public String getTitle() { return "選擇一個遊戲"; }
 
                 @NotNull
-                @Override public String getSkipLabel() { return "暫不選擇"; }
+                @Override public String getSkip() { return "暫不選擇"; }
             }
 
             /** 格式化设置项标签 */
-            @Override public @NotNull String formatSettingLabel(@NotNull Object arg0) { return "設置：" + arg0; }
+            @Override public @NotNull String getSettingsPrefix(@NotNull Object arg0) { return "設置：" + arg0; }
 
             @NotNull
-            @Override public String getDeleteLabel() { return "刪除"; }
+            @Override public String getDelete() { return "刪除"; }
 
             @NotNull
-            @Override public BasicSettingsStrings getBasicSettings() { return basicSettings; }
+            @Override public BasicSettingsStrings getBasicSetting() { return basicSettings; }
 
             @NotNull
-            @Override public ResultWindowStrings getResultWindow() { return resultWindow; }
+            @Override public ResultWindowStrings getResultFloat() { return resultWindow; }
 
             @NotNull
-            @Override public FloatingBallStrings getFloatingBall() { return floatingBall; }
+            @Override public FloatingBallStrings getFloatBall() { return floatingBall; }
 
             @NotNull
             @Override public GameSelectStrings getGameSelect() { return gameSelect; }
         }
 
         @StabilityInferred(parameters = 1)
-        public static final class HomeTabStrings implements AppGraph.MainStringsApi.HomeTabStringsApi {
+        public static final class HomeTabStrings implements AppGraph.ThemeSet.NavSet {
             @NotNull
             public final HomeUpgradeStrings homeUpgrade = new HomeUpgradeStrings();
             @NotNull
@@ -1466,7 +1466,7 @@ public final class UiStrings implements AppGraph {
             public final FirstUseTabStrings firstUse = new FirstUseTabStrings();
 
             @StabilityInferred(parameters = 1)
-            public static final class FirstUseTabStrings implements AppGraph.MainStringsApi.HomeTabStringsApi.FirstUseTabStringsApi {
+            public static final class FirstUseTabStrings implements AppGraph.ThemeSet.NavSet.FirstUseSet {
                 @NotNull
                 public final FirstUseStrings firstUse = new FirstUseStrings();
                 @NotNull
@@ -1475,133 +1475,133 @@ public final class UiStrings implements AppGraph {
                 public final SettingsPageGuideStrings settingsGuide = new SettingsPageGuideStrings();
 
                 @StabilityInferred(parameters = 1)
-                public static final class FloatingBallGuideStrings implements AppGraph.MainStringsApi.HomeTabStringsApi.FirstUseTabStringsApi.FloatingBallGuideStringsApi {
+                public static final class FloatingBallGuideStrings implements AppGraph.ThemeSet.NavSet.FirstUseSet.FirstUseTipSet {
                     @NotNull
-                    @Override public String getTapToStartLabel() { return "點擊這裡啟動懸浮球"; }
+                    @Override public String getStartHint() { return "點擊這裡啟動懸浮球"; }
 
                     /**
                      * Contains one "\n", so the text shows as two lines. The container must allow
                      * wrapping.
                      */
                     @NotNull
-                    @Override public String getGuideHint() { return "長按懸浮球後螢幕變暗，然後滑動來選擇區域後即可翻譯該區域。\n後續點擊懸浮球可以直接對上次選擇的區域進行翻譯。"; }
+                    @Override public String getDescription() { return "長按懸浮球後螢幕變暗，然後滑動來選擇區域後即可翻譯該區域。\n後續點擊懸浮球可以直接對上次選擇的區域進行翻譯。"; }
                 }
 
                 @StabilityInferred(parameters = 1)
-                public static final class FirstUseStrings implements AppGraph.MainStringsApi.HomeTabStringsApi.FirstUseTabStringsApi.FirstUseStringsApi {
+                public static final class FirstUseStrings implements AppGraph.ThemeSet.NavSet.FirstUseSet.FirstUseGuideSet {
                     @NotNull
-                    @Override public String getFirstUseLabel() { return "首次使用，先添加一個遊戲吧！"; }
+                    @Override public String getText() { return "首次使用，先添加一個遊戲吧！"; }
                 }
 
                 @StabilityInferred(parameters = 1)
-                public static final class SettingsPageGuideStrings implements AppGraph.MainStringsApi.HomeTabStringsApi.FirstUseTabStringsApi.SettingsPageGuideStringsApi {
+                public static final class SettingsPageGuideStrings implements AppGraph.ThemeSet.NavSet.FirstUseSet.OpenSettingsSet {
                     @NotNull
-                    @Override public String getOpenSettingsLabel() { return "點這裡打開設定頁面"; }
+                    @Override public String getText() { return "點這裡打開設定頁面"; }
                 }
 
                 @NotNull
-                @Override public FirstUseStrings getFirstUse() { return firstUse; }
+                @Override public FirstUseStrings getFirstUseGuide() { return firstUse; }
 
                 @NotNull
-                @Override public FloatingBallGuideStrings getFloatingBallGuide() { return floatingBallGuide; }
+                @Override public FloatingBallGuideStrings getFirstUseTip() { return floatingBallGuide; }
 
                 @NotNull
-                @Override public SettingsPageGuideStrings getSettingsGuide() { return settingsGuide; }
+                @Override public SettingsPageGuideStrings getOpenSettings() { return settingsGuide; }
             }
 
             @StabilityInferred(parameters = 1)
-            public static final class HomeUpgradeStrings implements AppGraph.MainStringsApi.HomeTabStringsApi.HomeUpgradeStringsApi {
+            public static final class HomeUpgradeStrings implements AppGraph.ThemeSet.NavSet.HomeSet {
                 @NotNull
                 public final UpgradeStrings upgrade = new UpgradeStrings();
 
                 @StabilityInferred(parameters = 1)
-                public static final class UpgradeStrings implements AppGraph.MainStringsApi.HomeTabStringsApi.HomeUpgradeStringsApi.UpgradeStringsApi {
+                public static final class UpgradeStrings implements AppGraph.ThemeSet.NavSet.HomeSet.ProUpgradeSet {
                     /** 格式化试用结束信息 */
-                    @Override public @NotNull String formatTrialEnd(@NotNull Object arg0) { return arg0 + "\n試用結束"; }
+                    @Override public @NotNull String getTrialEnd(@NotNull Object arg0) { return arg0 + "\n試用結束"; }
 
                     @NotNull
-                    @Override public String getUpgradeLabel() { return "升級到專業版"; }
+                    @Override public String getUpgrade() { return "升級到專業版"; }
 
                     @NotNull
-                    @Override public String getMyProLabel() { return "我的專業版"; }
+                    @Override public String getMyPro() { return "我的專業版"; }
                 }
 
                 @NotNull
-                @Override public UpgradeStrings getUpgrade() { return upgrade; }
+                @Override public UpgradeStrings getProUpgrade() { return upgrade; }
 
                 @NotNull
-                @Override public String getHomeLabel() { return "首頁"; }
+                @Override public String getTitle() { return "首頁"; }
             }
 
             @StabilityInferred(parameters = 1)
-            public static final class StartStrings implements AppGraph.MainStringsApi.HomeTabStringsApi.StartStringsApi {
+            public static final class StartStrings implements AppGraph.ThemeSet.NavSet.LaunchSet {
                 @NotNull
-                @Override public String getStartLabel() { return "啟動翻譯"; }
+                @Override public String getStart() { return "啟動翻譯"; }
 
                 @NotNull
                 @Override public String stop() { return "停止"; }
 
                 @NotNull
-                @Override public String getSettingsLabel() { return "設定"; }
+                @Override public String getSettings() { return "設定"; }
 
                 @NotNull
-                @Override public String getStartHint() { return "長按或點擊圖標即可打開設定頁面"; }
+                @Override public String getHint() { return "長按或點擊圖標即可打開設定頁面"; }
             }
 
             @NotNull
             @Override public FirstUseTabStrings getFirstUse() { return firstUse; }
 
             @NotNull
-            @Override public HomeUpgradeStrings getHomeUpgrade() { return homeUpgrade; }
+            @Override public HomeUpgradeStrings getHome() { return homeUpgrade; }
 
             @NotNull
-            @Override public StartStrings getStart() { return start; }
+            @Override public StartStrings getLaunch() { return start; }
         }
 
         @StabilityInferred(parameters = 1)
-        public static final class ConnectionErrorStrings implements AppGraph.MainStringsApi.ConnectionErrorStringsApi {
+        public static final class ConnectionErrorStrings implements AppGraph.ThemeSet.ConnectErrorSet {
             @NotNull
             public final ConnectionErrorDialogStrings dialog = new ConnectionErrorDialogStrings();
             @NotNull
             public final ServerUnreachableStrings unreachable = new ServerUnreachableStrings();
 
             @StabilityInferred(parameters = 1)
-            public static final class ConnectionErrorDialogStrings implements AppGraph.MainStringsApi.ConnectionErrorStringsApi.ConnectionErrorDialogStringsApi {
+            public static final class ConnectionErrorDialogStrings implements AppGraph.ThemeSet.ConnectErrorSet.RetrySet {
                 @NotNull
-                @Override public String getExitLabel() { return "退出"; }
+                @Override public String getExit() { return "退出"; }
 
                 @NotNull
-                @Override public String getRetryLabel() { return "重試"; }
+                @Override public String getRetry() { return "重試"; }
 
                 /** 格式化连接服务器失败提示 */
-                @Override public @NotNull String formatConnectFailed(@NotNull Object arg0) { return "連接伺服器失敗 (" + arg0 + ")"; }
+                @Override public @NotNull String getConnectFailed(@NotNull Object arg0) { return "連接伺服器失敗 (" + arg0 + ")"; }
             }
 
             @StabilityInferred(parameters = 1)
-            public static final class ServerUnreachableStrings implements AppGraph.MainStringsApi.ConnectionErrorStringsApi.ServerUnreachableStringsApi {
+            public static final class ServerUnreachableStrings implements AppGraph.ThemeSet.ConnectErrorSet.ConnectFailSet {
                 @NotNull
-                @Override public String getUnreachableLabel() { return "無法連接到伺服器"; }
+                @Override public String getCannotConnect() { return "無法連接到伺服器"; }
 
                 @NotNull
-                @Override public String getRetryButton() { return "重試"; }
+                @Override public String getRetry() { return "重試"; }
 
                 /**
                  * This is the only log-out wording in this group.
                  * MyAccountStrings.getLogoutLabel() uses different text.
                  */
                 @NotNull
-                @Override public String getLogoutButton() { return "登出"; }
+                @Override public String getLogout() { return "登出"; }
             }
 
             @NotNull
-            @Override public ConnectionErrorDialogStrings getDialog() { return dialog; }
+            @Override public ConnectionErrorDialogStrings getRetry() { return dialog; }
 
             @NotNull
-            @Override public ServerUnreachableStrings getUnreachable() { return unreachable; }
+            @Override public ServerUnreachableStrings getConnectFail() { return unreachable; }
         }
 
         @StabilityInferred(parameters = 1)
-        public static final class HelpTabStrings implements AppGraph.MainStringsApi.HelpTabStringsApi {
+        public static final class HelpTabStrings implements AppGraph.ThemeSet.HelpFeedbackSet {
             @NotNull
             public final HelpStrings help = new HelpStrings();
             @NotNull
@@ -1610,42 +1610,42 @@ public final class UiStrings implements AppGraph {
             public final GoogleLoginStrings googleLogin = new GoogleLoginStrings();
 
             @StabilityInferred(parameters = 1)
-            public static final class HelpStrings implements AppGraph.MainStringsApi.HelpTabStringsApi.HelpStringsApi {
+            public static final class HelpStrings implements AppGraph.ThemeSet.HelpFeedbackSet.HelpSet {
                 @NotNull
-                @Override public String getHelpLabel() { return "幫助與反饋"; }
+                @Override public String getTitle() { return "幫助與反饋"; }
             }
 
             @StabilityInferred(parameters = 1)
-            public static final class GoogleLoginStrings implements AppGraph.MainStringsApi.HelpTabStringsApi.GoogleLoginStringsApi {
+            public static final class GoogleLoginStrings implements AppGraph.ThemeSet.HelpFeedbackSet.GoogleLoginSet {
                 /**
                  * The provider name is kept in Latin letters inside the label.
                  */
                 @NotNull
-                @Override public String getGoogleLoginLabel() { return "Google登入"; }
+                @Override public String getTitle() { return "Google登入"; }
 
                 @NotNull
-                @Override public String getOtherLoginLabel() { return "其他登入方式"; }
+                @Override public String getOther() { return "其他登入方式"; }
             }
 
             @StabilityInferred(parameters = 1)
-            public static final class FeedbackFormStrings implements AppGraph.MainStringsApi.HelpTabStringsApi.FeedbackFormStringsApi {
+            public static final class FeedbackFormStrings implements AppGraph.ThemeSet.HelpFeedbackSet.FeedbackSet {
                 @NotNull
                 public final ProblemFormStrings problemForm = new ProblemFormStrings();
 
                 @StabilityInferred(parameters = 1)
-                public static final class ProblemFormStrings implements AppGraph.MainStringsApi.HelpTabStringsApi.FeedbackFormStringsApi.ProblemFormStringsApi {
+                public static final class ProblemFormStrings implements AppGraph.ThemeSet.HelpFeedbackSet.FeedbackSet.FeedbackFormSet {
                     @NotNull
                     public final ProblemTypeStrings problemType = new ProblemTypeStrings();
 
                     @StabilityInferred(parameters = 1)
-                    public static final class ProblemTypeStrings implements AppGraph.MainStringsApi.HelpTabStringsApi.FeedbackFormStringsApi.ProblemFormStringsApi.ProblemTypeStringsApi {
+                    public static final class ProblemTypeStrings implements AppGraph.ThemeSet.HelpFeedbackSet.FeedbackSet.FeedbackFormSet.ScreenshotUploadSet {
                         @NotNull
                         public final PermissionStrings permission = new PermissionStrings();
 
                         @StabilityInferred(parameters = 1)
-                        public static final class PermissionStrings implements AppGraph.MainStringsApi.HelpTabStringsApi.FeedbackFormStringsApi.ProblemFormStringsApi.ProblemTypeStringsApi.PermissionStringsApi {
+                        public static final class PermissionStrings implements AppGraph.ThemeSet.HelpFeedbackSet.FeedbackSet.FeedbackFormSet.ScreenshotUploadSet.PermissionSet {
                             @NotNull
-                            @Override public String getNeedPermissionLabel() { return "需要權限"; }
+                            @Override public String getTitle() { return "需要權限"; }
 
                             @NotNull
                             @Override public String content() { return "需要讀取設備信息權限以幫助我們更好地分析問題原因"; }
@@ -1656,50 +1656,50 @@ public final class UiStrings implements AppGraph {
                     }
 
                     @NotNull
-                    @Override public ProblemTypeStrings getProblemType() { return problemType; }
+                    @Override public ProblemTypeStrings getScreenshotUpload() { return problemType; }
                 }
 
                 @NotNull
-                @Override public String getSuggestionLabel() { return "建議或回饋"; }
+                @Override public String getTitle() { return "建議或回饋"; }
 
                 @NotNull
                 @Override public String getContactLabel() { return "聯絡方式"; }
 
                 @NotNull
-                @Override public String getProblemReportLabel() { return "問題反饋"; }
+                @Override public String getProblemFeedback() { return "問題反饋"; }
 
                 @NotNull
-                @Override public String getSuggestionHint() { return "向我們的產品提出建議，經採納後我們還可能會視情況贈送給您對應天數的專業版。"; }
+                @Override public String getSuggestHint() { return "向我們的產品提出建議，經採納後我們還可能會視情況贈送給您對應天數的專業版。"; }
 
                 /** 格式化截图标签 */
-                @Override public @NotNull String formatScreenshotLabel(@NotNull Object arg0) { return "截圖（" + arg0 + "）："; }
+                @Override public @NotNull String getScreenshotLabel(@NotNull Object arg0) { return "截圖（" + arg0 + "）："; }
 
                 @NotNull
-                @Override public String getProblemDescription() { return "問題描述"; }
+                @Override public String getProblemDesc() { return "問題描述"; }
 
                 @NotNull
                 @Override public String type() { return "類型"; }
 
                 @NotNull
-                @Override public String getProductSuggestion() { return "產品建議"; }
+                @Override public String getSuggestion() { return "產品建議"; }
 
                 @NotNull
-                @Override public String getDeviceInfoHint() { return "提交設備信息以便我們確定問題原因"; }
+                @Override public String getSubmitDeviceInfo() { return "提交設備信息以便我們確定問題原因"; }
 
                 @NotNull
-                @Override public String getSubmitLabel() { return "提交"; }
+                @Override public String getSubmit() { return "提交"; }
 
                 @NotNull
-                @Override public String getUploadingLabel() { return "上傳中"; }
+                @Override public String getUploading() { return "上傳中"; }
 
                 @NotNull
-                @Override public String getMailboxLabel() { return "郵箱"; }
+                @Override public String getContactHint() { return "郵箱"; }
 
                 @NotNull
-                @Override public String getOptionalLabel() { return "選填"; }
+                @Override public String getOptional() { return "選填"; }
 
                 /** 格式化提交失败信息 */
-                @Override public @NotNull String formatSubmitFailed(@NotNull Object arg0) { return "提交失敗：" + arg0; }
+                @Override public @NotNull String getSubmitFailed(@NotNull Object arg0) { return "提交失敗：" + arg0; }
 
                 @NotNull
                 @Override public String getSubmitSuccess() { return "提交成功，感謝您的反饋！"; }
@@ -1711,49 +1711,49 @@ public final class UiStrings implements AppGraph {
                  * counts this template.
                  */
                 @NotNull
-                @Override public String getFeedbackGuide() { return "告訴我們您遇到的問題，我們會盡快處理。\n經確認後我們還可能會根據問題的重要性贈送給您對應天數的專業版。\n問題描述：\n復現步驟：\n復現概率："; }
+                @Override public String getFormHint() { return "告訴我們您遇到的問題，我們會盡快處理。\n經確認後我們還可能會根據問題的重要性贈送給您對應天數的專業版。\n問題描述：\n復現步驟：\n復現概率："; }
 
                 @NotNull
-                @Override public String getReadingLabel() { return "讀取中"; }
+                @Override public String getReading() { return "讀取中"; }
 
                 @NotNull
-                @Override public String getCompressingLabel() { return "壓縮中"; }
+                @Override public String getCompressing() { return "壓縮中"; }
 
                 @NotNull
-                @Override public String getWaitUploadHint() { return "請先等待截圖上傳完成"; }
+                @Override public String getWaitUpload() { return "請先等待截圖上傳完成"; }
 
                 @NotNull
-                @Override public String getContactRequired() { return "請填寫您的聯絡方式"; }
+                @Override public String getFillContact() { return "請填寫您的聯絡方式"; }
 
                 /**
                  * This and getContentTooLong() are only messages. The length limits they refer to
                  * are enforced elsewhere.
                  */
                 @NotNull
-                @Override public String getContentTooShort() { return "內容過短"; }
+                @Override public String getTooShort() { return "內容過短"; }
 
                 @NotNull
-                @Override public String getContentTooLong() { return "內容過長"; }
+                @Override public String getTooLong() { return "內容過長"; }
 
                 @NotNull
-                @Override public String getConfirmDeleteScreenshot() { return "確定要刪除這張截圖嗎？"; }
+                @Override public String getConfirmDelete() { return "確定要刪除這張截圖嗎？"; }
 
                 @NotNull
-                @Override public ProblemFormStrings getProblemForm() { return problemForm; }
+                @Override public ProblemFormStrings getFeedbackForm() { return problemForm; }
             }
 
             @NotNull
-            @Override public HelpStrings getHelp() { return help; }
+            @Override public HelpStrings getHelpStrings() { return help; }
 
             @NotNull
-            @Override public FeedbackFormStrings getFeedback() { return feedback; }
+            @Override public FeedbackFormStrings getFeedbackStrings() { return feedback; }
 
             @NotNull
             @Override public GoogleLoginStrings getGoogleLogin() { return googleLogin; }
         }
 
         @StabilityInferred(parameters = 1)
-        public static final class PremiumStrings implements AppGraph.MainStringsApi.PremiumStringsApi {
+        public static final class PremiumStrings implements AppGraph.ThemeSet.ProSet {
             /**
              * The field is named "index" but holds SubscriptionStrings, and it is exposed as
              * getIndex().
@@ -1764,7 +1764,7 @@ public final class UiStrings implements AppGraph {
             public final PaymentStrings payment = new PaymentStrings();
 
             @StabilityInferred(parameters = 1)
-            public static final class SubscriptionStrings implements AppGraph.MainStringsApi.PremiumStringsApi.SubscriptionStringsApi {
+            public static final class SubscriptionStrings implements AppGraph.ThemeSet.ProSet.SubscriptionSet {
                 @NotNull
                 public final ExpiryStrings expiry = new ExpiryStrings();
                 @NotNull
@@ -1773,9 +1773,9 @@ public final class UiStrings implements AppGraph {
                 public final UpgradeNowStrings upgradeNow = new UpgradeNowStrings();
 
                 @StabilityInferred(parameters = 1)
-                public static final class ExpiryStrings implements AppGraph.MainStringsApi.PremiumStringsApi.SubscriptionStringsApi.ExpiryStringsApi {
+                public static final class ExpiryStrings implements AppGraph.ThemeSet.ProSet.SubscriptionSet.RenewSet {
                     @NotNull
-                    @Override public String getExpiryDateLabel() { return "到期時間"; }
+                    @Override public String getExpireTime() { return "到期時間"; }
 
                     /**
                      * This is a date-time pattern, not display text. Its letters must stay valid
@@ -1787,10 +1787,10 @@ public final class UiStrings implements AppGraph {
                     @Override public String getDateFormat() { return "yyyy年MM月dd日 HH:mm"; }
 
                     @NotNull
-                    @Override public String getProRemainingLabel() { return "專業版剩餘時間"; }
+                    @Override public String getRemainingTime() { return "專業版剩餘時間"; }
 
                     @NotNull
-                    @Override public String getRenewLabel() { return "立即續費"; }
+                    @Override public String getRenewNow() { return "立即續費"; }
 
                     /**
                      * This is a bare unit to be placed after a number the caller supplies.
@@ -1798,98 +1798,98 @@ public final class UiStrings implements AppGraph {
                      * included.
                      */
                     @NotNull
-                    @Override public String getDaysUnit() { return "天"; }
+                    @Override public String getDay() { return "天"; }
 
                     @NotNull
-                    @Override public String getHoursUnit() { return "小時"; }
+                    @Override public String getHour() { return "小時"; }
 
                     @NotNull
-                    @Override public String getMinutesUnit() { return "分鐘"; }
+                    @Override public String getMinute() { return "分鐘"; }
                 }
 
                 @StabilityInferred(parameters = 1)
-                public static final class SubscriptionManageStrings implements AppGraph.MainStringsApi.PremiumStringsApi.SubscriptionStringsApi.SubscriptionManageStringsApi {
+                public static final class SubscriptionManageStrings implements AppGraph.ThemeSet.ProSet.SubscriptionSet.SubscribeSet {
                     @NotNull
-                    @Override public String getSubscriptionLabel() { return "訂閱"; }
+                    @Override public String getTitle() { return "訂閱"; }
 
                     @NotNull
-                    @Override public String getManageLabel() { return "管理訂閱"; }
+                    @Override public String getManage() { return "管理訂閱"; }
                 }
 
                 @StabilityInferred(parameters = 1)
-                public static final class UpgradeNowStrings implements AppGraph.MainStringsApi.PremiumStringsApi.SubscriptionStringsApi.UpgradeNowStringsApi {
+                public static final class UpgradeNowStrings implements AppGraph.ThemeSet.ProSet.SubscriptionSet.UpgradeNowSet {
                     @NotNull
-                    @Override public String getUpgradeNowLabel() { return "立即升級"; }
+                    @Override public String getUpgradeNow() { return "立即升級"; }
 
                     @NotNull
-                    @Override public String getProLabel() { return "專業版"; }
+                    @Override public String getProVersion() { return "專業版"; }
                 }
 
                 @NotNull
-                @Override public ExpiryStrings getExpiry() { return expiry; }
+                @Override public ExpiryStrings getRenew() { return expiry; }
 
                 @NotNull
-                @Override public SubscriptionManageStrings getManage() { return manage; }
+                @Override public SubscriptionManageStrings getSubscribe() { return manage; }
 
                 @NotNull
                 @Override public UpgradeNowStrings getUpgradeNow() { return upgradeNow; }
             }
 
             @StabilityInferred(parameters = 1)
-            public static final class PaymentStrings implements AppGraph.MainStringsApi.PremiumStringsApi.PaymentStringsApi {
+            public static final class PaymentStrings implements AppGraph.ThemeSet.ProSet.PaymentSet {
                 @NotNull
-                @Override public String getPaymentLabel() { return "支付"; }
+                @Override public String getTitle() { return "支付"; }
 
                 @NotNull
-                @Override public String getWeChatPayLabel() { return "微信支付"; }
+                @Override public String getWechatPay() { return "微信支付"; }
 
                 @NotNull
-                @Override public String getAlipayLabel() { return "支付寶"; }
+                @Override public String getAlipay() { return "支付寶"; }
 
                 @NotNull
-                @Override public String getProAgreementLabel() { return "《專業版服務協議》"; }
+                @Override public String getAgreement() { return "《專業版服務協議》"; }
 
                 @NotNull
-                @Override public String getAgreedLabel() { return "已閱讀並同意"; }
+                @Override public String getAgreed() { return "已閱讀並同意"; }
 
                 /**
                  * Produces the same text as ExpiryStrings.getDaysUnit() with the number in front.
                  * For example, 30 gives "30天".
                  */
-                @Override @NotNull public String formatDays(@NotNull Object arg0) { return arg0 + "天"; }
+                @Override @NotNull public String getDays(@NotNull Object arg0) { return arg0 + "天"; }
 
                 /**
                  * Number followed by the hours unit. For example, 12 gives "12小時".
                  */
-                @Override @NotNull public String formatHours(@NotNull Object arg0) { return arg0 + "小時"; }
+                @Override @NotNull public String getHours(@NotNull Object arg0) { return arg0 + "小時"; }
 
                 /**
                  * Number followed by the minutes unit. For example, 45 gives "45分鐘".
                  */
-                @Override @NotNull public String formatMinutes(@NotNull Object arg0) { return arg0 + "分鐘"; }
+                @Override @NotNull public String getMinutes(@NotNull Object arg0) { return arg0 + "分鐘"; }
 
                 /**
                  * This is a bare currency unit with no number. Callers place the amount before it.
                  */
                 @NotNull
-                @Override public String getCurrencyLabel() { return "元"; }
+                @Override public String getYuan() { return "元"; }
             }
 
             @NotNull
-            @Override public String getProExclusive() { return "專業版特權"; }
+            @Override public String getPrivilege() { return "專業版特權"; }
 
             /**
              * This is the same text as UpgradeStrings.getMyProLabel(), but a separate literal.
              */
             @NotNull
-            @Override public String getMyProLabel() { return "我的專業版"; }
+            @Override public String getMyPro() { return "我的專業版"; }
 
             /**
              * This upgrade text also appears in LicenseStrings and UpgradeStrings as separate
              * literals, so change all three together.
              */
             @NotNull
-            @Override public String getUpgradeLabel() { return "升級到專業版"; }
+            @Override public String getUpgrade() { return "升級到專業版"; }
 
             @NotNull
             @Override public SubscriptionStrings getIndex() { return index; }
@@ -1899,21 +1899,21 @@ public final class UiStrings implements AppGraph {
         }
 
         @NotNull
-        @Override public WizardStrings getWizard() { return wizard; }
+        @Override public WizardStrings getNextStep() { return wizard; }
 
         @NotNull
-        @Override public GameSettingStrings getGameSettings() { return gameSettings; }
+        @Override public GameSettingStrings getDeleteStrings() { return gameSettings; }
 
         @NotNull
-        @Override public HomeTabStrings getHomeTab() { return homeTab; }
+        @Override public HomeTabStrings getResultFloat() { return homeTab; }
 
         @NotNull
-        @Override public ConnectionErrorStrings getConnectionError() { return connectionError; }
+        @Override public ConnectionErrorStrings getConnectError() { return connectionError; }
 
         @NotNull
-        @Override public HelpTabStrings getHelpTab() { return helpTab; }
+        @Override public HelpTabStrings getHelpFeedback() { return helpTab; }
 
         @NotNull
-        @Override public PremiumStrings getPremium() { return premium; }
+        @Override public PremiumStrings getPro() { return premium; }
     }
 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.withTimeout
 import settings.SettingModel.Translate.CaptureMode.CMPT
 import settings.SettingModel.Translate.CaptureMode.NORMAL
 import settings.SettingModel.Translate.CaptureMode.ROOT
-import util.ExceptionFactory
+import app.graph.GraphHolder
 import util.ProjectionHelper
 
 /**
@@ -33,7 +33,7 @@ object CaptureManager : Closeable {
      * Throws when there is no capturer, as after close, or when the capturer returns null, so
      * callers never receive null from here.
      */
-    suspend fun capture(): Bitmap? = capturer?.captureScreen() ?: throw CaptureException(ExceptionFactory.graph.features.errors.noProjection())
+    suspend fun capture(): Bitmap? = capturer?.captureScreen() ?: throw CaptureException(GraphHolder.getGraph().navigation.ocrError.screenshotError.notInitialized)
 
     suspend fun init(): Boolean {
         val kClass = when (AppSetting.translate.modeEnum) {
@@ -88,18 +88,18 @@ object CaptureManager : Closeable {
             // CaptureException and is shown through the generic message.
             val bitmap = withTimeout(3000L) { capture() } ?: when {
                 !ProjectionHelper.isProjectionGranted() ->
-                    throw CaptureException(ExceptionFactory.graph.features.errors.permissionDenied())
+                    throw CaptureException(GraphHolder.getGraph().navigation.ocrError.screenshotError.notInitialized)
 
                 else ->
-                    throw CaptureException(ExceptionFactory.graph.features.errors.bitmapMissing())
+                    throw CaptureException(GraphHolder.getGraph().navigation.ocrError.screenshotError.screenshotFailed)
             }
             cropBitmap(bitmap)
         } catch (ex: Throwable) {
             if (ex is CaptureException) {
-                ActivityToaster.postLongToast(ex.message ?: ExceptionFactory.graph.features.withMessage("null"))
+                ActivityToaster.postLongToast(ex.message ?: GraphHolder.getGraph().navigation.ocrError.getUnknownError("null"))
             } else {
                 ex.printStackTrace()
-                ActivityToaster.postLongToast(ExceptionFactory.graph.features.withMessage(ex.message ?: "null"))
+                ActivityToaster.postLongToast(GraphHolder.getGraph().navigation.ocrError.getUnknownError(ex.message ?: "null"))
             }
         }
     }

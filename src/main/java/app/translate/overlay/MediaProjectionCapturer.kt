@@ -20,7 +20,7 @@ import connection.ProjectionServiceConnection
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlin.coroutines.suspendCoroutine
-import util.ExceptionFactory
+import app.graph.GraphHolder
 
 /**
  * Builds a fresh ImageReader and VirtualDisplay for every capture and tears both down after the
@@ -39,7 +39,7 @@ class MediaProjectionCapturer : ScreenCapturer {
         return suspendCoroutine { continuation ->
             val projection = mediaProjection
             if (projection == null) {
-                continuation.resumeWithException(CaptureException(ExceptionFactory.graph.features.errors.noProjection()))
+                continuation.resumeWithException(CaptureException(GraphHolder.getGraph().navigation.ocrError.screenshotError.notInitialized))
                 return@suspendCoroutine
             }
 
@@ -85,7 +85,7 @@ class MediaProjectionCapturer : ScreenCapturer {
                         virtualDisplay.release()
                         imageReader.setOnImageAvailableListener(null, null)
                         imageReader.close()
-                        continuation.resumeWithException(CaptureException(ExceptionFactory.graph.features.errors.captureTimeout()))
+                        continuation.resumeWithException(CaptureException(GraphHolder.getGraph().navigation.ocrError.screenshotError.timeout))
                     } else {
                         // Null means no new frame yet, and the next callback tries again.
                         val image = reader.acquireLatestImage() ?: return
@@ -97,7 +97,7 @@ class MediaProjectionCapturer : ScreenCapturer {
                             imageReader.close()
                             image.close()
                             continuation.resumeWithException(
-                                CaptureException(ExceptionFactory.graph.features.errors.noImageBuffer())
+                                CaptureException(GraphHolder.getGraph().navigation.ocrError.screenshotError.systemError)
                             )
                             return
                         }
@@ -129,7 +129,7 @@ class MediaProjectionCapturer : ScreenCapturer {
                                 imageReader.setOnImageAvailableListener(null, null)
                                 imageReader.close()
                                 continuation.resumeWithException(
-                                    CaptureException(ExceptionFactory.graph.features.errors.blankScreen())
+                                    CaptureException(GraphHolder.getGraph().navigation.ocrError.screenshotError.screenshotEmpty)
                                 )
                                 return
                             }
@@ -151,7 +151,7 @@ class MediaProjectionCapturer : ScreenCapturer {
                             virtualDisplay.release()
                             imageReader.setOnImageAvailableListener(null, null)
                             imageReader.close()
-                            continuation.resumeWithException(CaptureException(ExceptionFactory.graph.features.errors.invalidImageSize()))
+                            continuation.resumeWithException(CaptureException(GraphHolder.getGraph().navigation.ocrError.screenshotError.invalid))
                             return
                         }
                     }

@@ -2,7 +2,7 @@ package app.translate.overlay
 
 import android.graphics.Bitmap
 import app.channel.TranslateChannel
-import app.errors.ExceptionFactory
+import app.graph.GraphHolder
 import app.recg.api.RecgApiCloud
 import app.recg.api.TranslateApi
 import app.status.OverlayStatus
@@ -26,11 +26,11 @@ object RecognitionManager : Closeable {
         val targetLang = AppSetting.translate.language.targetLang
 
         if (sourceLang!!.isEmpty()) {
-            ActivityToaster.postLongToast(ExceptionFactory.a().c().a().a())
+            ActivityToaster.postLongToast(GraphHolder.getGraph().navigation.recognize.recognizeSource.selectSource)
             return false
         }
         if (targetLang!!.isEmpty()) {
-            ActivityToaster.postLongToast(ExceptionFactory.a().c().a().c())
+            ActivityToaster.postLongToast(GraphHolder.getGraph().navigation.recognize.recognizeSource.selectTarget)
             return false
         }
 
@@ -59,12 +59,12 @@ object RecognitionManager : Closeable {
         val targetLang = AppSetting.translate.language.targetLang
 
         if (sourceLang!!.isEmpty()) {
-            ActivityToaster.postLongToast(ExceptionFactory.a().c().a().a())
+            ActivityToaster.postLongToast(GraphHolder.getGraph().navigation.recognize.recognizeSource.selectSource)
             bitmap.recycle() // Always recycle bitmaps you are done with
             return@launch
         }
         if (targetLang!!.isEmpty()) {
-            ActivityToaster.postLongToast(ExceptionFactory.a().c().a().c())
+            ActivityToaster.postLongToast(GraphHolder.getGraph().navigation.recognize.recognizeSource.selectTarget)
             bitmap.recycle()
             return@launch
         }
@@ -72,7 +72,7 @@ object RecognitionManager : Closeable {
         val currentApi = cachedApi
         // Needs a ready API from prepareApi; every early return recycles the bitmap first.
         if (currentApi == null || !currentApi.isReady()) {
-            ActivityToaster.postLongToast(ExceptionFactory.a().c().a().d())
+            ActivityToaster.postLongToast(GraphHolder.getGraph().navigation.recognize.recognizeSource.engineNotInit)
             bitmap.recycle()
             return@launch
         }
@@ -89,10 +89,10 @@ object RecognitionManager : Closeable {
                     currentApi.sourceLangCode,
                     currentApi.targetLangCode
                 ) ?: throw MethodChannelResultException(
-                    "1", ExceptionFactory.a().c().a().b(), null
+                    "1", GraphHolder.getGraph().navigation.recognize.recognizeSource.cannotRecognize, null
                 )
                 if (!result) throw MethodChannelResultException(
-                    "2", ExceptionFactory.a().c().a().e(), null
+                    "2", GraphHolder.getGraph().navigation.recognize.recognizeSource.rejected, null
                 )
             }
         } catch (e: MethodChannelResultException) {
@@ -136,7 +136,7 @@ object RecognitionManager : Closeable {
             FloatingManager.postResult(result)
         } catch (e: Exception) {
             FloatingManager.status = OverlayStatus.NORMAL
-            ActivityToaster.postLongToast(ExceptionFactory.a().c().b("${e.message ?: "null"}"))
+            ActivityToaster.postLongToast(GraphHolder.getGraph().navigation.recognize.getTranslateError("${e.message ?: "null"}"))
             e.printStackTrace()
         }
     }

@@ -10,7 +10,7 @@ import android.media.projection.MediaProjection
 import android.os.Build
 import android.os.IBinder
 import app.coroutines.await
-import app.errors.ExceptionFactory
+import app.graph.GraphHolder
 import ch.c_2
 import ch.d_2
 import ch.e_2
@@ -38,7 +38,7 @@ class ScreenCapturer2 : MediaProjection.Callback(), ScreenCapturing, ServiceConn
                 await(it)
             }
             (result as d_2).a()
-        } ?: throw CaptureException(ExceptionFactory.a().a().a().f())
+        } ?: throw CaptureException(GraphHolder.getGraph().navigation.ocrError.screenshotError.retryRestart)
     }
 
     /**

@@ -46,7 +46,7 @@ import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.translate.overlay.CaptureManager
-import app.translate.strings.ExceptionFactory
+import app.graph.GraphHolder
 import app.translate.window.FloatWindow
 import com.airbnb.lottie.compose.LottieAnimation
 import com.airbnb.lottie.compose.LottieCompositionSpec
@@ -111,7 +111,7 @@ class ComposeFloatCaptureSelectorView :
         val dragIcon = ImageBitmap.imageResource(R.drawable.fluent_drag_icon)
         val textMeasurer = rememberTextMeasurer()
         val textSize = textMeasurer.measure(
-            AnnotatedString(ExceptionFactory.getInstance().getTexts().captureSelector().dragHintText()),
+            AnnotatedString(GraphHolder.getGraph().navigation.ocrResult.selection.translateArea),
             TextStyle(color = Color.White, fontSize = 15.sp, fontWeight = FontWeight.Bold)
         ).size
 
@@ -288,7 +288,7 @@ class ComposeFloatCaptureSelectorView :
                     )
                     drawText(
                         textMeasurer = textMeasurer,
-                        text = ExceptionFactory.getInstance().getTexts().captureSelector().dragHintText(),
+                        text = GraphHolder.getGraph().navigation.ocrResult.selection.translateArea,
                         topLeft = Offset(
                             normalizedOffset.x + (normalizedSize.width - textSize.width) / 2f,
                             normalizedOffset.y + (normalizedSize.height - textSize.height) / 2f + 48f + 8f
@@ -317,7 +317,7 @@ class ComposeFloatCaptureSelectorView :
                 if (textScale > 0.2) {
                     drawText(
                         textMeasurer = textMeasurer,
-                        text = ExceptionFactory.getInstance().getTexts().captureSelector().dragHintText(),
+                        text = GraphHolder.getGraph().navigation.ocrResult.selection.translateArea,
                         topLeft = Offset(
                             normalizedOffset.x + (normalizedSize.width - textWidth * textScale) / 2f,
                             normalizedOffset.y + (normalizedSize.height - textHeight * textScale) / 2f
@@ -364,7 +364,7 @@ class ComposeFloatCaptureSelectorView :
                     y = with(density) { ((boxSize.value.height - height) / 2f).toDp() }
                 )
         ) {
-            val textContent = ExceptionFactory.getInstance().getTexts().captureSelector().tutorialText()
+            val textContent = GraphHolder.getGraph().navigation.ocrResult.selection.slideSelect
             Text(
                 text = textContent,
                 modifier = Modifier.align(Alignment.Center),

@@ -14,7 +14,7 @@ import pk.launch
 import uf.FloatingWindows
 import v8.ViewTreeLifecycle
 import v8.ViewTreeViewModelStore
-import vg.ExceptionFactory
+import app.graph.GraphHolder
 import w9.ViewTreeSavedState
 import yf.LayoutMode
 import yf.ShowMode
@@ -83,7 +83,7 @@ abstract class FloatingWidget(val tag: String) {
             if (!PermissionCheck.isGranted(this@apply)) {
                 Toast.makeText(
                     this@apply,
-                    ExceptionFactory.instance().texts().widget().permissionMessage(),
+                    GraphHolder.getGraph().navigation.ocrResult.findTranslator.hint,
                     Toast.LENGTH_LONG
                 )
                     .show()

@@ -19,7 +19,7 @@ import h2.z_2;
 
 import h3.l2_2;
 
-import i18n.ExceptionFactory;
+import app.graph.GraphHolder;
 
 import m1.z5_2;
 
@@ -95,7 +95,7 @@ public final class Lambda1 implements p_2 {
             // The modifier is set last, after the policy, the locals and the key hash.
             c6_2.j(columnUpdater, columnModifier, node.f());
             o_2 columnScope = o_2.a;
-            String title = ExceptionFactory.getInstance().getStrings().getFloatAction().getTitle();
+            String title = GraphHolder.getGraph().getNavigation().getOcrResult().getOcrHint().getSelectFirst();
             p0_2.a_2 fontWeights = p0_2.b;
             p0_2 titleWeight = fontWeights.c();
             // The title is 16sp; the mode, suffix and footer lines all use 14sp.
@@ -134,21 +134,21 @@ public final class Lambda1 implements p_2 {
             String modeText;
             // Read each time the body runs; selects the enabled or the disabled mode text.
             if (AppSetting.INSTANCE.getTranslate().isEnabled()) {
-                modeText = ExceptionFactory.getInstance().getStrings().getFloatAction().getDetail().getEnabledText();
+                modeText = GraphHolder.getGraph().getNavigation().getOcrResult().getOcrHint().getOcrHintSelect().getLongPress();
             } else {
-                modeText = ExceptionFactory.getInstance().getStrings().getFloatAction().getDetail().getDisabledText();
+                modeText = GraphHolder.getGraph().getNavigation().getOcrResult().getOcrHint().getOcrHintSelect().getTap();
             }
 
             p0_2 modeWeight = fontWeights.c();
             z5_2.b(modeText, null, 0L, z4.a0_2.m(14), null, modeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, $composer, 199680, 0, 131030);
-            z5_2.b(ExceptionFactory.getInstance().getStrings().getFloatAction().getDetail().getSuffixText(), null, 0L,
+            z5_2.b(GraphHolder.getGraph().getNavigation().getOcrResult().getOcrHint().getOcrHintSelect().getIconSelect(), null, 0L,
                     z4.a0_2.m(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072,
                     0, 131062);
             // Closes the row, so the footer below sits in the column under the row, not inside the
             // row.
             $composer.G();
-            z5_2.b(ExceptionFactory.getInstance().getStrings().getFloatAction().getDetail().getFooterText(), null, 0L,
+            z5_2.b(GraphHolder.getGraph().getNavigation().getOcrResult().getOcrHint().getOcrHintSelect().getNoRepeat(), null, 0L,
                     z4.a0_2.m(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072,
                     0, 131062);
             // Closes the column node opened above.

@@ -16,7 +16,7 @@ import android.util.DisplayMetrics
 import androidx.annotation.RequiresApi
 import app.translate.overlay.ActivityToaster
 import com.eldevo.gametranslatehelper.R
-import factory.ExceptionFactory
+import app.graph.GraphHolder
 import z5.d0_2
 
 /**
@@ -76,7 +76,7 @@ class MediaProjectionService : Service() {
         manager.J(true)
         manager.t0(R.mipmap.ic_launcher)
         manager.z0(d0_2.q_2())
-        manager.O(ExceptionFactory.instance().strings().notification().message())
+        manager.O(GraphHolder.getGraph().navigation.ocrError.floatStarted.title)
         val notification = manager.h()
         val currentapiVersion = Build.VERSION.SDK_INT
         // The service must be in the foreground, typed as media projection on Q and later, before

@@ -15,7 +15,7 @@ import app.translate.overlay.ActivityToaster
 import app.translate.overlay.ScreenCapturer
 import com.eldevo.gametranslatehelper.common.exception.CaptureException
 import kotlinx.coroutines.delay
-import messages.ExceptionFactory
+import app.graph.GraphHolder
 
 class NewCaptureAdapter : ScreenCapturer, ServiceConnection {
   companion object {
@@ -30,7 +30,7 @@ class NewCaptureAdapter : ScreenCapturer, ServiceConnection {
     // Capturing needs MediaProjectionSource to have created its reader first.
     if (MediaProjectionSource.imageReader == null) {
       throw CaptureException(
-        ExceptionFactory.current().errors().capture().notStarted()
+        GraphHolder.getGraph().navigation.ocrError.screenshotError.notInitialized
       )
     }
     // Re-checks the display rotation before reading, so a rotated screen swaps in a new reader.
@@ -46,11 +46,11 @@ class NewCaptureAdapter : ScreenCapturer, ServiceConnection {
       delay(200)
     }
     if (image == null) {
-      throw CaptureException(ExceptionFactory.current().errors().capture().noImage())
+      throw CaptureException(GraphHolder.getGraph().navigation.ocrError.screenshotError.failedRetry)
     }
     val planes = image.planes
     val buffer = planes[0].buffer ?: run {
-      throw CaptureException(ExceptionFactory.current().errors().capture().noBuffer())
+      throw CaptureException(GraphHolder.getGraph().navigation.ocrError.screenshotError.systemError)
     }
     val pixelStride = planes[0].pixelStride
     val rowStride = planes[0].rowStride
@@ -60,7 +60,7 @@ class NewCaptureAdapter : ScreenCapturer, ServiceConnection {
     val width = image.width + rowPadding / pixelStride
     val height = image.height
     if (width <= 0 || height <= 0) {
-      throw CaptureException(ExceptionFactory.current().errors().capture().invalidSize())
+      throw CaptureException(GraphHolder.getGraph().navigation.ocrError.screenshotError.invalid)
     }
     // create bitmap
     val bmp = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
@@ -74,7 +74,7 @@ class NewCaptureAdapter : ScreenCapturer, ServiceConnection {
       // released.
       bmp.recycle()
       image.close()
-      throw CaptureException(ExceptionFactory.current().errors().capture().blankImage())
+      throw CaptureException(GraphHolder.getGraph().navigation.ocrError.screenshotError.screenshotEmpty)
     }
     // Closing the image frees the slot for the next frame.
     image.close()

@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import org.jetbrains.annotations.NotNull;
 
-import util.ExceptionFactory;
+import app.graph.GraphHolder;
 
 @StabilityInferred(
    parameters = 1
@@ -13,8 +13,8 @@ public final class CaptureException extends Exception {
    public static final int $stable = 0;
 
    public CaptureException(@NotNull String message) {
-      // The message is run through the shared formatter, so getMessage returns the formatted text,
-      // not the raw argument.
-      super(ExceptionFactory.getInstance().getFormatter().format(message));
+      // The message is run through the graph's recognition-error formatter, so getMessage returns
+      // the formatted text, not the raw argument.
+      super(GraphHolder.getGraph().getNavigation().getOcrError().getRecognizeError(message));
    }
 }
