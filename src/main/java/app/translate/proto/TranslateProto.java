@@ -3212,7 +3212,29 @@ public final class TranslateProto {
 
     public static  Descriptors.FileDescriptor descriptor;
     static {
-        String[] descriptorData = {""};
+        String[] descriptorData = {
+                "\n\017translate.proto\"\016\n\014EmptyRequest\"\326\003\n\020Tr" +
+                "anslateRequest\022*\n\007content\030\001 \001(\0132\031.Transl" +
+                "ateRequest.Content\032\225\003\n\007Content\022\013\n\003Raw\030\001 " +
+                "\001(\014\022\026\n\016SourceLangCode\030\013 \001(\t\022\026\n\016TargetLan" +
+                "gCode\030\014 \001(\t\022\022\n\nResultType\030\r \001(\t\022<\n\014sente" +
+                "nceMode\030\016 \001(\0162&.TranslateRequest.Content" +
+                ".SentenceMode\022\030\n\020ImageScaleFactor\030\017 \001(\002\022" +
+                "\021\n\tSettingId\030\020 \001(\t\022\'\n\016IncludeContext\030\021 \001" +
+                "(\0162\017.IncludeContext\022\033\n\010Accuracy\030\022 \001(\0162\t." +
+                "Accuracy\022&\n\nRecgEngine\030\023 \001(\0162\022.Recogniti" +
+                "onEngine\022\017\n\007VerifyA\030e \001(\014\022\017\n\007VerifyB\030f \001" +
+                "(\014\">\n\014SentenceMode\022\010\n\004NONE\020\000\022\t\n\005MERGE\020\001\022" +
+                "\t\n\005ALONE\020\002\022\016\n\nMERGE_PART\020\003*^\n\016IncludeCon" +
+                "text\022\033\n\027INCLUDE_CONTEXT_NOT_SET\020\000\022\026\n\022INC" +
+                "LUDE_CONTEXT_ON\020\001\022\027\n\023INCLUDE_CONTEXT_OFF" +
+                "\020\002*\\\n\021RecognitionEngine\022\027\n\023RECG_ENGINE_N" +
+                "OT_SET\020\000\022\027\n\023RECG_ENGINE_CLASSIC\020\001\022\025\n\021REC" +
+                "G_ENGINE_SMART\020\002*F\n\010Accuracy\022\024\n\020ACCURACY" +
+                "_NOT_SET\020\000\022\021\n\rACCURACY_FAST\020\001\022\021\n\rACCURAC" +
+                "Y_BEST\020\002B%\n\023app.translate.protoB\016Transla" +
+                "teProtob\006proto3"
+        };
         descriptor = Descriptors.FileDescriptor
                 .internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[] {
                 });

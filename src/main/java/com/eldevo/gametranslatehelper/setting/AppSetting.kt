@@ -3,7 +3,8 @@ package com.eldevo.gametranslatehelper.setting
 import com.fasterxml.jackson.core.JsonProcessingException
 import com.fasterxml.jackson.databind.DeserializationFeature
 import com.fasterxml.jackson.databind.ObjectMapper
-import com.fasterxml.jackson.databind.PropertyNamingStrategy
+import com.fasterxml.jackson.databind.PropertyNamingStrategies
+import com.fasterxml.jackson.module.kotlin.KotlinFeature
 import com.fasterxml.jackson.module.kotlin.KotlinModule
 import com.fasterxml.jackson.module.kotlin.readValue
 import com.google.protobuf.InvalidProtocolBufferException
@@ -15,9 +16,9 @@ object AppSetting {
      * the Kotlin default value.
      */
     private val objectMapper = ObjectMapper().apply {
-        this.setPropertyNamingStrategy(PropertyNamingStrategy.SNAKE_CASE)
+        this.setPropertyNamingStrategy(PropertyNamingStrategies.SNAKE_CASE)
         this.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false)
-        this.registerModule(KotlinModule.Builder().nullIsSameAsDefault(true).build())
+        this.registerModule(KotlinModule.Builder().configure(KotlinFeature.NullIsSameAsDefault, true).build())
     }
     var appInfoApi: AppInfoApi? = null
     var translate: Document = Document.newBuilder().build()

@@ -16,7 +16,7 @@ import app.proto.DocumentProto.Document.Content.Window.Bounds;
 import app.proto.DocumentProto.Document.Content.Window.Bounds2;
 import app.proto.DocumentProto.Document.Content.Window.FrameContent;
 import app.proto.DocumentProto.Document.Transition;
-import app.proto.DocumentProto.Point2;
+import app.proto.DocumentProto.ColorValue;
 
 import util.ColorConverter;
 
@@ -56,9 +56,9 @@ public final class AppSettingKt {
       // (191.25 truncated).
       return Color.argb(
          (int)($this$backgroundColorArgbValue.getOpacity() * 255),
-         $this$backgroundColorArgbValue.getBackgroundList().getRed(),
-         $this$backgroundColorArgbValue.getBackgroundList().getGreen(),
-         $this$backgroundColorArgbValue.getBackgroundList().getBlue()
+         $this$backgroundColorArgbValue.getBackgroundColor().getRed(),
+         $this$backgroundColorArgbValue.getBackgroundColor().getGreen(),
+         $this$backgroundColorArgbValue.getBackgroundColor().getBlue()
       );
    }
 
@@ -68,9 +68,9 @@ public final class AppSettingKt {
    public static final int getBackgroundColorArgbValue(@NotNull Bounds2 $this$backgroundColorArgbValue) {
       return Color.argb(
          (int)($this$backgroundColorArgbValue.getOpacity() * 255),
-         $this$backgroundColorArgbValue.getBackgroundList().getRed(),
-         $this$backgroundColorArgbValue.getBackgroundList().getGreen(),
-         $this$backgroundColorArgbValue.getBackgroundList().getBlue()
+         $this$backgroundColorArgbValue.getBackgroundColor().getRed(),
+         $this$backgroundColorArgbValue.getBackgroundColor().getGreen(),
+         $this$backgroundColorArgbValue.getBackgroundColor().getBlue()
       );
    }
 
@@ -80,14 +80,14 @@ public final class AppSettingKt {
    public static final int getBackgroundColorArgbValue(@NotNull FrameContent $this$backgroundColorArgbValue) {
       return Color.argb(
          (int)($this$backgroundColorArgbValue.getOpacity() * 255),
-         $this$backgroundColorArgbValue.getBackgroundList().getRed(),
-         $this$backgroundColorArgbValue.getBackgroundList().getGreen(),
-         $this$backgroundColorArgbValue.getBackgroundList().getBlue()
+         $this$backgroundColorArgbValue.getBackgroundColor().getRed(),
+         $this$backgroundColorArgbValue.getBackgroundColor().getGreen(),
+         $this$backgroundColorArgbValue.getBackgroundColor().getBlue()
       );
    }
 
    @ColorInt
-   public static final int toArgbValue(@NotNull Point2 $this$toArgbValue) {
+   public static final int toArgbValue(@NotNull ColorValue $this$toArgbValue) {
       return ColorConverter.toArgb($this$toArgbValue);
    }
 
