@@ -1,7 +1,7 @@
 // Stand-in for Flutter's BinaryMessenger (not served by any registry). It routes method calls by
 // channel name between the native handlers (set through MethodChannel) and the Dart side's handlers,
 // which the tests and the example register with setDartHandler and call with callNative. A call
-// whose other side has no handler answers notImplemented. Values pass as they are: no codec.
+// whose other side has no handler answers notImplemented, one whose handler throws answers error. Values pass as they are: no codec.
 package io.flutter.plugin.common;
 
 import java.util.HashMap;
@@ -37,7 +37,15 @@ public class BinaryMessenger {
             @Override public void error(String code, String message, Object details) { }
             @Override public void notImplemented() { }
         };
-        if (handler == null) reply.notImplemented();
-        else handler.onMethodCall(call, reply);
+        if (handler == null) {
+            reply.notImplemented();
+            return;
+        }
+        try {
+            handler.onMethodCall(call, reply);
+        } catch (RuntimeException e) {
+            // as the host does: a handler that throws answers an error
+            reply.error("error", e.getMessage(), null);
+        }
     }
 }
