@@ -60,7 +60,8 @@ abstract class PluginChannel(val channelName: String) {
         }
 
         override fun success(result: Any?) {
-            val value = result ?: defaultValue
+            // A null reply takes the default; a default that throws fails the caller.
+            val value = runCatching { result ?: defaultValue() }.getOrElse { return continuation.resumeWithException(it) }
             if (transform == null) continuation.resume(value as T)
             else continuation.resume(transform.invoke(value))
         }

@@ -6,14 +6,17 @@ import io.flutter.plugin.common.MethodChannel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import kotlin.coroutines.suspendCoroutine
 
 @RunWith(RobolectricTestRunner::class)
 class TranslateChannelTest {
@@ -37,6 +40,15 @@ class TranslateChannelTest {
         val reply = recognize()
         assertEquals("recg" to mapOf("sourceCode" to "ja", "targetCode" to "zh"), asked)
         assertEquals(false, reply.getCompleted().getOrThrow())
+    }
+
+    @Test
+    fun recgResolvesNullWhenDartAnswersNothingAndAThrowingDefaultFailsTheCaller() {
+        TranslateChannel.attach(engine)
+        engine.dartExecutor.binaryMessenger.setDartHandler(TranslateChannel.channelName) { _, result -> result.success(null) }
+        assertNull(recognize().getCompleted().getOrThrow())
+        val failure = runCatching { runBlocking { suspendCoroutine<Boolean> { PluginChannel.ContinuationResult(it).success(null) } } }
+        assertTrue(failure.exceptionOrNull() is NullPointerException)
     }
 
     @Test

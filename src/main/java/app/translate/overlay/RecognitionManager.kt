@@ -5,7 +5,6 @@ import app.channel.TranslateChannel
 import app.errors.ExceptionFactory
 import app.recg.api.RecgApiCloud
 import app.recg.api.TranslateApi
-import app.status.OverlayStatus
 import com.eldevo.gametranslatehelper.common.exception.MethodChannelResultException
 import com.eldevo.gametranslatehelper.setting.AppSetting
 import kotlinx.coroutines.CoroutineScope
@@ -13,6 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeout
+import status.OverlayStatus
 import java.io.Closeable
 
 object RecognitionManager : Closeable {
@@ -22,8 +22,8 @@ object RecognitionManager : Closeable {
     // Reuses the cached cloud API when it is ready for the current languages,
     // otherwise prepares it (or a new one) for them.
     fun prepareApi(): Boolean {
-        val sourceLang = AppSetting.translate.language.sourceLang
-        val targetLang = AppSetting.translate.language.targetLang
+        val sourceLang = AppSetting.translate.lang.sourceCode
+        val targetLang = AppSetting.translate.lang.targetCode
 
         if (sourceLang!!.isEmpty()) {
             ActivityToaster.postLongToast(ExceptionFactory.a().c().a().a())
@@ -43,20 +43,20 @@ object RecognitionManager : Closeable {
             }
             // The cached API is reused only if it is ready and both language codes match;
             // otherwise the same instance is prepared again for the new pair.
-            if (currentApi.isReady() && currentApi.targetLangCode == targetLang && currentApi.sourceLangCode == sourceLang) {
+            if (currentApi.isReady && currentApi.targetLangCode == targetLang && currentApi.sourceLangCode == sourceLang) {
                 return true
             }
-            return currentApi.prepare(sourceLang, targetLang)
+            return currentApi.setLanguages(sourceLang, targetLang)
         }
         // The API is cached even if prepare fails, so the next call prepares it again.
         val api = RecgApiCloud(sourceLang, targetLang)
         cachedApi = api
-        return api.prepare(sourceLang, targetLang)
+        return api.setLanguages(sourceLang, targetLang)
     }
 
     fun recognize(bitmap: Bitmap) = CoroutineScope(Dispatchers.IO).launch {
-        val sourceLang = AppSetting.translate.language.sourceLang
-        val targetLang = AppSetting.translate.language.targetLang
+        val sourceLang = AppSetting.translate.lang.sourceCode
+        val targetLang = AppSetting.translate.lang.targetCode
 
         if (sourceLang!!.isEmpty()) {
             ActivityToaster.postLongToast(ExceptionFactory.a().c().a().a())
@@ -71,13 +71,13 @@ object RecognitionManager : Closeable {
 
         val currentApi = cachedApi
         // Needs a ready API from prepareApi; every early return recycles the bitmap first.
-        if (currentApi == null || !currentApi.isReady()) {
+        if (currentApi == null || !currentApi.isReady) {
             ActivityToaster.postLongToast(ExceptionFactory.a().c().a().d())
             bitmap.recycle()
             return@launch
         }
 
-        FloatingManager.status = OverlayStatus.SEARCH
+        FloatingManager.INSTANCE.status = OverlayStatus.SEARCH
 
         // Request translation
         try {
@@ -85,7 +85,7 @@ object RecognitionManager : Closeable {
             // Throwable branch and only resets the status.
             withTimeout(1000) {
                 // A null reply gives error code "1" and a false reply gives "2".
-                val result = TranslateChannel.translate(
+                val result = TranslateChannel.recognize(
                     currentApi.sourceLangCode,
                     currentApi.targetLangCode
                 ) ?: throw MethodChannelResultException(
@@ -97,14 +97,14 @@ object RecognitionManager : Closeable {
             }
         } catch (e: MethodChannelResultException) {
             // Channel errors close the overlay, while other failures only reset the status.
-            FloatingManager.close()
-            ActivityToaster.postLongToast("${e.errorCode} ${e.message}")
+            FloatingManager.INSTANCE.close()
+            ActivityToaster.INSTANCE.postLongToast("${e.errorCode} ${e.message}")
             bitmap.recycle()
             return@launch
         } catch (e: Throwable) {
             e.printStackTrace()
-            ActivityToaster.postLongToast(e.message ?: "start throwable")
-            FloatingManager.status = OverlayStatus.NORMAL
+            ActivityToaster.INSTANCE.postLongToast(e.message ?: "start throwable")
+            FloatingManager.INSTANCE.status = OverlayStatus.NORMAL
             bitmap.recycle()
             return@launch
         }
@@ -114,28 +114,28 @@ object RecognitionManager : Closeable {
 
             // If the processor requested a delay
             if (result.delayMillis > 0) {
-                FloatingManager.status = OverlayStatus.SLEEPING
+                FloatingManager.INSTANCE.status = OverlayStatus.SLEEPING
 
                 // Launch a coroutine to reset the status after the delay
                 CoroutineScope(Dispatchers.Default).launch {
                     delay(result.delayMillis)
                     // Only reset if the overlay is still showing and
                     // no new scan has happened during the sleep.
-                    if (FloatingManager.isOverlayShowing() && FloatingManager.status == OverlayStatus.SLEEPING) {
-                        FloatingManager.status = OverlayStatus.NORMAL
+                    if (FloatingManager.INSTANCE.isOverlayShowing() && FloatingManager.INSTANCE.status == OverlayStatus.SLEEPING) {
+                        FloatingManager.INSTANCE.status = OverlayStatus.NORMAL
                     }
                 }
             } else {
-                FloatingManager.status = OverlayStatus.NORMAL
+                FloatingManager.INSTANCE.status = OverlayStatus.NORMAL
             }
 
             // For example, cropRect.left 120 with captureRotation 20 gives an X offset of 100.0.
             val offsetX = CaptureManager.cropRect.left.toDouble() - CaptureManager.captureRotation
             val offsetY = CaptureManager.cropRect.top.toDouble() - CaptureManager.captureFlags
             result.setOffset(offsetX, offsetY)
-            FloatingManager.postResult(result)
+            FloatingManager.INSTANCE.postResult(result)
         } catch (e: Exception) {
-            FloatingManager.status = OverlayStatus.NORMAL
+            FloatingManager.INSTANCE.status = OverlayStatus.NORMAL
             ActivityToaster.postLongToast(ExceptionFactory.a().c().b("${e.message ?: "null"}"))
             e.printStackTrace()
         }
