@@ -1,39 +1,38 @@
 package app.coroutines;
 
-import async.Value;
-import async.Publisher;
+import screenshot.Screenshot;
+import screenshot.ScreenshotManager;
 
-import fj.Continuation;
-import fj.ContinuationKt;
-import fj.SafeContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationKt;
+import kotlin.coroutines.SafeContinuation;
 
-import hj.c_2;
-import hj.d_2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import ui.Result;
-import ui.ResultKt;
-import ui.Unit;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import vj.FunctionReferenceImpl;
-import vj.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
-import vm.NotNull;
-import vm.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import ij.DebugProbesKt;
-import uj.Function1;
+import kotlin.coroutines.jvm.internal.DebugProbesKt;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Turns the callback-style subscription of a Publisher into a single suspending call that yields
- * one Value or throws.
+ * Turns the callback-style result of a ScreenshotManager's screenshot into a single suspending call
+ * that yields one Screenshot or throws. Kotlin calls it through suspendCoroutineUninterceptedOrReturn.
  */
 public final class AwaitKt {
     @Nullable
-    public static final Object await(@NotNull Publisher $this$await, @NotNull Continuation<? super Value> $completion) {
+    public static final Object await(@NotNull ScreenshotManager $this$await, @NotNull Continuation<? super Screenshot> $completion) {
         // Wrapping the intercepted continuation in a SafeContinuation lets a callback resume it
         // even before this method returns, and makes a second resume fail instead of resuming
         // twice.
-        SafeContinuation cont$iv = new SafeContinuation<>(c_2.e($completion));
+        SafeContinuation cont$iv = new SafeContinuation<>(IntrinsicsKt.intercepted($completion));
         // Success callback: bound reference to Continuation.resume
         final class ResumeReference extends FunctionReferenceImpl implements Function1 {
             public ResumeReference(Object receiver) {
@@ -42,16 +41,16 @@ public final class AwaitKt {
 
             @Override
             public Object invoke(Object obj) {
-                resume((Value) obj);
+                resume((Screenshot) obj);
                 return Unit.INSTANCE;
             }
 
-            public final void resume(Value p0) {
-                Intrinsics.p(p0, "p0");
+            public final void resume(Screenshot p0) {
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 Continuation continuation = (Continuation) this.receiver;
                 Result.Companion companion = Result.Companion;
-                // Resuming with a success result hands the Value back to the suspended caller.
-                continuation.resumeWith(Result.b(p0));
+                // Resuming with a success result hands the Screenshot back to the suspended caller.
+                continuation.resumeWith(p0);
             }
         }
         // Failure callback: bound reference to Continuation.resumeWithException
@@ -67,21 +66,21 @@ public final class AwaitKt {
             }
 
             public final void resumeWithException(Throwable p0) {
-                Intrinsics.p(p0, "p0");
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 Continuation continuation = (Continuation) this.receiver;
                 Result.Companion companion = Result.Companion;
                 // A failure result makes the awaiting call throw this Throwable.
-                continuation.resumeWith(Result.b(ResultKt.createFailure(p0)));
+                continuation.resumeWith(ResultKt.createFailure(p0));
             }
         }
         // Both callbacks must be registered before the result is read, or a synchronous callback
         // could be missed.
-        $this$await.getSubscriber().subscribe(new ResumeReference(cont$iv), new ResumeWithExceptionReference(cont$iv));
-        Object result = cont$iv.a();
+        $this$await.makeScreenshot().observe(new ResumeReference(cont$iv), new ResumeWithExceptionReference(cont$iv));
+        Object result = cont$iv.getOrThrow();
         // The suspended marker means neither callback has fired yet; any other value is the ready
         // result.
-        if (result == d_2.l()) {
-            DebugProbesKt.c($completion);
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            DebugProbesKt.probeCoroutineSuspended($completion);
         }
         return result;
     }

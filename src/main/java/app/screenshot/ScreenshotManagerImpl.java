@@ -4,74 +4,80 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Build;
 
-import ch.c_2;
-import ch.g_2;
-
-import app.screenshot.d_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 import java.util.List;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
 
-import s2.b0_2;
-
-import vj.i0_2;
-import vj.m0_2;
-
-import wi.r0_2;
+import screenshot.FallbackScreenshotter;
+import screenshot.FallbackStrategy;
+import screenshot.MediaProjectionScreenshotter;
+import screenshot.PixelCopyScreenshotter;
+import screenshot.PixelCopyScreenshotterCompat;
+import screenshot.PixelCopyScreenshotterV26;
+import screenshot.ScreenshotActionOrder;
+import screenshot.ScreenshotManager;
+import screenshot.ScreenshotResult;
+import screenshot.WindowRenderer;
+import screenshot.WindowViewProvider;
 
 /**
  * Tries screenshot strategies in the order given by actionsOrder. The activity screenshotter and
- * the fallback chain share one capabilities object.
+ * the fallback chain share one window renderer.
  */
-@b0_2(parameters = 0)
-public final class ScreenshotManagerImpl implements ch.e_2 {
+@StabilityInferred(parameters = 0)
+public final class ScreenshotManagerImpl implements ScreenshotManager {
     public static final int STABLE = 8;
-    public final Set<c_2> actions;
-    public final hh.a_2 activityScreenshotter;
-    public final gh.d_2 capabilities;
-    public final ih.a_2 displayScreenshotter;
-    public final fh.c_2 fallbackChain;
+    public final Set<ScreenshotActionOrder> actions;
+    public final PixelCopyScreenshotter activityScreenshotter;
+    public final WindowRenderer renderer;
+    public final MediaProjectionScreenshotter displayScreenshotter;
+    public final FallbackScreenshotter fallbackChain;
 
     @Override
-    public void b() {
-        this.displayScreenshotter.b();
+    public void requestPermission() {
+        this.displayScreenshotter.requestPermission();
     }
 
-    public ScreenshotManagerImpl(Activity activity, List<? extends ch.a_2> fallbackStrategies, int displayDensity, Set<? extends c_2> actionsOrder) {
-        m0_2.p(activity, "activity");
-        m0_2.p(fallbackStrategies, "fallbackStrategies");
-        m0_2.p(actionsOrder, "actionsOrder");
-        // The set is cast, not copied, so its iteration order at the time a() runs decides the
+    public ScreenshotManagerImpl(Activity activity, List<? extends FallbackStrategy> fallbackStrategies, int permissionRequestCode, Set<? extends ScreenshotActionOrder> actionsOrder) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(fallbackStrategies, "fallbackStrategies");
+        Intrinsics.checkNotNullParameter(actionsOrder, "actionsOrder");
+        // The set is cast, not copied, so its iteration order at the time makeScreenshot() runs decides the
         // attempt order.
         this.actions = (Set) actionsOrder;
-        this.capabilities = new gh.d_2(gh.b_2.d.a());
-        this.activityScreenshotter = createActivityScreenshotter(activity, this.capabilities);
-        this.displayScreenshotter = createDisplayScreenshotter(activity, displayDensity);
-        this.fallbackChain = new fh.c_2(activity, fallbackStrategies, this.capabilities);
+        this.renderer = new WindowRenderer(WindowViewProvider.getInstance());
+        this.activityScreenshotter = createActivityScreenshotter(activity, this.renderer);
+        this.displayScreenshotter = createDisplayScreenshotter(activity, permissionRequestCode);
+        this.fallbackChain = new FallbackScreenshotter(activity, fallbackStrategies, this.renderer);
     }
 
-    public final ih.a_2 createDisplayScreenshotter(Activity activity, int densityDpi) {
-        return new ih.f_2(activity, densityDpi);
+    public final MediaProjectionScreenshotter createDisplayScreenshotter(Activity activity, int permissionRequestCode) {
+        return new MediaProjectionScreenshotter(activity, permissionRequestCode);
     }
 
-    public final hh.a_2 createActivityScreenshotter(Activity activity, gh.d_2 capabilities) {
-        // API 26 and above gets hh.g_2, while older devices get hh.b_2, which takes no arguments.
-        return Build.VERSION.SDK_INT >= 26 ? new hh.g_2(activity, capabilities) : new hh.b_2();
+    public final PixelCopyScreenshotter createActivityScreenshotter(Activity activity, WindowRenderer renderer) {
+        // API 26 and above gets PixelCopyScreenshotterV26, while older devices get PixelCopyScreenshotterCompat, which takes no arguments.
+        return Build.VERSION.SDK_INT >= 26 ? new PixelCopyScreenshotterV26(activity, renderer) : new PixelCopyScreenshotterCompat();
     }
 
     // Starts from the first action's result and chains the remaining actions onto it in order.
     @Override
-    public g_2 a() {
+    public ScreenshotResult makeScreenshot() {
         Set $this$fold$iv = this.actions;
-        Iterable remaining = r0_2.g2((Iterable) $this$fold$iv, 1);
-        // Only the first action is invoked here. The later ones are handed to f as uninvoked
+        Iterable remaining = CollectionsKt.drop((Iterable) $this$fold$iv, 1);
+        // Only the first action is invoked here. The later ones are handed to onErrorFallbackTo as uninvoked
         // references.
-        d_2 result = d_2.e.b((g_2) ((uj.a_2) resolveAction((c_2) r0_2.E2((Iterable) $this$fold$iv))).invoke());
-        for (c_2 action : (Iterable<c_2>) remaining) {
-            result = result.f((uj.a_2) resolveAction(action));
+        ScreenshotResultImpl result = ScreenshotResultImpl.from((ScreenshotResult) ((Function0) resolveAction((ScreenshotActionOrder) CollectionsKt.first((Iterable) $this$fold$iv))).invoke());
+        for (ScreenshotActionOrder action : (Iterable<ScreenshotActionOrder>) remaining) {
+            result = result.onErrorFallbackTo((Function0) resolveAction(action));
         }
         return result;
     }
@@ -86,12 +92,12 @@ public final class ScreenshotManagerImpl implements ch.e_2 {
      * Each action marker maps to a reference bound to one of the three screenshotters. Any other
      * value throws NoWhenBranchMatchedException.
      */
-    public final KFunction<g_2> resolveAction(c_2 action) {
-        if (m0_2.g(action, c_2.b_2.c)) {
+    public final KFunction<ScreenshotResult> resolveAction(ScreenshotActionOrder action) {
+        if (Intrinsics.areEqual(action, ScreenshotActionOrder.Fallbacks.INSTANCE)) {
             return new FallbackChainReference(this.fallbackChain);
-        } else if (m0_2.g(action, c_2.c_3.c)) {
+        } else if (Intrinsics.areEqual(action, ScreenshotActionOrder.MediaProjection.INSTANCE)) {
             return new DisplayScreenshotterReference(this.displayScreenshotter);
-        } else if (m0_2.g(action, c_2.d_2.c)) {
+        } else if (Intrinsics.areEqual(action, ScreenshotActionOrder.PixelCopy.INSTANCE)) {
             return new ActivityScreenshotterReference(this.activityScreenshotter);
         } else {
             throw new NoWhenBranchMatchedException();
@@ -101,36 +107,36 @@ public final class ScreenshotManagerImpl implements ch.e_2 {
     /**
      * invoke forwards to the receiver captured when the reference was created.
      */
-    public static final class FallbackChainReference extends i0_2 implements uj.a_2<g_2> {
+    public static final class FallbackChainReference extends FunctionReferenceImpl implements Function0 {
         public FallbackChainReference(Object receiver) {
-            super(0, receiver, fh.c_2.class, "makeScreenshot", "makeScreenshot()Leu/bolt/screenshotty/ScreenshotResult;", 0);
+            super(0, receiver, FallbackScreenshotter.class, "makeScreenshot", "makeScreenshot()Lscreenshot/ScreenshotResult;", 0);
         }
 
         @Override
-        public final g_2 invoke() {
-            return ((fh.c_2) this.receiver).b();
+        public final Object invoke() {
+            return ((FallbackScreenshotter) this.receiver).makeScreenshot();
         }
     }
 
-    public static final class DisplayScreenshotterReference extends i0_2 implements uj.a_2<g_2> {
+    public static final class DisplayScreenshotterReference extends FunctionReferenceImpl implements Function0 {
         public DisplayScreenshotterReference(Object receiver) {
-            super(0, receiver, ih.a_2.class, "makeScreenshot", "makeScreenshot()Leu/bolt/screenshotty/ScreenshotResult;", 0);
+            super(0, receiver, MediaProjectionScreenshotter.class, "makeScreenshot", "makeScreenshot()Lscreenshot/ScreenshotResult;", 0);
         }
 
         @Override
-        public final g_2 invoke() {
-            return ((ih.a_2) this.receiver).a();
+        public final Object invoke() {
+            return ((MediaProjectionScreenshotter) this.receiver).makeScreenshot();
         }
     }
 
-    public static final class ActivityScreenshotterReference extends i0_2 implements uj.a_2<g_2> {
+    public static final class ActivityScreenshotterReference extends FunctionReferenceImpl implements Function0 {
         public ActivityScreenshotterReference(Object receiver) {
-            super(0, receiver, hh.a_2.class, "makeScreenshot", "makeScreenshot()Leu/bolt/screenshotty/ScreenshotResult;", 0);
+            super(0, receiver, PixelCopyScreenshotter.class, "makeScreenshot", "makeScreenshot()Lscreenshot/ScreenshotResult;", 0);
         }
 
         @Override
-        public final g_2 invoke() {
-            return ((hh.a_2) this.receiver).a();
+        public final Object invoke() {
+            return ((PixelCopyScreenshotter) this.receiver).makeScreenshot();
         }
     }
 }

@@ -9,40 +9,41 @@ import android.graphics.Bitmap
 import android.media.projection.MediaProjection
 import android.os.Build
 import android.os.IBinder
-import app.coroutines.await
+import app.coroutines.AwaitKt
 import app.errors.ExceptionFactory
-import ch.c_2
-import ch.d_2
-import ch.e_2
-import ch.f_2
 import com.eldevo.gametranslatehelper.capture.MediaProjectionService
 import com.eldevo.gametranslatehelper.common.exception.CaptureException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import screenshot.ScreenshotActionOrder
+import screenshot.ScreenshotBitmap
+import screenshot.ScreenshotManager
+import screenshot.ScreenshotManagerBuilder
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-class ScreenCapturer2 : MediaProjection.Callback(), ScreenCapturing, ServiceConnection {
+class ScreenCapturer2 : MediaProjection.Callback(), ScreenCapturer, ServiceConnection {
 
     companion object {
         const val registerC = 666888
 
-        var sC: e_2? = null
+        var screenshotter: ScreenshotManager? = null
     }
 
     override suspend fun captureScreen(): Bitmap {
-        // Throws CaptureException when sC is null, either because isReady has not run yet or
+        // Throws CaptureException when screenshotter is null, either because isReady has not run yet or
         // because close has cleared it.
-        return sC?.let {
+        return screenshotter?.let {
             // 'withContext' will handle switching to the Main thread
             // and automatically return its result.
             val result = withContext(Dispatchers.Main) {
-                await(it)
+                suspendCoroutineUninterceptedOrReturn { c -> AwaitKt.await(it, c) }
             }
-            (result as d_2).a()
+            (result as ScreenshotBitmap).bitmap
         } ?: throw CaptureException(ExceptionFactory.a().a().a().f())
     }
 
     /**
-     * Always returns true once sC is built; the service connection is not awaited.
+     * Always returns true once screenshotter is built; the service connection is not awaited.
      */
     override suspend fun isReady(): Boolean {
         val act = ActivityToaster.requireActivity()
@@ -53,19 +54,19 @@ class ScreenCapturer2 : MediaProjection.Callback(), ScreenCapturing, ServiceConn
         // BIND_AUTO_CREATE keeps the service running for as long as this connection stays bound.
         act.bindService(intent, this, Context.BIND_AUTO_CREATE)
 
-        sC = f_2(ActivityToaster.requireActivity())
-            .c(c_2.b())
-            .d(registerC)
-            .b()
+        screenshotter = ScreenshotManagerBuilder(ActivityToaster.requireActivity())
+            .withCustomActionOrder(ScreenshotActionOrder.mediaProjectionFirst())
+            .withPermissionRequestCode(registerC)
+            .build()
 
-        sC?.b()
+        screenshotter?.requestPermission()
 
         return true
     }
 
     override fun close() {
-        // Only drops sC, after which captureScreen throws.
-        sC = null
+        // Only drops screenshotter, after which captureScreen throws.
+        screenshotter = null
     }
 
     @SuppressLint("WrongConstant")
