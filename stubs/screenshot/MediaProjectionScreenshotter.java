@@ -42,10 +42,11 @@ public final class MediaProjectionScreenshotter {
     }
 
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (requestCode != permissionRequestCode || resultCode != Activity.RESULT_OK || data == null) {
+        // getMediaProjection gives null unless consent was given.
+        MediaProjection projection = requestCode == permissionRequestCode ? manager().getMediaProjection(resultCode, data) : null;
+        if (projection == null) {
             return;
         }
-        MediaProjection projection = manager().getMediaProjection(resultCode, data);
         DisplayMetrics metrics = new DisplayMetrics();
         activity.getWindowManager().getDefaultDisplay().getRealMetrics(metrics);
         ImageReader images = ImageReader.newInstance(metrics.widthPixels, metrics.heightPixels, PixelFormat.RGBA_8888, 2);

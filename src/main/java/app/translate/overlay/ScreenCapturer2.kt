@@ -46,7 +46,7 @@ class ScreenCapturer2 : MediaProjection.Callback(), ScreenCapturer, ServiceConne
      * Always returns true once screenshotter is built; the service connection is not awaited.
      */
     override suspend fun isReady(): Boolean {
-        val act = ActivityToaster.requireActivity()
+        val act = ActivityToaster.INSTANCE.requireActivity()
         val intent = Intent(act, MediaProjectionService::class.java)
         // From Android 8.0, startService may be refused while the app is in the background, so
         // startForegroundService is used there.
@@ -54,7 +54,7 @@ class ScreenCapturer2 : MediaProjection.Callback(), ScreenCapturer, ServiceConne
         // BIND_AUTO_CREATE keeps the service running for as long as this connection stays bound.
         act.bindService(intent, this, Context.BIND_AUTO_CREATE)
 
-        screenshotter = ScreenshotManagerBuilder(ActivityToaster.requireActivity())
+        screenshotter = ScreenshotManagerBuilder(ActivityToaster.INSTANCE.requireActivity())
             .withCustomActionOrder(ScreenshotActionOrder.mediaProjectionFirst())
             .withPermissionRequestCode(registerC)
             .build()
