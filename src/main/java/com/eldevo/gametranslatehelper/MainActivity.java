@@ -45,7 +45,7 @@ import app.request.ActivityResultRequester;
 import app.request.PermissionRequester;
 import app.request.SuspendResultLauncher;
 
-import screenshot.Publisher;
+import screenshot.ScreenshotManager;
 
 /**
  * Hosts the Flutter engine and forwards activity-result and permission callbacks to two
@@ -95,7 +95,7 @@ public final class MainActivity extends FlutterActivity implements SuspendResult
       // the result delegate. If no publisher exists, the result is dropped.
       if (requestCode == 666888) {
          // this request code is answered by the screen capturer
-         Publisher screenshotter = ScreenCapturer2.Companion.getScreenshotter();
+         ScreenshotManager screenshotter = ScreenCapturer2.Companion.getScreenshotter();
          if (screenshotter != null) {
             screenshotter.onActivityResult(requestCode, resultCode, data);
          }
