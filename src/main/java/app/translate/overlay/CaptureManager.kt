@@ -12,9 +12,9 @@ import java.io.Closeable
 import kotlin.reflect.full.createInstance
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withTimeout
-import settings.SettingModel.Translate.CaptureMode.CMPT
-import settings.SettingModel.Translate.CaptureMode.NORMAL
-import settings.SettingModel.Translate.CaptureMode.ROOT
+import app.proto.DocumentProto.Document.CaptureMode.CMPT
+import app.proto.DocumentProto.Document.CaptureMode.NORMAL
+import app.proto.DocumentProto.Document.CaptureMode.ROOT
 import util.ExceptionFactory
 import util.ProjectionHelper
 
@@ -61,16 +61,16 @@ object CaptureManager : Closeable {
         // The 100 ms pause happens only when a result or selection overlay was open, so that
         // overlay is not captured along with the screen.
         var waitDialog = false
-        if (FloatingManager.hasResultText() || FloatingManager.hasSelectText()) {
+        if (FloatingManager.INSTANCE.hasResultText() || FloatingManager.INSTANCE.hasSelectText()) {
             waitDialog = true
-            if (FloatingManager.hasResultText()) {
-                ActivityToaster.requireActivity().runOnUiThread {
-                    FloatingManager.dismissResult()
+            if (FloatingManager.INSTANCE.hasResultText()) {
+                ActivityToaster.INSTANCE.requireActivity().runOnUiThread {
+                    FloatingManager.INSTANCE.dismissResult()
                 }
             }
-            if (FloatingManager.hasSelectText()) {
-                ActivityToaster.requireActivity().runOnUiThread {
-                    FloatingManager.closeSelectDialog()
+            if (FloatingManager.INSTANCE.hasSelectText()) {
+                ActivityToaster.INSTANCE.requireActivity().runOnUiThread {
+                    FloatingManager.INSTANCE.closeSelectDialog()
                 }
             }
         }
@@ -122,13 +122,15 @@ object CaptureManager : Closeable {
                 cropRect.left, cropRect.top,
                 cropRect.width(),
                 cropRect.height())
-            bitmap.recycle()
+            // An immutable bitmap (decoded from a file) cropped to its full size comes back as
+            // itself, and must not be recycled before it is recognised.
+            if (cropRect !== bitmap) bitmap.recycle()
             ByteArrayOutputStream().use { stream ->
                 cropRect.compress(Bitmap.CompressFormat.PNG, 100, stream)
             }
             RecognitionManager.recognize(cropRect)
         } else {
-            FloatingManager.setOverlayInteractive()
+            FloatingManager.INSTANCE.setOverlayInteractive()
         }
     }
 
@@ -145,11 +147,11 @@ object CaptureManager : Closeable {
     fun reset(): Boolean = capturer?.reset() ?: false
 
     fun prepareOverlay(isCanOpenConfirmDialog: Boolean) {
-        val activity = ActivityToaster.requireActivity()
+        val activity = ActivityToaster.INSTANCE.requireActivity()
         ProjectionHelper.prepare(activity)
         if (isCanOpenConfirmDialog)
             ProjectionHelper.requestProjection(activity) {
-                val bitmap = BitmapFactory.decodeFile(it)
+                val bitmap = BitmapFactory.decodeFile(it) ?: return@requestProjection
                 cropBitmap(bitmap)
             }
     }

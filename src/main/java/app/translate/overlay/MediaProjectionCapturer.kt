@@ -1,15 +1,18 @@
 package app.translate.overlay
 
 import android.annotation.SuppressLint
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.content.res.Resources
 import android.graphics.Bitmap
 import android.graphics.PixelFormat
+import android.graphics.Point
 import android.hardware.display.DisplayManager
 import android.media.ImageReader
 import android.media.projection.MediaProjection
+import android.media.projection.MediaProjectionManager
 import android.os.Build
 import android.os.Handler
 import android.os.Looper
@@ -21,6 +24,7 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlin.coroutines.suspendCoroutine
 import util.ExceptionFactory
+import util.ProjectionHelper
 
 /**
  * Builds a fresh ImageReader and VirtualDisplay for every capture and tears both down after the
@@ -33,7 +37,7 @@ class MediaProjectionCapturer : ScreenCapturer {
 
     @SuppressLint("WrongConstant")
     override suspend fun captureScreen(): Bitmap? {
-        val activity = ActivityToaster.requireActivity()
+        val activity = ActivityToaster.INSTANCE.requireActivity()
         // Each exit path below releases the virtual display, detaches the listener and closes the
         // reader before or while resuming the continuation.
         return suspendCoroutine { continuation ->
@@ -47,11 +51,11 @@ class MediaProjectionCapturer : ScreenCapturer {
             val filter = IntentFilter().apply {
                 addAction(Intent.ACTION_CONFIGURATION_CHANGED)
             }
-            // The size comes from the current display metrics on each call, so a rotation between
-            // captures changes the buffer size.
-            val currentMetrics = ActivityToaster.requireActivity().context.resources.displayMetrics
-            val width = currentMetrics.widthPixels
-            val height = currentMetrics.heightPixels
+            // The size is the display's real size on each call, so a rotation between captures
+            // changes the buffer size, and the buffer matches the screen coordinates of cropRect.
+            val realSize = Point().also { windowManager.defaultDisplay.getRealSize(it) }
+            val width = realSize.x
+            val height = realSize.y
 
             // With maxImages of 1 the reader holds one frame, and that frame must be closed before
             // another can be acquired.
@@ -161,9 +165,16 @@ class MediaProjectionCapturer : ScreenCapturer {
     }
 
     override suspend fun isReady(): Boolean {
-        val activity = ActivityToaster.requireActivity()
-        // From Android Q on, the foreground CaptureService is started and bound before the
-        // projection is used. Readiness is reported as true either way.
+        val activity = ActivityToaster.INSTANCE.requireActivity()
+        if (mediaProjection != null) return true
+        // Consent is asked through the activity; without it there is no projection, and the
+        // capturer is not ready.
+        val manager = activity.getSystemService(Context.MEDIA_PROJECTION_SERVICE) as MediaProjectionManager
+        val consent = activity.startActivityForResultSync(manager.createScreenCaptureIntent(), null)
+        if (consent.first != Activity.RESULT_OK) return false
+        ProjectionHelper.consent = consent.second
+        // From Android Q on, the foreground CaptureService is started and bound; it makes the
+        // projection, and ProjectionServiceConnection hands it over through CaptureManager.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             val newServiceIntent = Intent(activity, CaptureService::class.java)
             activity.startForegroundService(newServiceIntent)
@@ -174,12 +185,14 @@ class MediaProjectionCapturer : ScreenCapturer {
             )
             serviceConnection = newServiceConnection
             serviceIntent = newServiceIntent
+        } else {
+            mediaProjection = ProjectionHelper.createProjection(activity)
         }
         return true
     }
 
     override fun close() {
-        val activity = ActivityToaster.requireActivity()
+        val activity = ActivityToaster.INSTANCE.requireActivity()
         // Unbinds before stopping the service, then stops the projection. Each reference is
         // cleared, so a second close releases nothing more.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {

@@ -14,10 +14,9 @@ import android.os.Message
 import android.os.Messenger
 import android.util.DisplayMetrics
 import androidx.annotation.RequiresApi
-import app.translate.overlay.ActivityToaster
+import androidx.core.app.NotificationCompat
 import com.eldevo.gametranslatehelper.R
 import factory.ExceptionFactory
-import z5.d0_2
 
 /**
  * Foreground service that owns the active MediaProjectionSource and accepts commands through a
@@ -35,14 +34,14 @@ class MediaProjectionService : Service() {
         override fun handleMessage(msg: Message) {
             when (msg.what) {
                 MSG_NONE -> {}
+                // The service stops itself, as the activity may already be gone.
                 MSG_STOP -> {
-                    val intent = Intent(ActivityToaster.instance.requireActivity(), MediaProjectionService::class.java)
                     stopForeground(STOP_FOREGROUND_REMOVE)
-                    ActivityToaster.instance.requireActivity().stopService(intent)
+                    stopSelf()
                 }
                 // Needs videoSource to be set, which happens only after a start command with a
                 // non-null mediaProjectionIntent.
-                MSG_CAPTURE -> videoSource.updateRotation()
+                MSG_CAPTURE -> videoSource.checkRotation()
             }
         }
     }
@@ -58,7 +57,8 @@ class MediaProjectionService : Service() {
 
     override fun onDestroy() {
         super.onDestroy()
-        videoSource.stop()
+        // NORMAL mode and a refused consent start the service without a source.
+        if (::videoSource.isInitialized) videoSource.stop()
     }
 
     @RequiresApi(api = Build.VERSION_CODES.O)
@@ -72,12 +72,12 @@ class MediaProjectionService : Service() {
             notificationChannel.setSound(null, null)
             notificationManager.createNotificationChannel(notificationChannel)
         }
-        val manager = d0_2.n_2(this, CHANNEL_ID)
-        manager.J(true)
-        manager.t0(R.mipmap.ic_launcher)
-        manager.z0(d0_2.q_2())
+        val manager = NotificationCompat.Builder(this, CHANNEL_ID)
+        manager.setOngoing(true)
+        manager.setSmallIcon(R.mipmap.ic_launcher)
+        manager.setStyle(NotificationCompat.BigTextStyle())
         manager.O(ExceptionFactory.instance().strings().notification().message())
-        val notification = manager.h()
+        val notification = manager.build()
         val currentapiVersion = Build.VERSION.SDK_INT
         // The service must be in the foreground, typed as media projection on Q and later, before
         // getMediaProjection is called below.

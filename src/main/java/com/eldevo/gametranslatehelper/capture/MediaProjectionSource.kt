@@ -18,6 +18,7 @@ import android.view.OrientationEventListener
 import android.view.WindowManager
 import androidx.annotation.RequiresApi
 import util.rotateSize
+import java.nio.ByteBuffer
 import java.util.concurrent.atomic.AtomicBoolean
 
 /**
@@ -28,7 +29,7 @@ class MediaProjectionSource(
   private val context: Context,
   private val mediaProjection: MediaProjection,
   private val metrics: DisplayMetrics,
-  override var isPaused: Boolean = false
+  private var paused: Boolean = false
 ) : MediaProjection.Callback(), SizedFrameSource {
   companion object {
     private val TAG = SizedFrameSource::class.java.simpleName
@@ -87,7 +88,7 @@ class MediaProjectionSource(
   override fun start() {
     // Set before the paused check, so captures re-check rotation even while paused.
     runningCheck = { checkRotation() }
-    if (isPaused) return
+    if (paused) return
     if (orientationListening) orientationListener?.enable()
     val windowManager = context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
     val defaultDisplay = windowManager.defaultDisplay
@@ -112,30 +113,41 @@ class MediaProjectionSource(
       imgReader.surface, null,
       getOrCreateHandler()
     )
-    super<SizedFrameSource>.start()
+    start2()
   }
 
   override fun stop() {
     runningCheck = { false }
-    if (!isPaused) return
+    // Like start(), a paused source does nothing; a running one releases projection and display.
+    if (paused) return
     if (orientationListening) orientationListener?.disable()
     mediaProjection.stop()
-    super<SizedFrameSource>.stop()
+    stop2()
   }
+
+  override fun isPaused() = paused
+
+  override fun setPaused(paused: Boolean) {
+    this.paused = paused
+  }
+
+  override fun read(buffer: ByteBuffer) = SizedFrameSource.SizedFrameSourceDefaults.readFrameDefault(this, buffer)
+
+  override fun getTimestamp() = SizedFrameSource.SizedFrameSourceDefaults.getTimestampDefault(this)
 
   override fun getSize() = currentSize
 
-  override fun isRunning(): AtomicBoolean {
+  fun isRunning(): AtomicBoolean {
     return runningFlag
   }
 
-  override fun start2() {
+  fun start2() {
     // Repeated calls leave the flag unchanged.
     if (runningFlag.get()) return
     runningFlag.set(true)
   }
 
-  override fun stop2() {
+  fun stop2() {
     if (!runningFlag.get()) return
     // Setting null releases the virtual display through the setter.
     this.virtualDisplay = null

@@ -1,5 +1,6 @@
 package com.eldevo.gametranslatehelper.capture
 
+import android.app.Activity
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
@@ -26,7 +27,7 @@ class NewCaptureAdapter : ScreenCapturer, ServiceConnection {
   }
   private var messenger: Messenger? = null
 
-  override suspend fun capture(): Bitmap? {
+  override suspend fun captureScreen(): Bitmap? {
     // Capturing needs MediaProjectionSource to have created its reader first.
     if (MediaProjectionSource.imageReader == null) {
       throw CaptureException(
@@ -49,7 +50,9 @@ class NewCaptureAdapter : ScreenCapturer, ServiceConnection {
       throw CaptureException(ExceptionFactory.current().errors().capture().noImage())
     }
     val planes = image.planes
+    // Each failure below closes the image first, or the reader's single slot stays taken.
     val buffer = planes[0].buffer ?: run {
+      image.close()
       throw CaptureException(ExceptionFactory.current().errors().capture().noBuffer())
     }
     val pixelStride = planes[0].pixelStride
@@ -60,6 +63,7 @@ class NewCaptureAdapter : ScreenCapturer, ServiceConnection {
     val width = image.width + rowPadding / pixelStride
     val height = image.height
     if (width <= 0 || height <= 0) {
+      image.close()
       throw CaptureException(ExceptionFactory.current().errors().capture().invalidSize())
     }
     // create bitmap
@@ -81,16 +85,18 @@ class NewCaptureAdapter : ScreenCapturer, ServiceConnection {
     return bmp
   }
 
-  override suspend fun init(): Boolean {
-    // If the service is already bound, it sends message 0 instead of asking for permission again.
+  override suspend fun isReady(): Boolean {
+    // If the service is already bound, it sends MSG_NONE instead of asking for permission again.
     if (messenger != null) {
-      messenger?.send(Message.obtain(null, 0))
+      messenger?.send(Message.obtain(null, MediaProjectionService.MSG_NONE))
       return true
     }
-    val activity = ActivityToaster.requireActivity()
+    val activity = ActivityToaster.INSTANCE.requireActivity()
     val mediaProjectionManager = activity.getSystemService(Context.MEDIA_PROJECTION_SERVICE) as MediaProjectionManager
     val mediaProjectionIntent = mediaProjectionManager.createScreenCaptureIntent()
-    val projectionIntentData = activity.suspendStartActivityForResult(mediaProjectionIntent)
+    val projectionIntentData = activity.startActivityForResultSync(mediaProjectionIntent, null)
+    // A refused consent leaves nothing to capture, so the adapter is not ready.
+    if (projectionIntentData.first != Activity.RESULT_OK) return false
     val windowManager = activity.windowManager
     windowManager?.defaultDisplay?.also { display ->
       display.getMetrics(MediaProjectionService.displayMetrics)
@@ -115,7 +121,12 @@ class NewCaptureAdapter : ScreenCapturer, ServiceConnection {
   }
 
   override fun close() {
-    messenger?.send(Message.obtain(null, 1))
+    // Unbinding lets the stopped service be destroyed, which releases the projection.
+    messenger?.let {
+      it.send(Message.obtain(null, MediaProjectionService.MSG_STOP))
+      ActivityToaster.INSTANCE.requireActivity().unbindService(this)
+    }
+    messenger = null
   }
 
   override fun onServiceConnected(name: ComponentName?, service: IBinder?) {

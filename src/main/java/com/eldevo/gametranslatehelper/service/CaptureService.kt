@@ -10,6 +10,7 @@ import android.os.Build
 import android.os.IBinder
 import androidx.annotation.RequiresApi
 import binder.ServiceBinder
+import util.ProjectionHelper
 
 // 需要API level 26 (android 8)
 @RequiresApi(Build.VERSION_CODES.O)
@@ -23,7 +24,7 @@ class CaptureService : Service() {
         return ServiceBinder(this)
     }
 
-    override fun onStartCommand(intent: Intent, flags: Int, startId: Int): Int {
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         // The channel is built on every start. Recreating an existing channel id does not reset a
         // changed importance level.
         val channel = NotificationChannel(
@@ -39,6 +40,8 @@ class CaptureService : Service() {
         // startId is used as the notification id. The system never passes 0, so startForeground
         // receives the nonzero id it requires.
         startForeground(startId, notification)
+        // Made only now, with the service in the foreground; ProjectionServiceConnection hands it on.
+        mediaProjection = ProjectionHelper.createProjection(this)
 
         // Returns the default start mode, so the system may restart the service after killing it.
         return super.onStartCommand(intent, flags, startId)
