@@ -5,12 +5,19 @@ import android.content.Context
 import android.content.Intent
 import android.media.projection.MediaProjection
 import android.media.projection.MediaProjectionManager
+import android.graphics.Color
+import android.hardware.display.VirtualDisplay
 import android.os.Binder
+import android.os.Handler
+import android.os.Looper
 import android.view.Surface
 import java.lang.reflect.Proxy
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
+import org.robolectric.annotation.RealObject
+import org.robolectric.util.reflector.ForType
+import org.robolectric.util.reflector.Reflector.reflector
 
 /**
  * The device side of a granted screen-capture consent: a real MediaProjection over a system token
@@ -54,5 +61,37 @@ class ShadowGrantingProjectionManager {
 
     companion object {
         var granted: TestProjection? = null
+    }
+}
+
+/**
+ * The mirrored screen: each virtual display a projection makes receives, shortly after, one frame
+ * filled with [screen].
+ */
+@Implements(MediaProjection::class)
+class ShadowMirroringProjection {
+    @RealObject
+    lateinit var real: MediaProjection
+
+    @Implementation
+    fun createVirtualDisplay(
+        name: String, width: Int, height: Int, dpi: Int, flags: Int, surface: Surface?,
+        callback: VirtualDisplay.Callback?, handler: Handler?
+    ): VirtualDisplay? {
+        surface?.let { Handler(Looper.getMainLooper()).post { TestProjection.draw(it, screen) } }
+        return reflector(Direct::class.java, real).createVirtualDisplay(name, width, height, dpi, flags, surface, callback, handler)
+    }
+
+    @ForType(MediaProjection::class)
+    interface Direct {
+        @org.robolectric.util.reflector.Direct
+        fun createVirtualDisplay(
+            name: String, width: Int, height: Int, dpi: Int, flags: Int, surface: Surface?,
+            callback: VirtualDisplay.Callback?, handler: Handler?
+        ): VirtualDisplay?
+    }
+
+    companion object {
+        var screen: Int = Color.MAGENTA
     }
 }
