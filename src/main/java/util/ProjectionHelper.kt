@@ -22,10 +22,15 @@ object ProjectionHelper {
 
     fun isProjectionGranted(): Boolean = consent != null
 
-    /** Makes the projection from the kept consent; on Q and later only a foreground service may call it. */
+    /**
+     * Makes the projection from the kept consent; on Q and later only a foreground service may call
+     * it. From Android 14 a projection refuses to capture until a callback is registered; the
+     * capturer reports a stopped projection itself, so the callback has nothing more to do.
+     */
     fun createProjection(context: Context): MediaProjection? = consent?.let {
         (context.getSystemService(Context.MEDIA_PROJECTION_SERVICE) as MediaProjectionManager)
             .getMediaProjection(Activity.RESULT_OK, it)
+            ?.apply { registerCallback(object : MediaProjection.Callback() {}, Handler(Looper.getMainLooper())) }
     }
 
     /** Stops watching for screenshots. */
