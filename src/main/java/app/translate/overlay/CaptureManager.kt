@@ -122,8 +122,8 @@ object CaptureManager : Closeable {
                 cropRect.left, cropRect.top,
                 cropRect.width(),
                 cropRect.height())
-            // An immutable bitmap (decoded from a file) cropped to its full size comes back as
-            // itself, and must not be recycled before it is recognised.
+            // An immutable bitmap (decoded, as in ROOT mode or from a screenshot file) cropped to
+            // its full size comes back as itself, and must not be recycled before it is recognised.
             if (cropRect !== bitmap) bitmap.recycle()
             ByteArrayOutputStream().use { stream ->
                 cropRect.compress(Bitmap.CompressFormat.PNG, 100, stream)
