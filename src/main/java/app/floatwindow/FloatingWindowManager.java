@@ -3,26 +3,19 @@ package app.floatwindow;
 import android.content.Context;
 import android.view.View;
 
-import cg.Logger;
-
 import java.util.concurrent.ConcurrentHashMap;
 
-import s2.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import ui.Unit;
+import kotlin.Unit;
 
-import uj.Function3;
+import kotlin.jvm.functions.Function3;
 
-import vj.Intrinsics;
-import vj.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import vm.NotNull;
-import vm.Nullable;
-
-import xf.FloatConfig;
-
-import zf.FloatCallback;
-import zf.FloatCallbackHolder;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Quản lý các cửa sổ nổi theo tag; mỗi tag chỉ giữ một cửa sổ trong bản đồ.
@@ -61,8 +54,7 @@ public final class FloatingWindowManager {
         Intrinsics.checkNotNullParameter(config, "config");
         // Tag đã có cửa sổ: đóng cửa sổ cũ
         if (hasWindowFor(config)) {
-            // With enabled set to true this only turns dragging on for the existing window; the
-            // map entry is left in place.
+            // With enabled set to true the existing window is removed at once and leaves the map.
             setDragEnabled(config.getTag(), true);
         }
         // The tag is checked again after the call above, so this branch runs only when no window

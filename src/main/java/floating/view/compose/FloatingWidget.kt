@@ -4,20 +4,21 @@ import android.content.Context
 import android.view.View
 import android.widget.Toast
 import androidx.lifecycle.Lifecycle
-import ag.PermissionCheck
-import b4.UiDispatcher
-import b4.compositionContext
-import h2.CompositionRunner
-import app.translate.overlay.ActivityHolder
-import pk.CoroutineScope
-import pk.launch
-import uf.FloatingWindows
-import v8.ViewTreeLifecycle
-import v8.ViewTreeViewModelStore
-import vg.ExceptionFactory
-import w9.ViewTreeSavedState
-import yf.LayoutMode
-import yf.ShowMode
+import androidx.compose.runtime.Recomposer
+import androidx.compose.ui.platform.AndroidUiDispatcher
+import androidx.compose.ui.platform.compositionContext
+import androidx.lifecycle.findViewTreeViewModelStoreOwner
+import androidx.lifecycle.setViewTreeLifecycleOwner
+import androidx.lifecycle.setViewTreeViewModelStoreOwner
+import androidx.savedstate.setViewTreeSavedStateRegistryOwner
+import app.floatwindow.FloatingWindows
+import app.floatwindow.LayoutMode
+import app.floatwindow.ShowMode
+import app.graph.GraphHolder
+import app.permission.OverlayPermission
+import app.translate.overlay.ActivityToaster
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 abstract class FloatingWidget(val tag: String) {
     abstract var alpha: Float
@@ -27,14 +28,14 @@ abstract class FloatingWidget(val tag: String) {
     open fun dismiss() {
         // Dismissal is posted to the activity's UI thread, so it may complete after this method
         // returns.
-        ActivityHolder.requireActivity().runOnUiThread {
+        ActivityToaster.INSTANCE.requireActivity().runOnUiThread {
             FloatingWindows.dismiss(tag, true)
         }
     }
 
     open fun hideWidget() {
         // Requires an attached activity before the window is hidden.
-        ActivityHolder.requireActivity()
+        ActivityToaster.INSTANCE.requireActivity()
         FloatingWindows.hide(tag)
     }
 
@@ -49,7 +50,7 @@ abstract class FloatingWidget(val tag: String) {
     abstract fun createView(context: Context): View
 
     open fun show() {
-        ActivityHolder.requireActivity().apply {
+        ActivityToaster.INSTANCE.requireActivity().apply {
             val builder =
                 FloatingWindows.with(this)
                     .setTag(tag)
@@ -62,14 +63,14 @@ abstract class FloatingWidget(val tag: String) {
                 owner.performRestore(null)
                 owner.handleLifecycleEvent(Lifecycle.Event.ON_CREATE)
                 // Throws if the window passes a null view to this callback.
-                ViewTreeLifecycle.set(view!!, owner)
-                ViewTreeViewModelStore.set(view, ViewTreeViewModelStore.get(view))
-                ViewTreeSavedState.set(view, owner)
-                val coroutineContext = UiDispatcher.currentThread
+                view!!.setViewTreeLifecycleOwner(owner)
+                view.setViewTreeViewModelStoreOwner(view.findViewTreeViewModelStoreOwner())
+                view.setViewTreeSavedStateRegistryOwner(owner)
+                val coroutineContext = AndroidUiDispatcher.CurrentThread
                 val scope = CoroutineScope(coroutineContext)
-                val runner = CompositionRunner(coroutineContext)
+                val runner = Recomposer(coroutineContext)
                 view.compositionContext = runner
-                scope.launch { runner.runRecomposition() }
+                scope.launch { runner.runRecomposeAndApplyChanges() }
             }
             builder.setShowMode(ShowMode.ALL_TIME)
                 .setAnimator(null)
@@ -80,10 +81,10 @@ abstract class FloatingWidget(val tag: String) {
             // animator and layout mode.
             configure(builder)
             // A missing permission only raises a toast; builder.show() is still called either way.
-            if (!PermissionCheck.isGranted(this@apply)) {
+            if (!OverlayPermission.canDraw(this@apply)) {
                 Toast.makeText(
                     this@apply,
-                    ExceptionFactory.instance().texts().widget().permissionMessage(),
+                    GraphHolder.getGraph().getNavigation().getOcrResult().getFindTranslator().getHint(),
                     Toast.LENGTH_LONG
                 )
                     .show()
