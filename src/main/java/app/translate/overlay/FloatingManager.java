@@ -24,8 +24,8 @@ import app.textblock.TextBlockMenu;
 
 import util.TextUtil;
 
-import widget.FloatCaptureSelectorView;
-import widget.FloatProgressOverlay;
+import floating.view.compose.ComposeFloatActionIconView;
+import floating.view.compose.ComposeFloatCaptureSelectorView;
 import floating.view.compose.FloatResultView;
 import widget.FloatResultWindowFullView;
 import widget.FloatResultWindowView;
@@ -44,11 +44,11 @@ public final class FloatingManager implements Closeable {
     @NotNull
     public static String sourceLanguage = "";
     @Nullable
-    public static FloatProgressOverlay overlay;
+    public static ComposeFloatActionIconView overlay;
     @Nullable
     public static FloatResultView resultPanel;
     @Nullable
-    public static FloatCaptureSelectorView selectDialog;
+    public static ComposeFloatCaptureSelectorView selectDialog;
     public static float resultScale = 1.0f;
     @NotNull
     public static DocumentProto.Document.Content.Mode captureMode = DocumentProto.Document.Content.Mode.WINDOW_FULL;
@@ -71,8 +71,8 @@ public final class FloatingManager implements Closeable {
 
     @NotNull
     public final OverlayStatus getStatus() {
-        FloatProgressOverlay overlay = FloatingManager.overlay;
-        boolean menuVisible = overlay != null && overlay.getMenuVisible();
+        ComposeFloatActionIconView overlay = FloatingManager.overlay;
+        boolean menuVisible = overlay != null && overlay.isMenuShown();
         return menuVisible ? OverlayStatus.SEARCH : OverlayStatus.NORMAL;
     }
 
@@ -81,9 +81,9 @@ public final class FloatingManager implements Closeable {
      */
     public final void setStatus(@NotNull final OverlayStatus status) {
         Intrinsics.checkNotNullParameter(status, "status");
-        FloatProgressOverlay overlay = FloatingManager.overlay;
+        ComposeFloatActionIconView overlay = FloatingManager.overlay;
         if (overlay != null) {
-            overlay.setMenuVisible(status == OverlayStatus.SEARCH);
+            overlay.setMenuShown(status == OverlayStatus.SEARCH);
         }
     }
 
@@ -97,9 +97,9 @@ public final class FloatingManager implements Closeable {
      */
     public final void setOverlayScale(final float scale) {
         overlayScale = scale;
-        FloatProgressOverlay overlay = FloatingManager.overlay;
+        ComposeFloatActionIconView overlay = FloatingManager.overlay;
         if (overlay != null) {
-            overlay.setScale(scale);
+            overlay.setAlpha(scale);
         }
     }
 
@@ -108,9 +108,9 @@ public final class FloatingManager implements Closeable {
      * shown.
      */
     public final void ensureOverlayShown() {
-        FloatProgressOverlay cur = overlay;
+        ComposeFloatActionIconView cur = overlay;
         if (cur == null) {
-            cur = new FloatProgressOverlay();
+            cur = new ComposeFloatActionIconView();
             setOverlay(cur);
         }
 
@@ -118,14 +118,14 @@ public final class FloatingManager implements Closeable {
     }
 
     public final void setOverlayInteractive() {
-        FloatProgressOverlay overlay = FloatingManager.overlay;
+        ComposeFloatActionIconView overlay = FloatingManager.overlay;
         if (overlay != null) {
-            overlay.setCaptureActive(true);
+            overlay.setCaptureShown(true);
         }
     }
 
     @Nullable
-    public final FloatProgressOverlay getOverlay() {
+    public final ComposeFloatActionIconView getOverlay() {
         return overlay;
     }
 
@@ -133,10 +133,10 @@ public final class FloatingManager implements Closeable {
      * Every overlay assignment reapplies overlayScale, so replacing the overlay keeps the user's
      * scale. Null only clears the reference.
      */
-    public final void setOverlay(final FloatProgressOverlay overlay) {
+    public final void setOverlay(final ComposeFloatActionIconView overlay) {
         FloatingManager.overlay = overlay;
         if (overlay != null) {
-            overlay.setScale(overlayScale);
+            overlay.setAlpha(overlayScale);
         }
     }
 
@@ -220,20 +220,20 @@ public final class FloatingManager implements Closeable {
      * current select mode. Otherwise the old one is dismissed before it is replaced.
      */
     public final void showSelectDialog() {
-        FloatCaptureSelectorView sel = selectDialog;
+        ComposeFloatCaptureSelectorView sel = selectDialog;
         if (sel == null || !AppSettingKt.getViewClass(AppSetting.INSTANCE.getTranslate().getCaptureSelectMode()).isInstance(sel)) {
             if (sel != null) {
                 sel.dismiss();
             }
             DocumentProto.Document.Transition selectMode = AppSetting.INSTANCE.getTranslate().getCaptureSelectMode();
-            FloatCaptureSelectorView created;
+            ComposeFloatCaptureSelectorView created;
             // every select mode, including an unset one, currently gets the same selector view
             if (selectMode == DocumentProto.Document.Transition.SLIDE) {
-                created = new FloatCaptureSelectorView();
+                created = new ComposeFloatCaptureSelectorView();
             } else if (selectMode == DocumentProto.Document.Transition.POINT_RESIZE) {
-                created = new FloatCaptureSelectorView();
+                created = new ComposeFloatCaptureSelectorView();
             } else {
-                created = new FloatCaptureSelectorView();
+                created = new ComposeFloatCaptureSelectorView();
             }
 
             selectDialog = created;
@@ -255,7 +255,7 @@ public final class FloatingManager implements Closeable {
     }
 
     public final void closeSelectDialog() {
-        FloatCaptureSelectorView dialog = selectDialog;
+        ComposeFloatCaptureSelectorView dialog = selectDialog;
         if (dialog != null) {
             dialog.dismiss();
         }
@@ -300,7 +300,7 @@ public final class FloatingManager implements Closeable {
     }
 
     public final boolean hasSelectText() {
-        FloatCaptureSelectorView dialog = selectDialog;
+        ComposeFloatCaptureSelectorView dialog = selectDialog;
         if (dialog != null) {
             String text = dialog.getText();
             if (text != null) {
@@ -319,7 +319,7 @@ public final class FloatingManager implements Closeable {
     }
 
     public final boolean isOverlayShowing() {
-        FloatProgressOverlay current = overlay;
+        ComposeFloatActionIconView current = overlay;
         return current != null ? current.isShowing() : false;
     }
 
@@ -332,7 +332,7 @@ public final class FloatingManager implements Closeable {
     }
 
     public final void dismissSelectDialog() {
-        FloatCaptureSelectorView dialog = selectDialog;
+        ComposeFloatCaptureSelectorView dialog = selectDialog;
         if (dialog != null) {
             dialog.dismiss();
         }

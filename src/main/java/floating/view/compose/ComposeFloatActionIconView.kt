@@ -12,35 +12,43 @@ import androidx.compose.animation.slideInHorizontally
 import androidx.compose.animation.slideOutHorizontally
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.material.Surface
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.scale
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import animation.LottieAsset
-import capture.CaptureController
-import capture.CaptureHelper
+import app.channel.ApplicationMethodChannel
+import app.floatwindow.FloatCallbackHolder
+import app.floatwindow.FloatingWindows
+import app.floatwindow.LayoutMode
+import app.graph.GraphHolder
+import app.translate.overlay.CaptureManager
+import app.translate.overlay.FloatingManager
 import com.airbnb.lottie.compose.LottieAnimation
 import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.LottieConstants
 import com.airbnb.lottie.compose.rememberLottieComposition
-import com.lzf.easyfloat.EasyFloat
-import com.lzf.easyfloat.enums.SidePattern
-import com.lzf.easyfloat.interfaces.FloatCallbacks
 import com.eldevo.gametranslatehelper.setting.AppSetting
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import tracking.CATrackingUtils
 import kotlin.math.abs
 
-class ComposeFloatActionIconView : BaseFloatView(
+class ComposeFloatActionIconView : FloatingWidget(
     "FLOAT_ACTION_ICON"
 ) {
     // region view properties
@@ -93,30 +101,27 @@ class ComposeFloatActionIconView : BaseFloatView(
             .collectAsState()
 
         Row {
-            // Modifier is passed through e3.a_2.a together with currentScale, so the 50 dp icon
-            // size is the base that the float scale is applied to.
+            // Modifier.scale is applied after size, so the 50 dp icon size is the base that the
+            // float scale is applied to.
             val basicModifier = Modifier
             LottieAnimation(
                 composition = when (isMenuVisible) {
                     true -> searchComposition
                     false -> iconComposition
                 },
-                modifier = e3.a_2
-                    .a(
-                        basicModifier
-                            .size(
-                                width = 50.dp,
-                                height = 50.dp
-                            ),
-                        currentScale
+                modifier = basicModifier
+                    .size(
+                        width = 50.dp,
+                        height = 50.dp
                     )
+                    .scale(currentScale)
                     .pointerInput(Unit) {
                         // A press records the window position in onPress; a long press only acts
                         // if the window moved less than 6 px on both axes, so a drag that ends in
                         // a hold does not trigger a capture.
                         detectTapGestures(
                             onLongPress = {
-                                val params = getView()?.rootView
+                                val params = findViewByTag()?.rootView
                                     ?.layoutParams as? WindowManager.LayoutParams
 
                                 // Only react when the window has not been dragged since the press
@@ -128,7 +133,7 @@ class ComposeFloatActionIconView : BaseFloatView(
                                     // one gesture captures the last selection and the other resets
                                     // capture, so changing one branch means changing its mirror in
                                     // onTap too.
-                                    if (AppSetting.translate.isCaptureOnTap()) {
+                                    if (AppSetting.translate.captureOnTap) {
                                         resetCapture()
                                     } else {
                                         captureLastSelect()
@@ -136,7 +141,7 @@ class ComposeFloatActionIconView : BaseFloatView(
                                 }
                             },
                             onPress = {
-                                val params = getView()?.rootView
+                                val params = findViewByTag()?.rootView
                                     ?.layoutParams as? WindowManager.LayoutParams
                                 windowPosition = Point(
                                     params?.x ?: 0,
@@ -144,7 +149,7 @@ class ComposeFloatActionIconView : BaseFloatView(
                                 )
                             },
                             onTap = {
-                                if (AppSetting.translate.isCaptureOnTap()) {
+                                if (AppSetting.translate.captureOnTap) {
                                     captureLastSelect()
                                 } else {
                                     resetCapture()
@@ -170,42 +175,64 @@ class ComposeFloatActionIconView : BaseFloatView(
                         .padding(2.dp)
                         .clickable {
                             // Clicking the panel only hides it; unlike resetCapture it does not
-                            // reset CaptureController.
+                            // open the region selector.
                             captureActive.value = false
                         },
-                    elevation = 2.dp,
-                    content = { }
+                    shadowElevation = 2.dp,
+                    content = { SelectFirstHint() }
                 )
             }
+        }
+    }
+
+    /**
+     * The "set a selection first" hint: the title, then which gesture on the icon opens the
+     * selector (it depends on captureOnTap), then the rest of the sentence.
+     */
+    @Composable
+    private fun SelectFirstHint() {
+        val hint = GraphHolder.getGraph().getNavigation().getOcrResult().getOcrHint()
+        Column(Modifier.padding(10.dp)) {
+            Text(hint.getSelectFirst(), color = Color(0xFFFF8243), fontSize = 16.sp, fontWeight = FontWeight.Bold)
+            Row {
+                Text(
+                    if (AppSetting.translate.captureOnTap) hint.getOcrHintSelect().getLongPress()
+                    else hint.getOcrHintSelect().getTap(),
+                    fontSize = 14.sp,
+                    fontWeight = FontWeight.Bold
+                )
+                Text(hint.getOcrHintSelect().getIconSelect(), fontSize = 14.sp)
+            }
+            Text(hint.getOcrHintSelect().getNoRepeat(), fontSize = 14.sp)
         }
     }
 
     // endregion
     // region resetCapture
     fun resetCapture() {
-        // Hides the panel before resetting the controller, so the UI does not stay open for a
+        // Hides the panel before opening the region selector, so the UI does not stay open for a
         // capture that no longer exists.
         captureActive.value = false
-        CaptureController.reset()
+        FloatingManager.INSTANCE.showSelectDialog()
     }
 
     // endregion
     // region configView
 
-    override fun configView(options: EasyFloat.Builder) {
+    override fun configure(options: FloatingWindows.Builder) {
         options
-            .setSidePattern(SidePattern.RESULT_SIDE)
+            .setLayoutMode(LayoutMode.RESULT_SIDE)
             .setGravity(Gravity.CENTER)
-            .p(true)
+            .setDragEnable(true)
             .registerCallback {
                 registerCallbacks()
             }
     }
 
     // endregion
-    // region render
+    // region createView
 
-    override fun render(
+    override fun createView(
         context: Context
     ): View =
         ComposeView(context)
@@ -217,44 +244,44 @@ class ComposeFloatActionIconView : BaseFloatView(
 
     // endregion
 
-    override fun getFloatScale(): Float =
-        scale
-
     /**
-     * scale backs getFloatScale, and scaleState pushes the same value into Compose so the icon
-     * recomposes; updating only one of them leaves the view and the getter out of step.
+     * The icon's alpha slot is its size scale: scale backs the getter, and scaleState pushes the
+     * same value into Compose so the icon recomposes; updating only one of them leaves the view
+     * and the getter out of step.
      */
-    override fun setFloatScale(value: Float) {
-        scale = value
+    override var alpha: Float
+        get() = scale
+        set(value) {
+            scale = value
 
-        scaleState.value = scale
-    }
+            scaleState.value = scale
+        }
 
     /**
-     * Each window lifecycle callback reports floating visibility to tracking: the two view
+     * Each window lifecycle callback reports floating visibility to Dart: the two view
      * callbacks and the create result report visible, while dismissal and the other view callback
      * report hidden.
      */
-    private fun FloatCallbacks.Builder.registerCallbacks() {
-        r(::onTapEnable)
-        q(::onTapDisable)
+    private fun FloatCallbackHolder.FloatErrorCallback.registerCallbacks() {
+        show(::onTapEnable)
+        hide(::onTapDisable)
         dismiss(::onDismissDisable)
         createResult(::onLongPressEnable)
     }
 
     private fun onTapEnable(view: View) {
-        CATrackingUtils
-            .setFloatingVisible(true)
+        ApplicationMethodChannel
+            .syncIconDisplaying(true)
     }
 
     private fun onTapDisable(view: View) {
-        CATrackingUtils
-            .setFloatingVisible(false)
+        ApplicationMethodChannel
+            .syncIconDisplaying(false)
     }
 
     private fun onDismissDisable() {
-        CATrackingUtils
-            .setFloatingVisible(false)
+        ApplicationMethodChannel
+            .syncIconDisplaying(false)
     }
 
     /**
@@ -262,8 +289,8 @@ class ComposeFloatActionIconView : BaseFloatView(
      * success flag.
      */
     private fun onLongPressEnable(b: Boolean, s: String?, view: View?) {
-        CATrackingUtils
-            .setFloatingVisible(true)
+        ApplicationMethodChannel
+            .syncIconDisplaying(true)
     }
 
     /**
@@ -271,15 +298,15 @@ class ComposeFloatActionIconView : BaseFloatView(
      * capture is not cancelled when this view goes away.
      */
     fun captureLastSelect() {
-        CoroutineScope(pk.g1_2.c())
+        CoroutineScope(Dispatchers.IO)
             .launch {
-                CaptureHelper
-                    .captureLastSelection()
+                CaptureManager
+                    .captureAndRecg()
             }
             .also {
                 // The event is tracked as soon as the launch returns, before the capture has
                 // finished and whether or not it succeeds.
-                CATrackingUtils.track("capture_long_click")
+                ApplicationMethodChannel.addIgnoreToast(ApplicationMethodChannel.CAPTURE_LONG_CLICK)
             }
     }
 }

@@ -46,8 +46,8 @@ import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.translate.overlay.CaptureManager
-import app.translate.strings.ExceptionFactory
-import app.translate.window.FloatWindow
+import app.floatwindow.FloatingWindows
+import app.graph.GraphHolder
 import com.airbnb.lottie.compose.LottieAnimation
 import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.LottieConstants
@@ -68,11 +68,11 @@ class ComposeFloatCaptureSelectorView :
     private val originPoint = Point(0, 0)
     private val touchOffset = Point(0, 0)
 
-    override fun configure(configBuilder: FloatWindow.Options) {
+    override fun configure(configBuilder: FloatingWindows.Builder) {
         super.configure(configBuilder)
         // The window fills the screen and cannot be dragged, so every drag on it edits the
         // selection instead.
-        configBuilder.setDragEnabled(false)
+        configBuilder.setDragEnable(false)
         configBuilder.setMatchParent(true, true)
     }
 
@@ -91,16 +91,16 @@ class ComposeFloatCaptureSelectorView :
         var selectionOffset by remember {
             mutableStateOf(
                 Offset(
-                    CaptureManager.getFullRect().left.toFloat(),
-                    CaptureManager.getFullRect().top.toFloat()
+                    CaptureManager.fullRect.left.toFloat(),
+                    CaptureManager.fullRect.top.toFloat()
                 )
             )
         }
         var selectionSize by remember {
             mutableStateOf(
                 Size(
-                    CaptureManager.getFullRect().width().toFloat(),
-                    CaptureManager.getFullRect().height().toFloat()
+                    CaptureManager.fullRect.width().toFloat(),
+                    CaptureManager.fullRect.height().toFloat()
                 )
             )
         }
@@ -111,7 +111,7 @@ class ComposeFloatCaptureSelectorView :
         val dragIcon = ImageBitmap.imageResource(R.drawable.fluent_drag_icon)
         val textMeasurer = rememberTextMeasurer()
         val textSize = textMeasurer.measure(
-            AnnotatedString(ExceptionFactory.getInstance().getTexts().captureSelector().dragHintText()),
+            AnnotatedString(dragHintText()),
             TextStyle(color = Color.White, fontSize = 15.sp, fontWeight = FontWeight.Bold)
         ).size
 
@@ -193,8 +193,8 @@ class ComposeFloatCaptureSelectorView :
                                     // adds the view's on-screen position so that it is in screen
                                     // coordinates.
                                     val location = intArrayOf(0, 0)
-                                    getFloatView()?.getLocationOnScreen(location)
-                                    CaptureManager.setSelectionRect(
+                                    findViewByTag()?.getLocationOnScreen(location)
+                                    CaptureManager.fullRect = (
                                         Rect(
                                             selectionOffset.x.toInt(),
                                             selectionOffset.y.toInt(),
@@ -202,7 +202,7 @@ class ComposeFloatCaptureSelectorView :
                                             (selectionOffset.y + selectionSize.height).toInt()
                                         )
                                     )
-                                    CaptureManager.setCropRect(
+                                    CaptureManager.cropRect = (
                                         Rect(
                                             (location[0] + selectionOffset.x).toInt(),
                                             (location[1] + selectionOffset.y).toInt(),
@@ -211,8 +211,8 @@ class ComposeFloatCaptureSelectorView :
                                         )
                                     )
                                     // These receive the view's screen x and y as they stand.
-                                    CaptureManager.setCaptureRotation(location[0])
-                                    CaptureManager.setCaptureFlags(location[1])
+                                    CaptureManager.captureRotation = location[0]
+                                    CaptureManager.captureFlags = location[1]
                                     // The overlay is hidden with no exit transition. The 50 ms
                                     // delay lets a frame pass before the capture runs.
                                     selecting = false
@@ -288,7 +288,7 @@ class ComposeFloatCaptureSelectorView :
                     )
                     drawText(
                         textMeasurer = textMeasurer,
-                        text = ExceptionFactory.getInstance().getTexts().captureSelector().dragHintText(),
+                        text = dragHintText(),
                         topLeft = Offset(
                             normalizedOffset.x + (normalizedSize.width - textSize.width) / 2f,
                             normalizedOffset.y + (normalizedSize.height - textSize.height) / 2f + 48f + 8f
@@ -317,7 +317,7 @@ class ComposeFloatCaptureSelectorView :
                 if (textScale > 0.2) {
                     drawText(
                         textMeasurer = textMeasurer,
-                        text = ExceptionFactory.getInstance().getTexts().captureSelector().dragHintText(),
+                        text = dragHintText(),
                         topLeft = Offset(
                             normalizedOffset.x + (normalizedSize.width - textWidth * textScale) / 2f,
                             normalizedOffset.y + (normalizedSize.height - textHeight * textScale) / 2f
@@ -364,7 +364,7 @@ class ComposeFloatCaptureSelectorView :
                     y = with(density) { ((boxSize.value.height - height) / 2f).toDp() }
                 )
         ) {
-            val textContent = ExceptionFactory.getInstance().getTexts().captureSelector().tutorialText()
+            val textContent = GraphHolder.getGraph().getNavigation().getOcrResult().getSelection().getSlideSelect()
             Text(
                 text = textContent,
                 modifier = Modifier.align(Alignment.Center),
@@ -389,6 +389,15 @@ class ComposeFloatCaptureSelectorView :
     override fun dismiss() {
         super.dismiss()
     }
+
+    private fun dragHintText(): String =
+        GraphHolder.getGraph().getNavigation().getOcrResult().getSelection().getTranslateArea()
+
+    /**
+     * The hint the selector shows while its window is up (hidden content included), null once it
+     * is hidden or closed; FloatingManager.hasSelectText reads it before a capture.
+     */
+    fun getText(): String? = if (isShowing()) dragHintText() else null
 
     override fun hideWidget() {
         super.hideWidget()
@@ -421,7 +430,7 @@ class ComposeFloatCaptureSelectorView :
                 val location = IntArray(2)
                 currentView.getLocationOnScreen(location)
                 // The screen-space crop rect uses the layout params' size, not the measured size.
-                CaptureManager.setCropRect(Rect(
+                CaptureManager.cropRect = (Rect(
                     /*left = */location[0],
                     /*top = */location[1],
                     /*right = */location[0] + currentView.layoutParams.width,
@@ -437,10 +446,10 @@ class ComposeFloatCaptureSelectorView :
                 )
                 // This is the vertical gap between the view's screen and window positions, never
                 // negative. The call below does the same horizontally.
-                CaptureManager.setCaptureFlags((location[1] - windowLocation[1]).run {
+                CaptureManager.captureFlags = ((location[1] - windowLocation[1]).run {
                     if(this > 0) this else 0
                 })
-                CaptureManager.setCaptureRotation((location[0] - windowLocation[0]).run {
+                CaptureManager.captureRotation = ((location[0] - windowLocation[0]).run {
                     if(this > 0) this else 0
                 })
                 CoroutineScope(Dispatchers.Main).launch {
