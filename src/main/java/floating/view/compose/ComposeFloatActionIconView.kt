@@ -238,7 +238,8 @@ class ComposeFloatActionIconView : FloatingWidget(
         ComposeView(context)
             .apply {
                 setContent {
-                    Content()
+                    // Qualified: inside apply, a bare Content() is ComposeView's own and recurses.
+                    this@ComposeFloatActionIconView.Content()
                 }
             }
 
