@@ -23,7 +23,7 @@ class TextBlockMenu(context: Context, anchor: View, val textSource: String, val 
     override fun onMenuItemClick(item: MenuItem): Boolean {
         // Copy and share run against the activity from ActivityToaster, not the context the menu
         // was built with.
-        val context = ActivityToaster.requireActivity()
+        val context = ActivityToaster.INSTANCE.requireActivity()
         // Each listed item returns true as handled, and any other id returns false.
         return when (item.itemId) {
             R.id.menu_text_block_action_copy_source -> copyToClipboard(

@@ -27,8 +27,8 @@ import util.TextUtil;
 import widget.FloatCaptureSelectorView;
 import widget.FloatProgressOverlay;
 import floating.view.compose.FloatResultView;
-import widget.FloatResultWindowFullView;
-import widget.FloatResultWindowView;
+import floating.view.compose.ComposeFloatRecgResultWindowFullView;
+import floating.view.compose.ComposeFloatRecgResultWindowView;
 import floating.view.compose.FloatingWidget;
 import floating.view.compose.RecgResultOverlay;
 
@@ -60,12 +60,7 @@ public final class FloatingManager implements Closeable {
     public static final void showResult(final RecognitionResult result) {
         FloatResultView resultPanel = FloatingManager.resultPanel;
         if (resultPanel != null) {
-            resultPanel.setResult(result);
-        }
-
-        FloatResultView resultPanel2 = FloatingManager.resultPanel;
-        if (resultPanel2 != null) {
-            resultPanel2.show();
+            resultPanel.showRecgResult(result);
         }
     }
 
@@ -151,7 +146,7 @@ public final class FloatingManager implements Closeable {
         resultScale = scale;
         FloatResultView resultPanel = FloatingManager.resultPanel;
         if (resultPanel != null) {
-            resultPanel.setScale(scale);
+            resultPanel.setAlpha(scale);
         }
     }
 
@@ -170,12 +165,12 @@ public final class FloatingManager implements Closeable {
         FloatResultView panel;
         switch (value) {
             case WINDOW_FULL:
-                FloatResultWindowFullView fullView = new FloatResultWindowFullView();
+                ComposeFloatRecgResultWindowFullView fullView = new ComposeFloatRecgResultWindowFullView();
 
                 panel = (FloatResultView) fullView;
                 break;
             case WINDOW:
-                FloatResultWindowView windowView = new FloatResultWindowView();
+                ComposeFloatRecgResultWindowView windowView = new ComposeFloatRecgResultWindowView();
 
                 panel = (FloatResultView) windowView;
                 break;
@@ -185,7 +180,7 @@ public final class FloatingManager implements Closeable {
                 panel = (FloatResultView) overlayView;
                 break;
             default:
-                panel = (FloatResultView) (new FloatResultWindowView());
+                panel = (FloatResultView) (new ComposeFloatRecgResultWindowView());
         }
 
         this.setResultPanel(panel);
@@ -198,7 +193,7 @@ public final class FloatingManager implements Closeable {
     public final void setResultPanel(final FloatResultView panel) {
         FloatingManager.resultPanel = panel;
         if (panel != null) {
-            panel.setScale(resultScale);
+            panel.setAlpha(resultScale);
         }
     }
 

@@ -31,7 +31,7 @@ import androidx.compose.ui.window.PopupProperties
 import androidx.compose.foundation.shape.RoundedCornerShape
 import app.translate.overlay.ActivityToaster
 import com.eldevo.gametranslatehelper.setting.AppSetting
-import app.proto.RecognitionEngine
+import app.proto.DocumentProto.Document.RecgEngine
 
 @Composable
 fun ComposeDropdownMenu(
@@ -67,7 +67,7 @@ fun ComposeDropdownMenu(
                     // The source-text items appear only when the recognition engine is not
                     // RECG_ENGINE_SMART, so the menu has either two or four rows. The
                     // translated-text items are always shown.
-                    if (AppSetting.translate.recognitionEngine != RecognitionEngine.RECG_ENGINE_SMART) {
+                    if (AppSetting.translate.recgEngine != RecgEngine.RECG_ENGINE_SMART) {
                         DropdownMenuItem(
                             text = "复制原文",
                             icon = Icons.Default.ContentCopy,
@@ -79,7 +79,7 @@ fun ComposeDropdownMenu(
                         icon = Icons.Default.ContentCopy,
                         onClick = { copyOutputText(outputText, onDismissRequest) }
                     )
-                    if (AppSetting.translate.recognitionEngine != RecognitionEngine.RECG_ENGINE_SMART) {
+                    if (AppSetting.translate.recgEngine != RecgEngine.RECG_ENGINE_SMART) {
                         DropdownMenuItem(
                             text = "分享原文",
                             icon = Icons.Default.Share,
@@ -136,7 +136,7 @@ private fun DropdownMenuItem(
  */
 private fun copySourceText(sourceText: String, onDismiss: () -> Unit) {
     // 复制原文到剪贴板
-    val activity = ActivityToaster.getRequiredActivity()
+    val activity = ActivityToaster.INSTANCE.requireActivity()
     val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
     val clip = ClipData.newPlainText("Label", sourceText)
     // onDismiss runs only after the clip is set, so if anything above throws, the menu stays open.
@@ -146,7 +146,7 @@ private fun copySourceText(sourceText: String, onDismiss: () -> Unit) {
 
 private fun copyOutputText(outputText: String, onDismiss: () -> Unit) {
     // 复制译文到剪贴板
-    val activity = ActivityToaster.getRequiredActivity()
+    val activity = ActivityToaster.INSTANCE.requireActivity()
     val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
     val clip = ClipData.newPlainText("Label", outputText)
     clipboard.setPrimaryClip(clip)
@@ -154,7 +154,7 @@ private fun copyOutputText(outputText: String, onDismiss: () -> Unit) {
 }
 
 private fun shareSourceText(sourceText: String, onDismiss: () -> Unit) {
-    val context = ActivityToaster.getRequiredActivity()
+    val context = ActivityToaster.INSTANCE.requireActivity()
     val sendIntent = Intent().apply {
         action = Intent.ACTION_SEND
         type = "text/plain"
@@ -167,7 +167,7 @@ private fun shareSourceText(sourceText: String, onDismiss: () -> Unit) {
 }
 
 private fun shareOutputText(outputText: String, onDismiss: () -> Unit) {
-    val context = ActivityToaster.getRequiredActivity()
+    val context = ActivityToaster.INSTANCE.requireActivity()
     val sendIntent = Intent().apply {
         action = Intent.ACTION_SEND
         type = "text/plain"

@@ -42,17 +42,17 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.channel.ApplicationMethodChannel
+import app.floatwindow.FloatCallbackHolder
+import app.floatwindow.FloatingWindows
+import app.graph.GraphHolder
+import app.proto.DocumentProto.Document.RecgEngine
 import com.eldevo.gametranslatehelper.R
 import com.eldevo.gametranslatehelper.setting.AppSetting
-import config.Settings.Translate.RecgEngine
-import floatcallback.FloatCallbackHolder
-import floatconfig.FloatOptions
 import app.translate.overlay.ActivityToaster
 import app.translate.overlay.CaptureManager
 import kotlinx.coroutines.flow.MutableStateFlow
-import recg.RecgResult
-import util.LanguageManager
-import util.ScreenUtils
+import recognition.RecognitionResult
+import util.ScreenMetrics
 
 class ComposeFloatRecgResultWindowFullView :
     FloatingWidget("FLOAT_TESS_RESULT_WINDOW_FULL"),
@@ -64,19 +64,19 @@ class ComposeFloatRecgResultWindowFullView :
      * taps, trigger recomposition through collectAsState.
      */
     private val showSourceFlow = MutableStateFlow(false)
-    private val recgResultFlow = MutableStateFlow(RecgResult())
+    private val recgResultFlow = MutableStateFlow(RecognitionResult())
     private val textAlphaFlow = MutableStateFlow(1.0F)
 
-    override fun configure(options: FloatOptions.Builder) {
+    override fun configure(options: FloatingWindows.Builder) {
         super.configure(options)
-        val activity = ActivityToaster.requireActivity()
+        val activity = ActivityToaster.INSTANCE.requireActivity()
         // The default position is the left edge, 10% of the screen width down (108 px on a 1080 px
         // wide screen). It is set only once, so later shows reuse the last dragged position.
         if (windowPosition == null) {
             windowPosition =
-                Point(0, (ScreenUtils.getScreenWidth(activity) * 0.1).toInt())
+                Point(0, (ScreenMetrics.getScreenWidth(activity) * 0.1).toInt())
         }
-        options.setFillScreen(true, false)
+        options.setMatchParent(true, false)
         // windowPosition is non-null here, so the location and the touch callback are always
         // registered.
         windowPosition?.let {
@@ -91,7 +91,7 @@ class ComposeFloatRecgResultWindowFullView :
             textAlphaFlow.value = value
         }
 
-    override var resultState: RecgResult
+    override var recgResult: RecognitionResult
         get() = recgResultFlow.value
         set(value) {
             recgResultFlow.value = value
@@ -113,10 +113,10 @@ class ComposeFloatRecgResultWindowFullView :
         val textAlpha by textAlphaFlow.collectAsState()
         val dropdownExpanded = remember { mutableStateOf(false) }
         val pressOffset = remember { mutableStateOf(IntOffset.Zero) }
-        var selectedItem by remember { mutableStateOf<RecgResult.Item?>(null) }
-        val context: Context = ActivityToaster.requireActivity()
-        val screenWidth = ScreenUtils.getScreenWidth(context.applicationContext)
-        val screenHeight = ScreenUtils.getScreenHeight(context.applicationContext)
+        var selectedItem by remember { mutableStateOf<RecognitionResult.TextBlock?>(null) }
+        val context: Context = ActivityToaster.INSTANCE.requireActivity()
+        val screenWidth = ScreenMetrics.getScreenWidth(context.applicationContext)
+        val screenHeight = ScreenMetrics.getScreenHeight(context.applicationContext)
 
         // Pick the screen size that the text padding is based on for the current rotation
         val wm = context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
@@ -146,29 +146,29 @@ class ComposeFloatRecgResultWindowFullView :
             )
         } else {
             Color(
-                getTextStyle().getTextColor().getRed() / 255.0F,
-                getTextStyle().getTextColor().getGreen() / 255.0F,
-                getTextStyle().getTextColor().getBlue() / 255.0F
+                getTextStyle().getTargetTextColor().getRed() / 255.0F,
+                getTextStyle().getTargetTextColor().getGreen() / 255.0F,
+                getTextStyle().getTargetTextColor().getBlue() / 255.0F
             )
         }
-        val fontSize = ScreenUtils.dpToPx(ActivityToaster.requireActivity(), 6.0F) * getTextStyle().getFontScale()
+        val fontSize = ScreenMetrics.dp2px(ActivityToaster.INSTANCE.requireActivity(), 6.0F) * getTextStyle().getFontScale()
         val result: String = when {
             !getTextStyle().getShowBothTexts() -> when {
-                showSource -> recgResult.getSourceText()
-                else -> recgResult.getTranslatedText()
+                showSource -> recgResult.textSrc
+                else -> recgResult.textTranslated
             }
 
             else -> {
                 // When both texts are shown, the source comes first, followed by a blank line and
                 // then the translation.
-                recgResult.getSourceText() + "\n\n" + recgResult.getTranslatedText()
+                recgResult.textSrc + "\n\n" + recgResult.textTranslated
             }
         }
         // The indicator is hidden only while the source text is shown on its own. It stays visible
         // for the translation alone and for both texts together.
         val showIndicator = !(!getTextStyle().getShowBothTexts() && showSource)
         val horizontalPadding = with(density) { (paddingBase * 0.2).toInt().toDp() }
-        val indicatorSize = indicatorFontSize(fontSize)
+        val indicatorSize = badgeFontSize(fontSize)
         val indicatorSpacing = with(density) { 2.dp.toPx() }
         val indicatorSizePx = with(density) { indicatorSize.sp.toPx() }
         val indicatorLift = indicatorSizePx * 0.2F
@@ -216,14 +216,14 @@ class ComposeFloatRecgResultWindowFullView :
                             // line's top, but never above the box's top edge.
                             val indicatorY = maxOf(0.0F, layout.getLineTop(lastLine) - indicatorLift)
                             Text(
-                                text = indicatorText(),
+                                text = AI_LABEL,
                                 modifier = Modifier.offset {
                                     // When the text is narrower than 1.8 indicator sizes the
                                     // computed x turns negative, so it is clamped to the left
                                     // edge.
                                     IntOffset(maxOf(0.0F, indicatorX).toInt(), indicatorY.toInt())
                                 },
-                                color = indicatorColor(textColor),
+                                color = colorWithAlpha(textColor),
                                 fontSize = indicatorSize.sp,
                                 textAlign = TextAlign.Start
                             )
@@ -244,9 +244,9 @@ class ComposeFloatRecgResultWindowFullView :
                     .clickable { dismiss() }
                     .wrapContentHeight(Alignment.CenterVertically),
                 color = Color(
-                    getTextStyle().getTextColor().getRed() / 255.0F,
-                    getTextStyle().getTextColor().getGreen() / 255.0F,
-                    getTextStyle().getTextColor().getBlue() / 255.0F
+                    getTextStyle().getTargetTextColor().getRed() / 255.0F,
+                    getTextStyle().getTargetTextColor().getGreen() / 255.0F,
+                    getTextStyle().getTargetTextColor().getBlue() / 255.0F
                 ),
                 textAlign = TextAlign.Center
             )
@@ -255,8 +255,8 @@ class ComposeFloatRecgResultWindowFullView :
             ComposeDropdownMenu(
                 dropdownExpanded.value,
                 { dropdownExpanded.value = false },
-                recgResult.getSourceText(),
-                recgResult.getTranslatedText(),
+                recgResult.textSrc,
+                recgResult.textTranslated,
                 pressOffset.value
             )
         }
@@ -283,39 +283,43 @@ class ComposeFloatRecgResultWindowFullView :
                     return@detectTapGestures
                 }
                 owner.showSourceFlow.value = !owner.showSourceFlow.value
-                ApplicationMethodChannel.processRequest("result_text_show_source")
+                ApplicationMethodChannel.addIgnoreToast(ApplicationMethodChannel.RESULT_TEXT_SHOW_SOURCE)
             }
         )
     }
 
-    fun getTextStyle() = AppSetting.translate.getStyle().getRouteInfo().getBoundsValue()
+    fun getTextStyle() = AppSetting.translate.resultFloatWindow.typeSettings.windowFull
 
-    fun showWithResult(activity: Activity, recgResult: RecgResult) {
+    override fun showRecgResult(recgResult: RecognitionResult) = showWithResult(ActivityToaster.INSTANCE.requireActivity(), recgResult)
+
+    fun showWithResult(activity: Activity, recgResult: RecognitionResult) {
+        this.recgResult = recgResult
         if (windowPosition == null) {
             windowPosition =
-                Point(0, (ScreenUtils.getScreenWidth(activity) * 0.1).toInt())
+                Point(0, (ScreenMetrics.getScreenWidth(activity) * 0.1).toInt())
         }
         // trimIndent reduces the block to the bare channel name "result_text_show_source". The
         // window is shown right away without waiting for the callback.
-        ApplicationMethodChannel.callWithCallback<Boolean>(
+        ApplicationMethodChannel.requestIgnoreCheck(
             """
             result_text_show_source
-            """.trimIndent()
-        ) {
-            this.toggleResult(it)
-        }
+            """.trimIndent(),
+            onResult = {
+                this.toggleResult(it)
+            }
+        )
         super.show()
     }
 
     private fun toggleResult(empty: Boolean?) {
         // The tip is shown only for an explicit false. Both true and null skip it.
         if (empty == false) {
-            ActivityToaster.postLongToast(LanguageManager.getInstance().getStrings().getSourceHiddenTip())
+            ActivityToaster.INSTANCE.postLongToast(GraphHolder.getGraph().getNavigation().getOcrResult().getHint())
         }
     }
 
     private fun registerTouchCallback(touchCallback: FloatCallbackHolder.FloatErrorCallback) {
-        touchCallback.onTouchEvent { view, event -> this.onTouchPosition(view, event) }
+        touchCallback.touchEvent { view, event -> this.onTouchPosition(view, event) }
     }
 
     // Remember the window's top-left corner so the next show starts there
@@ -323,8 +327,8 @@ class ComposeFloatRecgResultWindowFullView :
         // rawX minus x is the window's left edge on screen. The CaptureManager values are then
         // subtracted from each axis.
         windowPosition = Point(
-            motionPayload.rawX.toInt() - motionPayload.x.toInt() - CaptureManager.getCropRect(),
-            motionPayload.rawY.toInt() - motionPayload.y.toInt() - CaptureManager.getCaptureFlags()
+            motionPayload.rawX.toInt() - motionPayload.x.toInt() - CaptureManager.captureRotation,
+            motionPayload.rawY.toInt() - motionPayload.y.toInt() - CaptureManager.captureFlags
         )
     }
 

@@ -42,29 +42,29 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.eldevo.gametranslatehelper.setting.AppSetting
+import com.eldevo.gametranslatehelper.setting.AppSettingKt
 import app.channel.ApplicationMethodChannel
 import app.translate.overlay.ActivityToaster
 import app.translate.overlay.CaptureManager
-import floatwindow.FloatWindow
+import app.floatwindow.FloatingWindows
 import kotlinx.coroutines.flow.MutableStateFlow
-import proto.SettingProto.Translate.RecgEngine
+import app.proto.DocumentProto.Document.RecgEngine
 import recognition.RecognitionResult
 import util.ScreenMetrics
-import util.colorToArgb
 
 class ComposeFloatRecgResultWindowView : FloatingWidget("FLOAT_TESS_RESULT_WINDOW"),  FloatResultView {
     var composeView: ComposeView? = null
 
     private val showSource = MutableStateFlow(false)
-    private val recgResult = MutableStateFlow(RecognitionResult())
-    private val alpha = MutableStateFlow(1.0f)
+    private val recgResultFlow = MutableStateFlow(RecognitionResult())
+    private val alphaFlow = MutableStateFlow(1.0f)
     private val dimmed = MutableStateFlow(false)
     private var windowPosition: Point? = null
 
 //    region Config
 
-    override fun configure(options: FloatWindow.Builder) {
-        val activity = ActivityToaster.activity()
+    override fun configure(options: FloatingWindows.Builder) {
+        val activity = ActivityToaster.INSTANCE.requireActivity()
         // Computed only once and then kept, so a dragged position survives later configure()
         // calls. Example: a screen 1080 px wide and 2400 px tall at density 3 gives x = 540 - 450
         // = 90 and y = 240. That centres a 300 dp wide window near the top.
@@ -83,24 +83,24 @@ class ComposeFloatRecgResultWindowView : FloatingWidget("FLOAT_TESS_RESULT_WINDO
         options.registerCallback {
             // Keeps windowPosition in step with the dragged window, so the next configure()
             // reopens it where the user left it. Nothing is recorded before a position exists.
-            bind { _, event ->
+            touchEvent { _, event ->
                 val lpos = windowPosition
                 if (lpos != null) {
                     lpos.x = event.getRawX().toInt() - event.getX().toInt() -
-                            CaptureManager.getCaptureRotation()
+                            CaptureManager.captureRotation
                     lpos.y = event.getRawY().toInt() - event.getY().toInt() -
-                            CaptureManager.getCaptureFlags()
+                            CaptureManager.captureFlags
                 }
                 Unit
             }
         }
     }
 
-    override fun render(context: Context): View {
+    override fun createView(context: Context): View {
         println("ComposeFloatRecgResultWindowView render called")
         val composeView = ComposeView(context).apply {
             setContent {
-                Content()
+                this@ComposeFloatRecgResultWindowView.Content()
             }
         }
         this.composeView = composeView
@@ -109,16 +109,17 @@ class ComposeFloatRecgResultWindowView : FloatingWidget("FLOAT_TESS_RESULT_WINDO
 
 //    region Get, Set
 
-    fun getTranslateWindow()        = AppSetting.translate.floatSetting.resultWindow.window
-    override fun getAlpha() :Float  = alpha.value
-    override fun getRecgResult()    = recgResult.value
-
-    override fun setAlpha(alpha: Float) {
-        this.alpha.value = alpha
-    }
-    override fun setRecgResult(value: RecognitionResult) {
-        recgResult.value = value
-    }
+    fun getTranslateWindow()        = AppSetting.translate.resultFloatWindow.typeSettings.window
+    override var alpha: Float
+        get() = alphaFlow.value
+        set(alpha) {
+            this.alphaFlow.value = alpha
+        }
+    override var recgResult: RecognitionResult
+        get() = recgResultFlow.value
+        set(value) {
+            recgResultFlow.value = value
+        }
 
 //    region Methods
 
@@ -132,13 +133,13 @@ class ComposeFloatRecgResultWindowView : FloatingWidget("FLOAT_TESS_RESULT_WINDO
 
 //    region Show
 
-    fun showRecgResult(recgResult: RecognitionResult = RecognitionResult()) {
+    override fun showRecgResult(recgResult: RecognitionResult) {
         // Result and undim are set before show(), so the first frame already has the new text at
         // full opacity.
-        setRecgResult(recgResult)
+        this.recgResult = recgResult
         clearDimmed()
 
-        val activity = ActivityToaster.activity()
+        val activity = ActivityToaster.INSTANCE.requireActivity()
         // Same default as configure(), in case a result is shown before configure() has run.
         if (windowPosition == null) {
             val screenWidth = ScreenMetrics.getScreenWidth(activity)
@@ -152,7 +153,7 @@ class ComposeFloatRecgResultWindowView : FloatingWidget("FLOAT_TESS_RESULT_WINDO
         super.show()
         // The hint toast appears only while the flag is unset. The first toggle in onTap sets the
         // flag, which stops the hint.
-        ApplicationMethodChannel.getFlag("result_text_show_source", {
+        ApplicationMethodChannel.requestIgnoreCheck(ApplicationMethodChannel.RESULT_TEXT_SHOW_SOURCE, {
             if (it == false) {
                 ActivityToaster.showShortToast("点击文本可切换显示原文或翻译结果，长按可复制文本")
             }
@@ -163,11 +164,11 @@ class ComposeFloatRecgResultWindowView : FloatingWidget("FLOAT_TESS_RESULT_WINDO
 
     @Composable
     private fun Content() {
-        val result by recgResult.collectAsState()
+        val result by recgResultFlow.collectAsState()
         val isShowSource by showSource.collectAsState()
-        val windowAlpha by alpha.collectAsState()
+        val windowAlpha by alphaFlow.collectAsState()
         val isDimmed by dimmed.collectAsState()
-        val activity = ActivityToaster.activity()
+        val activity = ActivityToaster.INSTANCE.requireActivity()
         var showCopyMenu by remember { mutableStateOf(false) }
         var menuPosition by remember { mutableStateOf(IntOffset.Zero) }
         // Remembered without keys, so a later rotation or widthScale change does not resize an
@@ -207,9 +208,9 @@ class ComposeFloatRecgResultWindowView : FloatingWidget("FLOAT_TESS_RESULT_WINDO
         )
         val textColor = Color(
             if (isShowSource) {
-                colorToArgb(getTranslateWindow().sourceTextColor)
+                AppSettingKt.toArgbValue(getTranslateWindow().sourceTextColor)
             } else {
-                colorToArgb(getTranslateWindow().targetTextColor)
+                AppSettingKt.toArgbValue(getTranslateWindow().targetTextColor)
             }
         )
         val fontSize = getTranslateWindow().fontScale * 14f
@@ -260,7 +261,7 @@ class ComposeFloatRecgResultWindowView : FloatingWidget("FLOAT_TESS_RESULT_WINDO
                                         return@onTap
                                     }
                                     showSource.value = !showSource.value
-                                    ApplicationMethodChannel.setFlag("result_text_show_source")
+                                    ApplicationMethodChannel.addIgnoreToast(ApplicationMethodChannel.RESULT_TEXT_SHOW_SOURCE)
                                 }
                             }
                             // Updated on every counted tap, so the 300 ms window is measured from
@@ -273,7 +274,7 @@ class ComposeFloatRecgResultWindowView : FloatingWidget("FLOAT_TESS_RESULT_WINDO
             // The 36 dp taken off both height limits is the 18 dp padding on top and bottom. This
             // keeps the scrolling text inside the outer min/max height.
             Text(
-                text = buildResultText(text, textColor, fontSize, !isShowSource),
+                text = buildAiBadgeText(text, textColor, fontSize, !isShowSource),
                 modifier = Modifier
                     .fillMaxWidth()
                     .wrapContentHeight()
@@ -293,7 +294,7 @@ class ComposeFloatRecgResultWindowView : FloatingWidget("FLOAT_TESS_RESULT_WINDO
             ) {
                 Icon(Icons.Default.Close, contentDescription = null)
             }
-            CopyTextMenu(
+            ComposeDropdownMenu(
                 showCopyMenu,
                 { showCopyMenu = false },
                 result.textSrc,
