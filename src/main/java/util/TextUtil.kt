@@ -1,6 +1,6 @@
 package util
 
 object TextUtil {
-    /** True when the text has a non-blank character. */
-    fun hasText(text: String): Boolean = text.isNotBlank()
+    /** True when the text has a character other than whitespace. */
+    fun hasText(text: String?): Boolean = !text.isNullOrBlank()
 }

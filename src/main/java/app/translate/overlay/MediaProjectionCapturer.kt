@@ -171,8 +171,8 @@ class MediaProjectionCapturer : ScreenCapturer {
         // capturer is not ready.
         val manager = activity.getSystemService(Context.MEDIA_PROJECTION_SERVICE) as MediaProjectionManager
         val consent = activity.startActivityForResultSync(manager.createScreenCaptureIntent(), null)
-        if (consent.first != Activity.RESULT_OK) return false
-        ProjectionHelper.consent = consent.second
+        if (consent?.first != Activity.RESULT_OK) return false
+        ProjectionHelper.consent = consent?.second
         // From Android Q on, the foreground CaptureService is started and bound; it makes the
         // projection, and ProjectionServiceConnection hands it over through CaptureManager.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {

@@ -96,12 +96,12 @@ class NewCaptureAdapter : ScreenCapturer, ServiceConnection {
     val mediaProjectionIntent = mediaProjectionManager.createScreenCaptureIntent()
     val projectionIntentData = activity.startActivityForResultSync(mediaProjectionIntent, null)
     // A refused consent leaves nothing to capture, so the adapter is not ready.
-    if (projectionIntentData.first != Activity.RESULT_OK) return false
+    if (projectionIntentData?.first != Activity.RESULT_OK) return false
     val windowManager = activity.windowManager
     windowManager?.defaultDisplay?.also { display ->
       display.getMetrics(MediaProjectionService.displayMetrics)
     }
-    MediaProjectionService.mediaProjectionIntent = projectionIntentData.second
+    MediaProjectionService.mediaProjectionIntent = projectionIntentData?.second
     Intent(activity, MediaProjectionService::class.java).apply {
       // On API 26 and higher the service has to be started as a foreground service.
       if (Build.VERSION_CODES.O <= Build.VERSION.SDK_INT) {
