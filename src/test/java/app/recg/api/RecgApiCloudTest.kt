@@ -2,6 +2,7 @@ package app.recg.api
 
 import android.graphics.Bitmap
 import cloud.RecognitionServer
+import com.eldevo.gametranslatehelper.setting.AppInfoTransl
 import com.eldevo.gametranslatehelper.setting.AppSetting
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -19,6 +20,7 @@ class RecgApiCloudTest {
 
     private fun recognise(session: String) = runCatching {
         AppSetting.session = session
+        AppSetting.appInfoTransl = AppInfoTransl()
         AppSetting.loadAppInfoApi("""{"transl": "${server.baseUrl}"}""")
         runBlocking { RecgApiCloud("ja", "zh").fromBitmap(Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888)) }
     }

@@ -79,7 +79,7 @@ class ApplicationMethodChannelTest {
         assertEquals(70, AppSetting.appInfoTransl.image.compressionLevel)
         assertEquals("s1", AppSetting.settingId)
         assertEquals(1.5f, FloatingManager.INSTANCE.overlayScale)
-        assertTrue(FloatingManager.INSTANCE.resultPanel is ComposeFloatRecgResultWindowView)
+        assertTrue(FloatingManager.resultPanel is ComposeFloatRecgResultWindowView)
 
         waitUntil { AppSetting.translate.lang.targetCode == "zh" }
         assertEquals(listOf(mapOf("key" to "user_setting.translate.lang.target_code", "value" to "zh")), sent)
