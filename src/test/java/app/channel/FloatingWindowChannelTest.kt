@@ -1,7 +1,9 @@
 package app.channel
 
+import app.proto.DocumentProto.Document
 import app.translate.overlay.ActivityToaster
 import app.translate.overlay.FloatingManager
+import com.eldevo.gametranslatehelper.setting.AppSetting
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -18,6 +20,8 @@ class FloatingWindowChannelTest {
     @Test
     fun showHideAndTheIconState() {
         ShadowSettings.setCanDrawOverlays(true)
+        // ROOT mode is ready without a consent dialog
+        AppSetting.translate = Document.newBuilder().setModeEnum(Document.CaptureMode.ROOT).build()
         assertEquals(true, app.messenger.call(channel, "show", mapOf("tag" to "ja")).value)
         assertEquals(true, app.messenger.call(channel, "isIconShowing").value)
         assertEquals("ja", app.messenger.call(channel, "getTag").value)
@@ -30,6 +34,7 @@ class FloatingWindowChannelTest {
     @Test
     fun destroyingMainActivityClosesTheManagersAndDetachesTheChannels() {
         ShadowSettings.setCanDrawOverlays(true)
+        AppSetting.translate = Document.newBuilder().setModeEnum(Document.CaptureMode.ROOT).build()
         app.messenger.call(channel, "show", mapOf("tag" to "ja"))
         app.pause().stop().destroy()
         assertEquals(false, FloatingManager.INSTANCE.isOverlayShowing)
