@@ -1,14 +1,11 @@
 package app.screenshot
 
 import android.app.Activity
-import android.graphics.Color
 import android.os.Looper
-import android.view.View
 import app.coroutines.AwaitKt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,7 +14,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import screenshot.ScreenshotActionOrder
-import screenshot.ScreenshotBitmap
 import screenshot.ScreenshotManagerBuilder
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
@@ -32,18 +28,6 @@ class ScreenshotManagerImplTest {
         manager.requestPermission()
         runCatching { suspendCoroutineUninterceptedOrReturn { c -> AwaitKt.await(manager, c) } }
     }.also { shadowOf(Looper.getMainLooper()).idle() }
-
-    @Test
-    fun withoutProjectionConsentTheActivityWindowIsCopied() {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        activity.setContentView(View(activity).apply { setBackgroundColor(Color.BLUE) })
-        shadowOf(Looper.getMainLooper()).idle()
-        val bitmap = (screenshotOf(activity).getCompleted().getOrThrow() as ScreenshotBitmap).bitmap
-        val root = activity.window.decorView
-        assertEquals(root.width to root.height, bitmap.width to bitmap.height)
-        assertEquals(Color.BLUE, bitmap.getPixel(bitmap.width / 2, bitmap.height / 2))
-        assertEquals(666888, shadowOf(activity).nextStartedActivityForResult.requestCode)
-    }
 
     @Test
     fun whenEveryScreenshotterFailsTheAwaitingCallerGetsTheError() {

@@ -1,7 +1,5 @@
 package app.translate.overlay
 
-// PENDING (issue 8): rename to NormalCaptureTest.kt once CaptureManager, ScreenCapturer,
-// ScreenCapturer2, MediaProjectionService, ActivityToaster and MainActivity are in the build.
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
@@ -33,6 +31,7 @@ class NormalCaptureTest {
         val bitmap = capture.getCompleted()!!
         val root = activity.window.decorView
         assertEquals(root.width to root.height, bitmap.width to bitmap.height)
+        assertEquals(ScreenCapturer2.registerC, shadowOf(activity).nextStartedActivityForResult.requestCode)
     }
 
     @Test

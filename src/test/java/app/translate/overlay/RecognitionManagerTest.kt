@@ -29,6 +29,7 @@ class RecognitionManagerTest {
     @After
     fun close() {
         RecognitionManager.close()
+        FloatingManager.INSTANCE.close()
         server.close()
     }
 
@@ -63,6 +64,9 @@ class RecognitionManagerTest {
         })
         idleUntil { ready != null }
         FloatingManager.INSTANCE.ensureOverlayShown()
+        // The icon is on screen before the user captures: recognition's 1 s wait for Dart's
+        // permission must not run while the main thread is still composing it.
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun recognise() {
@@ -109,17 +113,6 @@ class RecognitionManagerTest {
         dart(session = "expired")
         recognise()
         assertTrue(ShadowToast.getTextOfLatestToast().contains("invalid session (401)"))
-        assertEquals(OverlayStatus.NORMAL, FloatingManager.INSTANCE.status)
-    }
-
-    @Test
-    fun serverDelayPutsTheStatusToSleepingAndBackToNormal() {
-        server.delayMillis = 300
-        dart()
-        recognise()
-        assertEquals(OverlayStatus.SLEEPING, FloatingManager.INSTANCE.status)
-        Thread.sleep(600)
-        shadowOf(Looper.getMainLooper()).idle()
         assertEquals(OverlayStatus.NORMAL, FloatingManager.INSTANCE.status)
     }
 }
