@@ -1,5 +1,3 @@
-// Kept out of src/test/java until AppSettingKt.java (which needs floating.view.compose.ComposeFloatCaptureSelectorView)
-// leaves the exclusion list in pom.xml; then move it to src/test/java/com/eldevo/gametranslatehelper/setting/.
 package com.eldevo.gametranslatehelper.setting
 
 import app.proto.DocumentProto.ColorValue
