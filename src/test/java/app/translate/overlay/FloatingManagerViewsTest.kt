@@ -23,6 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import java.time.Duration
 
 private const val DOWN = MotionEvent.ACTION_DOWN
@@ -36,6 +37,9 @@ class FloatingManagerViewsTest {
     private val dartCalls = mutableListOf<String>()
 
     init {
+        // The selector's tutorial animation loops forever; an unpaused Choreographer runs each next frame
+        // at once, so idle() would never return. Paused, a frame comes only as idleFor advances the clock.
+        ShadowChoreographer.setPaused(true)
         activity.flutterEngine.dartExecutor.binaryMessenger
             .setDartHandler("game-translate-helper/application") { call, _ -> dartCalls += "${call.method} ${call.arguments}" }
     }
@@ -47,7 +51,7 @@ class FloatingManagerViewsTest {
         idle()
     }
 
-    /** Runs the main looper, letting the gesture timeouts (real-time coroutine delays) pass. */
+    /** Runs the main looper and frames for a bounded time, letting the gesture timeouts (real-time coroutine delays) pass. */
     private fun idle(millis: Long = 0) {
         looper.idle()
         if (millis > 0) Thread.sleep(millis)
