@@ -23,8 +23,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowChoreographer
-import java.time.Duration
 
 private const val DOWN = MotionEvent.ACTION_DOWN
 private const val MOVE = MotionEvent.ACTION_MOVE
@@ -37,9 +35,6 @@ class FloatingManagerViewsTest {
     private val dartCalls = mutableListOf<String>()
 
     init {
-        // The selector's tutorial animation loops forever; an unpaused Choreographer runs each next frame
-        // at once, so idle() would never return. Paused, a frame comes only as idleFor advances the clock.
-        ShadowChoreographer.setPaused(true)
         activity.flutterEngine.dartExecutor.binaryMessenger
             .setDartHandler("game-translate-helper/application") { call, _ -> dartCalls += "${call.method} ${call.arguments}" }
     }
@@ -51,11 +46,21 @@ class FloatingManagerViewsTest {
         idle()
     }
 
-    /** Runs the main looper and frames for a bounded time, letting the gesture timeouts (real-time coroutine delays) pass. */
+    /** Runs the main looper for a bounded time, letting the gesture timeouts (real-time coroutine delays) pass. */
     private fun idle(millis: Long = 0) {
-        looper.idle()
+        runFor(0)
         if (millis > 0) Thread.sleep(millis)
-        looper.idleFor(Duration.ofMillis(millis + 100))
+        runFor(millis + 100)
+    }
+
+    /**
+     * Runs the main looper's tasks due within [millis], one at a time. The selector's tutorial animation
+     * loops forever and each frame asks for the next, so looper.idle()/idleFor() would never return;
+     * every frame advances the clock, so this loop ends.
+     */
+    private fun runFor(millis: Long) {
+        val end = SystemClock.uptimeMillis() + millis
+        while (looper.nextScheduledTaskTime.toMillis().let { it != 0L && it <= end }) looper.runOneTask()
     }
 
     /** Dispatches (action, x, y) events to a window's root. */
