@@ -33,6 +33,7 @@ class FloatingManagerViewsTest {
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     private val looper = shadowOf(Looper.getMainLooper())
     private val dartCalls = mutableListOf<String>()
+    private val translate = AppSetting.translate
 
     init {
         activity.flutterEngine.dartExecutor.binaryMessenger
@@ -44,6 +45,7 @@ class FloatingManagerViewsTest {
         FloatingManager.INSTANCE.close()
         FloatingManager.selectDialog?.dismiss()
         idle()
+        AppSetting.translate = translate
     }
 
     /** Runs the main looper for a bounded time, letting the gesture timeouts (real-time coroutine delays) pass. */
@@ -113,6 +115,7 @@ class FloatingManagerViewsTest {
 
     @Test
     fun anEmptyCropShowsTheHintPanelWithItsTexts() {
+        AppSetting.translate = Document.newBuilder().setCaptureOnTap(false).build()
         FloatingManager.INSTANCE.ensureOverlayShown()
         idle()
         FloatingManager.INSTANCE.setOverlayInteractive()
