@@ -23,7 +23,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 private const val DOWN = MotionEvent.ACTION_DOWN
 private const val MOVE = MotionEvent.ACTION_MOVE
@@ -34,6 +33,7 @@ class FloatingManagerViewsTest {
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     private val looper = shadowOf(Looper.getMainLooper())
     private val dartCalls = mutableListOf<String>()
+    private val translate = AppSetting.translate
 
     init {
         activity.flutterEngine.dartExecutor.binaryMessenger
@@ -45,13 +45,24 @@ class FloatingManagerViewsTest {
         FloatingManager.INSTANCE.close()
         FloatingManager.selectDialog?.dismiss()
         idle()
+        AppSetting.translate = translate
     }
 
-    /** Runs the main looper, letting the gesture timeouts (real-time coroutine delays) pass. */
+    /** Runs the main looper for a bounded time, letting the gesture timeouts (real-time coroutine delays) pass. */
     private fun idle(millis: Long = 0) {
-        looper.idle()
+        runFor(0)
         if (millis > 0) Thread.sleep(millis)
-        looper.idleFor(Duration.ofMillis(millis + 100))
+        runFor(millis + 100)
+    }
+
+    /**
+     * Runs the main looper's tasks due within [millis], one at a time. The selector's tutorial animation
+     * loops forever and each frame asks for the next, so looper.idle()/idleFor() would never return;
+     * every frame advances the clock, so this loop ends.
+     */
+    private fun runFor(millis: Long) {
+        val end = SystemClock.uptimeMillis() + millis
+        while (looper.nextScheduledTaskTime.toMillis().let { it != 0L && it <= end }) looper.runOneTask()
     }
 
     /** Dispatches (action, x, y) events to a window's root. */
@@ -104,6 +115,7 @@ class FloatingManagerViewsTest {
 
     @Test
     fun anEmptyCropShowsTheHintPanelWithItsTexts() {
+        AppSetting.translate = Document.newBuilder().setCaptureOnTap(false).build()
         FloatingManager.INSTANCE.ensureOverlayShown()
         idle()
         FloatingManager.INSTANCE.setOverlayInteractive()
