@@ -390,14 +390,11 @@ class ComposeFloatCaptureSelectorView :
         super.dismiss()
     }
 
-    private fun dragHintText(): String =
-        GraphHolder.getGraph().navigation.ocrResult.selection.translateArea
-
     /**
      * The hint the selector shows while its window is up (hidden content included), null once it
      * is hidden or closed; FloatingManager.hasSelectText reads it before a capture.
      */
-    fun getText(): String? = if (isShowing()) dragHintText() else null
+    fun getText(): String? = if (isShowing()) GraphHolder.getGraph().navigation.ocrResult.selection.translateArea else null
 
     override fun hideWidget() {
         super.hideWidget()

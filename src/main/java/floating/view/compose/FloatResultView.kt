@@ -15,7 +15,10 @@ interface FloatResultView {
     fun dismiss()
     fun isShowing(): Boolean
 
-    /** Sets the result and shows the panel; a view adds its own steps (undim, place, hint toast). */
+    /**
+     * Sets the result, then shows the panel, so its first frame already has the new result; a view
+     * adds its own steps (undim, place, hint toast).
+     */
     fun showRecgResult(recgResult: RecognitionResult) {
         this.recgResult = recgResult
         show()

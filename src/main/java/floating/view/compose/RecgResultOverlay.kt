@@ -84,13 +84,6 @@ class RecgResultOverlay : FloatingWidget("FLOAT_TESS_RESULT_OVERLAY"), FloatResu
         setContent { this@RecgResultOverlay.Content() }
     }
 
-    // The result is stored before show(), so the first frame already draws the new blocks rather
-    // than the previous ones.
-    override fun showRecgResult(recgResult: RecognitionResult) {
-        this.recgResult = recgResult
-        show()
-    }
-
     // Binary search for the largest text size whose layout (at most 3 lines) fits the given box.
     fun calculateFontSize(text: String, width: Int, height: Int): Float {
         Logger.debug("calculateFontSize, text: $text, width: $width, height: $height")
