@@ -68,13 +68,13 @@ public final class MediaProjectionScreenshotter {
             result.fail(new IllegalStateException("Screen capture consent not given"));
             return result;
         }
-        Image latest = images.acquireLatestImage();
-        if (latest != null) {
-            result.succeed(new ScreenshotBitmap(toBitmap(latest)));
+        Image next = images.acquireNextImage();
+        if (next != null) {
+            result.succeed(new ScreenshotBitmap(toBitmap(next)));
         } else {
             images.setOnImageAvailableListener(r -> {
                 r.setOnImageAvailableListener(null, null);
-                result.succeed(new ScreenshotBitmap(toBitmap(r.acquireLatestImage())));
+                result.succeed(new ScreenshotBitmap(toBitmap(r.acquireNextImage())));
             }, main);
         }
         return result;

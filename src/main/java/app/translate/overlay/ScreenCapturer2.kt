@@ -29,6 +29,9 @@ class ScreenCapturer2 : MediaProjection.Callback(), ScreenCapturer, ServiceConne
         var screenshotter: ScreenshotManager? = null
     }
 
+    /** The service isReady started and bound; null until then and after close. */
+    private var service: Intent? = null
+
     override suspend fun captureScreen(): Bitmap {
         // Throws CaptureException when screenshotter is null, either because isReady has not run yet or
         // because close has cleared it.
@@ -53,6 +56,7 @@ class ScreenCapturer2 : MediaProjection.Callback(), ScreenCapturer, ServiceConne
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) { act.startForegroundService(intent) } else { act.startService(intent) }
         // BIND_AUTO_CREATE keeps the service running for as long as this connection stays bound.
         act.bindService(intent, this, Context.BIND_AUTO_CREATE)
+        service = intent
 
         screenshotter = ScreenshotManagerBuilder(ActivityToaster.INSTANCE.requireActivity())
             .withCustomActionOrder(ScreenshotActionOrder.mediaProjectionFirst())
@@ -65,8 +69,15 @@ class ScreenCapturer2 : MediaProjection.Callback(), ScreenCapturer, ServiceConne
     }
 
     override fun close() {
-        // Only drops screenshotter, after which captureScreen throws.
+        // Drops screenshotter, after which captureScreen throws, and unbinds and stops the service
+        // that isReady started.
         screenshotter = null
+        service?.let {
+            val act = ActivityToaster.INSTANCE.requireActivity()
+            act.unbindService(this)
+            act.stopService(it)
+        }
+        service = null
     }
 
     @SuppressLint("WrongConstant")
