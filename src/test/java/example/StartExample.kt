@@ -29,7 +29,7 @@ import java.time.Duration
  * syncs languages, settings and auth, shows the floating window, takes a region through the
  * selector, lets it be captured and recognised by the cloud stand-in on 127.0.0.1, answers Dart's
  * callbacks, prints each reply and saves what the floating windows show under target/example/.
- * Run: mvn -B -o test -Dtest=StartExample -Dsurefire.failIfNoSpecifiedTests=false
+ * Run: ./android-deps.sh && mvn -B test-compile surefire:test -Dtest=StartExample
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
