@@ -134,12 +134,13 @@ class StartExample {
         dart(app, "initRecgApi")
         dart(floatingWindow, "show", mapOf("screenshotDetector" to false, "tag" to "ja"))
         dart(floatingWindow, "isIconShowing")
+        runFor(1000) // the icon draws its first frame
         saveWindows("1-icon")
 
-        // The icon's tap action (capture_on_tap off) opens the region selector; a drag in it selects
-        // the region to translate. (The tap gesture itself is FloatingManagerViewsTest's.)
-        FloatingManager.overlay!!.resetCapture()
-        runFor(300)
+        // A tap on the icon (capture_on_tap off) opens the region selector, which fades in; a drag
+        // in it selects the region to translate.
+        touch(FloatingManager.overlay!!.findViewByTag()!!.rootView, MotionEvent.ACTION_DOWN to (20f to 20f), MotionEvent.ACTION_UP to (20f to 20f))
+        runFor(1000)
         saveWindows("2-selector")
         val selector = FloatingManager.selectDialog!!.findViewByTag()!!.rootView
         touch(selector, MotionEvent.ACTION_DOWN to (60f to 100f), MotionEvent.ACTION_MOVE to (160f to 200f),
