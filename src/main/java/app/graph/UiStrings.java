@@ -120,19 +120,19 @@ public final class UiStrings implements AppGraph {
                  * The argument is joined by string concatenation, so any Object is accepted and
                  * its toString() is used. For example, 5 gives "5分鐘". A null passed in despite the
                  * annotation prints as the text "null". The word for "ago" is not included here;
-                 * callers append getBeforeLabel().
+                 * callers append getBefore().
                  */
                 @Override public @NotNull String minutesAgo(@NotNull Object arg0) { return arg0 + "分鐘"; }
 
                 /**
                  * Same scheme as minutes: 3 gives "3小時". The "ago" suffix comes separately from
-                 * getBeforeLabel().
+                 * getBefore().
                  */
                 @Override public @NotNull String hoursAgo(@NotNull Object arg0) { return arg0 + "小時"; }
 
                 /**
                  * Same scheme: 2 gives "2天". The "ago" suffix comes separately from
-                 * getBeforeLabel().
+                 * getBefore().
                  */
                 @Override public @NotNull String daysAgo(@NotNull Object arg0) { return arg0 + "天"; }
 
@@ -145,25 +145,25 @@ public final class UiStrings implements AppGraph {
                 @Override public String getBefore() { return "前"; }
 
                 /**
-                 * The output is identical to formatMinutesAgo. Only the suffix the caller adds
-                 * (getAfterLabel rather than getBeforeLabel) tells past from future.
+                 * The output is identical to minutesAgo. Only the suffix the caller adds
+                 * (getAfter() rather than getBefore()) tells past from future.
                  */
                 @Override public @NotNull String minutesLeft(@NotNull Object arg0) { return arg0 + "分鐘"; }
 
                 /**
-                 * The output is identical to formatHoursAgo. Direction comes only from the suffix
+                 * The output is identical to hoursAgo. Direction comes only from the suffix
                  * appended by the caller.
                  */
                 @Override public @NotNull String hoursLeft(@NotNull Object arg0) { return arg0 + "小時"; }
 
                 /**
-                 * The output is identical to formatDaysAgo. Direction comes only from the suffix
+                 * The output is identical to daysAgo. Direction comes only from the suffix
                  * appended by the caller.
                  */
                 @Override public @NotNull String daysLeft(@NotNull Object arg0) { return arg0 + "天"; }
 
                 /**
-                 * This is the future-direction suffix, paired with the *Ahead formatters.
+                 * This is the future-direction suffix, paired with the *Left formatters.
                  */
                 @NotNull
                 @Override public String getAfter() { return "後"; }

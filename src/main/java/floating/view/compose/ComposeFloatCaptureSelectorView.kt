@@ -194,22 +194,20 @@ class ComposeFloatCaptureSelectorView :
                                     // coordinates.
                                     val location = intArrayOf(0, 0)
                                     findViewByTag()?.getLocationOnScreen(location)
-                                    CaptureManager.fullRect = (
+                                    CaptureManager.fullRect =
                                         Rect(
                                             selectionOffset.x.toInt(),
                                             selectionOffset.y.toInt(),
                                             (selectionOffset.x + selectionSize.width).toInt(),
                                             (selectionOffset.y + selectionSize.height).toInt()
                                         )
-                                    )
-                                    CaptureManager.cropRect = (
+                                    CaptureManager.cropRect =
                                         Rect(
                                             (location[0] + selectionOffset.x).toInt(),
                                             (location[1] + selectionOffset.y).toInt(),
                                             (location[0] + selectionOffset.x + selectionSize.width).toInt(),
                                             (location[1] + selectionOffset.y + selectionSize.height).toInt()
                                         )
-                                    )
                                     // These receive the view's screen x and y as they stand.
                                     CaptureManager.captureRotation = location[0]
                                     CaptureManager.captureFlags = location[1]
@@ -427,12 +425,12 @@ class ComposeFloatCaptureSelectorView :
                 val location = IntArray(2)
                 currentView.getLocationOnScreen(location)
                 // The screen-space crop rect uses the layout params' size, not the measured size.
-                CaptureManager.cropRect = (Rect(
+                CaptureManager.cropRect = Rect(
                     /*left = */location[0],
                     /*top = */location[1],
                     /*right = */location[0] + currentView.layoutParams.width,
                     /*bottom = */location[1] + currentView.layoutParams.height
-                ))
+                )
                 val windowLocation = IntArray(2)
                 currentView.getLocationInWindow(windowLocation)
                 windowRect = Rect(
@@ -443,12 +441,12 @@ class ComposeFloatCaptureSelectorView :
                 )
                 // This is the vertical gap between the view's screen and window positions, never
                 // negative. The call below does the same horizontally.
-                CaptureManager.captureFlags = ((location[1] - windowLocation[1]).run {
+                CaptureManager.captureFlags = (location[1] - windowLocation[1]).run {
                     if(this > 0) this else 0
-                })
-                CaptureManager.captureRotation = ((location[0] - windowLocation[0]).run {
+                }
+                CaptureManager.captureRotation = (location[0] - windowLocation[0]).run {
                     if(this > 0) this else 0
-                })
+                }
                 CoroutineScope(Dispatchers.Main).launch {
                     CaptureManager.captureAndRecg()
                 }
