@@ -41,7 +41,7 @@ class ApplicationMethodChannelTest {
         .build()
 
     @Test
-    fun syncLangDetailAllStoresLanguagesAndAnEntryWithoutDisplayNameChangesThem() {
+    fun syncLangDetailAllStoresLanguagesAndAnEntryWithoutDisplayNameFailsAndKeepsThem() {
         val reply = app.messenger.call(channel, "syncLangDetailAll", mapOf(
             "supportMap" to mapOf("ja" to listOf("zh", "en")),
             "langList" to listOf(mapOf("code" to "ja", "displayName" to "日本語")),

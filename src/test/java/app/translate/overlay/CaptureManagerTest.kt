@@ -154,7 +154,7 @@ class CaptureManagerTest {
         CaptureManager.cropRect = Rect(-10, 20, frame.width + 50, frame.height + 50)
         await(launch { CaptureManager.captureAndRecg() })
         assertEquals(Rect(0, 20, frame.width, frame.height), CaptureManager.cropRect)
-        // Recognition got the crop: with no languages set it answers with its own prompt, not a capture error.
-        assertFalse(awaitToast() in listOf(texts.getNotInitialized(), texts.getScreenshotEmpty(), texts.getTimeout()))
+        // Recognition got the crop: with no languages set it asks for the source language, not a capture error.
+        assertEquals(GraphHolder.getGraph().getNavigation().getRecognize().getRecognizeSource().getSelectSource(), awaitToast())
     }
 }

@@ -3,6 +3,7 @@ package app.translate.overlay
 import android.graphics.Bitmap
 import android.graphics.Rect
 import android.os.Looper
+import app.graph.GraphHolder
 import app.proto.DocumentProto.Document
 import cloud.RecognitionServer
 import com.eldevo.gametranslatehelper.MainActivity
@@ -103,7 +104,7 @@ class RecognitionManagerTest {
     fun emptySourceLanguageShowsItsTextAndSendsNothing() {
         dart(source = "")
         recognise()
-        assertTrue(ShadowToast.getTextOfLatestToast().isNotBlank())
+        assertEquals(GraphHolder.getGraph().getNavigation().getRecognize().getRecognizeSource().getSelectSource(), ShadowToast.getTextOfLatestToast())
         assertTrue(asked.isEmpty())
         assertTrue(shownBlocks().isEmpty())
     }

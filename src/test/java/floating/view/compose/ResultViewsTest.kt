@@ -14,6 +14,7 @@ import android.view.View
 import android.view.WindowManager
 import app.channel.ApplicationMethodChannel
 import app.floatwindow.FloatingWindows
+import app.graph.GraphHolder
 import app.proto.DocumentProto.ColorValue
 import app.proto.DocumentProto.Document
 import app.proto.DocumentProto.Document.Content
@@ -128,12 +129,15 @@ class ResultViewsTest {
 
     @Test
     fun firstResultAsksDartAndATapSwitchesTextAndTellsDart() {
-        for (mode in listOf(Content.Mode.WINDOW, Content.Mode.WINDOW_FULL)) {
+        // The window view's hint is its own text; the full view's is GraphHolder's.
+        for ((mode, hint) in mapOf(Content.Mode.WINDOW to "点击文本可切换显示原文或翻译结果，长按可复制文本",
+                Content.Mode.WINDOW_FULL to GraphHolder.getGraph().getNavigation().getOcrResult().getHint())) {
+            ShadowToast.reset()
             added.clear()
             ignored = false
             val panel = show(mode)
             assertEquals(listOf(key), asked.takeLast(1))
-            assertTrue(ShadowToast.getTextOfLatestToast().isNotEmpty())
+            assertTrue(mode.name, ShadowToast.showedToast(hint))
             val root = rootOf(panel)
             touch(root, root.width / 2f, root.height / 3f)
             assertEquals(mode.name, listOf(key), added)
