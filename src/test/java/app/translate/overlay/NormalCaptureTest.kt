@@ -2,7 +2,6 @@ package app.translate.overlay
 
 import android.app.Activity
 import android.content.Intent
-import android.graphics.Color
 import android.os.Looper
 import app.channel.FloatingWindowChannel
 import app.channel.call
