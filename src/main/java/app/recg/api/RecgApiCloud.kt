@@ -62,7 +62,8 @@ class RecgApiCloud(
 
         // Downscale only when both a factor above 1 and a quality are set, e.g. 1080x1920 at 2.0
         // becomes 540x960, with fractional pixels truncated.
-        if (AppSetting.appInfoTransl.image.scaleFactor > 1.0 && AppSetting.appInfoTransl.image.compressionLevel > 0) {
+        val scaled = AppSetting.appInfoTransl.image.scaleFactor > 1.0 && AppSetting.appInfoTransl.image.compressionLevel > 0
+        if (scaled) {
             val scaledBitmap = Bitmap.createScaledBitmap(
                 bitmap,
                 (bitmap.width / AppSetting.appInfoTransl.image.scaleFactor).toInt(),
@@ -116,7 +117,8 @@ class RecgApiCloud(
         val verifyBBytes = ByteString.copyFromUtf8(verifyBStr)
 
         val content = TranslateProto.TranslateRequest.Content.newBuilder()
-            .setImageScaleFactor(AppSetting.appInfoTransl.image.scaleFactor.toFloat())
+            // The factor the image was scaled by, 1 when it is sent at its own size.
+            .setImageScaleFactor(if (scaled) AppSetting.appInfoTransl.image.scaleFactor.toFloat() else 1f)
             .setRaw(ByteString.copyFrom(imgBytes))
             .setSourceLangCode(sourceLangCode)
             .setTargetLangCode(targetLangCode)

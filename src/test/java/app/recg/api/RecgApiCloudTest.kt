@@ -18,9 +18,9 @@ class RecgApiCloudTest {
     @After
     fun stop() = server.close()
 
-    private fun recognise(session: String) = runCatching {
+    private fun recognise(session: String, transl: AppInfoTransl = AppInfoTransl()) = runCatching {
         AppSetting.session = session
-        AppSetting.appInfoTransl = AppInfoTransl()
+        AppSetting.appInfoTransl = transl
         AppSetting.loadAppInfoApi("""{"transl": "${server.baseUrl}"}""")
         runBlocking { RecgApiCloud("ja", "zh").fromBitmap(Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888)) }
     }
@@ -31,5 +31,14 @@ class RecgApiCloudTest {
         assertEquals("ja->zh 40x30", block.text)
         assertEquals(listOf(0, 0, 40, 30), listOf(block.left, block.top, block.width, block.height))
         assertEquals("API Error: invalid session (401)", recognise("expired").exceptionOrNull()?.message)
+    }
+
+    @Test
+    fun positionsComeBackInTheCapturedPixelsWhetherTheImageIsDownscaledOrNot() {
+        for (level in listOf(80, 0)) {
+            val transl = AppInfoTransl().apply { image.scaleFactor = 2.0; image.compressionLevel = level }
+            val block = recognise("session-1", transl).getOrThrow().blocks.single()
+            assertEquals(listOf(40, 30), listOf(block.width, block.height))
+        }
     }
 }
