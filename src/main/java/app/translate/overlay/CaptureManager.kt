@@ -10,6 +10,8 @@ import com.eldevo.gametranslatehelper.setting.AppSetting
 import java.io.ByteArrayOutputStream
 import java.io.Closeable
 import kotlin.reflect.full.createInstance
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withTimeout
 import app.proto.DocumentProto.Document.CaptureMode.CMPT
@@ -95,6 +97,8 @@ object CaptureManager : Closeable {
             }
             cropBitmap(bitmap)
         } catch (ex: Throwable) {
+            // The caller's own cancellation goes on up; only the capture's timeout is shown.
+            if (ex is CancellationException && ex !is TimeoutCancellationException) throw ex
             if (ex is CaptureException) {
                 ActivityToaster.INSTANCE.postLongToast(ex.message ?: GraphHolder.getGraph().navigation.ocrError.getUnknownError("null"))
             } else {

@@ -22,7 +22,7 @@ import com.eldevo.gametranslatehelper.service.CaptureService
 import connection.ProjectionServiceConnection
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
-import kotlin.coroutines.suspendCoroutine
+import kotlinx.coroutines.suspendCancellableCoroutine
 import app.graph.GraphHolder
 import util.ProjectionHelper
 
@@ -39,12 +39,12 @@ class MediaProjectionCapturer : ScreenCapturer {
     override suspend fun captureScreen(): Bitmap? {
         val activity = ActivityToaster.INSTANCE.requireActivity()
         // Each exit path below releases the virtual display, detaches the listener and closes the
-        // reader before or while resuming the continuation.
-        return suspendCoroutine { continuation ->
+        // reader before or while resuming the continuation, and so does a cancelled capture.
+        return suspendCancellableCoroutine { continuation ->
             val projection = mediaProjection
             if (projection == null) {
                 continuation.resumeWithException(CaptureException(GraphHolder.getGraph().navigation.ocrError.screenshotError.notInitialized))
-                return@suspendCoroutine
+                return@suspendCancellableCoroutine
             }
 
             val windowManager = activity.getSystemService(Context.WINDOW_SERVICE) as WindowManager
@@ -83,7 +83,7 @@ class MediaProjectionCapturer : ScreenCapturer {
             imageReader.setOnImageAvailableListener(object :
                 ImageReader.OnImageAvailableListener {
                 override fun onImageAvailable(reader: ImageReader) {
-                    // The 3000 ms limit is checked only when a frame arrives. A frame arriving
+                    // Here the 3000 ms limit is checked when a frame arrives. A frame arriving
                     // later than that fails the capture instead of being used.
                     if (timesnap + 3000 < System.currentTimeMillis()) {
                         virtualDisplay.release()
@@ -161,6 +161,13 @@ class MediaProjectionCapturer : ScreenCapturer {
                     }
                 }
             }, serviceHandler)
+            // A display that never delivers a frame is given up by the caller's timeout
+            // (CaptureManager's withTimeout), which cancels the capture here.
+            continuation.invokeOnCancellation {
+                virtualDisplay.release()
+                imageReader.setOnImageAvailableListener(null, null)
+                imageReader.close()
+            }
         }
     }
 

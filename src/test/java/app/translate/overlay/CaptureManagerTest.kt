@@ -59,6 +59,7 @@ class CaptureManagerTest {
         CaptureManager.close()
         looper.idle()
         ShadowMirroringProjection.screen = Color.MAGENTA
+        ShadowMirroringProjection.frames = true
         screenPng.delete()
     }
 
@@ -125,13 +126,18 @@ class CaptureManagerTest {
         assertCapturesTheScreen()
         assertTrue(init(CaptureMode.CMPT))
         assertCapturesTheScreen()
+        writeScreenPng()
+        assertTrue(init(CaptureMode.ROOT))
+        assertCapturesTheScreen()
+    }
+
+    /** What the root shell's screencap (src/test/bin/su) prints: a 64x48 screen. */
+    private fun writeScreenPng() {
         screenPng.parentFile!!.mkdirs()
         screenPng.outputStream().use {
             Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.MAGENTA) }
                 .compress(Bitmap.CompressFormat.PNG, 100, it)
         }
-        assertTrue(init(CaptureMode.ROOT))
-        assertCapturesTheScreen()
     }
 
     @Test
@@ -145,6 +151,14 @@ class CaptureManagerTest {
 
         assertTrue(init(CaptureMode.ROOT))
         assertTrue(capture().exceptionOrNull()!!.message!!.contains(texts.getRootFailed()))
+
+        // A display that never sends a frame: the capture's timeout ends it.
+        ShadowMirroringProjection.frames = false
+        assertTrue(init(CaptureMode.CAPTURE_MODE_UNSET))
+        val job = launch { CaptureManager.captureAndRecg() }
+        looper.idleFor(Duration.ofMillis(3000))
+        await(job)
+        assertEquals(GraphHolder.getGraph().getNavigation().getOcrError().getUnknownError("Timed out waiting for 3000 ms"), awaitToast())
     }
 
     @Test
@@ -155,6 +169,15 @@ class CaptureManagerTest {
         await(launch { CaptureManager.captureAndRecg() })
         assertEquals(Rect(0, 20, frame.width, frame.height), CaptureManager.cropRect)
         // Recognition got the crop: with no languages set it asks for the source language, not a capture error.
+        assertEquals(GraphHolder.getGraph().getNavigation().getRecognize().getRecognizeSource().getSelectSource(), awaitToast())
+
+        // The root shell's decoded screen, clamped to its whole size, is recognised as it is.
+        ShadowToast.reset()
+        writeScreenPng()
+        assertTrue(init(CaptureMode.ROOT))
+        CaptureManager.cropRect = Rect(-10, -10, 100, 100)
+        await(launch { CaptureManager.captureAndRecg() })
+        assertEquals(Rect(0, 0, 64, 48), CaptureManager.cropRect)
         assertEquals(GraphHolder.getGraph().getNavigation().getRecognize().getRecognizeSource().getSelectSource(), awaitToast())
     }
 }

@@ -66,7 +66,7 @@ class ShadowGrantingProjectionManager {
 
 /**
  * The mirrored screen: each virtual display a projection makes receives, shortly after, one frame
- * filled with [screen].
+ * filled with [screen], unless [frames] is off.
  */
 @Implements(MediaProjection::class)
 class ShadowMirroringProjection {
@@ -78,7 +78,7 @@ class ShadowMirroringProjection {
         name: String, width: Int, height: Int, dpi: Int, flags: Int, surface: Surface?,
         callback: VirtualDisplay.Callback?, handler: Handler?
     ): VirtualDisplay? {
-        surface?.let { Handler(Looper.getMainLooper()).post { TestProjection.draw(it, screen) } }
+        if (frames) surface?.let { Handler(Looper.getMainLooper()).post { TestProjection.draw(it, screen) } }
         return reflector(Direct::class.java, real).createVirtualDisplay(name, width, height, dpi, flags, surface, callback, handler)
     }
 
@@ -93,5 +93,6 @@ class ShadowMirroringProjection {
 
     companion object {
         var screen: Int = Color.MAGENTA
+        var frames = true
     }
 }
