@@ -37,14 +37,14 @@ object RecognitionManager : Closeable {
         val currentApi = cachedApi
         // Only a cached RecgApiCloud is reused; anything else is replaced by a new one.
         if (currentApi != null && RecgApiCloud::class.isInstance(currentApi)) {
+            // The cached API is reused only if it is ready and both language codes match;
+            // otherwise the same instance is closed and prepared again for the new pair.
+            if (currentApi.isReady && currentApi.targetLangCode == targetLang && currentApi.sourceLangCode == sourceLang) {
+                return true
+            }
             try {
                 currentApi.close()
             } catch (e: Throwable) {
-            }
-            // The cached API is reused only if it is ready and both language codes match;
-            // otherwise the same instance is prepared again for the new pair.
-            if (currentApi.isReady && currentApi.targetLangCode == targetLang && currentApi.sourceLangCode == sourceLang) {
-                return true
             }
             return currentApi.setLanguages(sourceLang, targetLang)
         }
