@@ -118,11 +118,15 @@ class MediaProjectionSource(
 
   override fun stop() {
     runningCheck = { false }
-    // Like start(), a paused source does nothing; a running one releases projection and display.
+    // Like start(), a paused source does nothing; a running one releases projection and display,
+    // then quits its capture thread and closes its reader.
     if (paused) return
     if (orientationListening) orientationListener?.disable()
     mediaProjection.stop()
     stop2()
+    handler = null
+    imageReader?.close()
+    imageReader = null
   }
 
   override fun isPaused() = paused

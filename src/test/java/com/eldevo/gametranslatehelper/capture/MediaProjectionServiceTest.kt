@@ -43,6 +43,12 @@ class MediaProjectionServiceTest {
     }
 
     @Test
+    fun aServiceStartedWithoutConsentIsDestroyedWithNoSourceToStop() {
+        MediaProjectionService.mediaProjectionIntent = null
+        Robolectric.buildService(MediaProjectionService::class.java).create().startCommand(0, 1).destroy()
+    }
+
+    @Test
     fun msgCaptureFollowsARotatedDisplay() {
         val service = Robolectric.buildService(MediaProjectionService::class.java).create().startCommand(0, 1).get()
         val upright = MediaProjectionSource.imageReader!!

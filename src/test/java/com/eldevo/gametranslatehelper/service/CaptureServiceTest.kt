@@ -23,5 +23,7 @@ class CaptureServiceTest {
         assertNotNull(shadowOf(service).lastForegroundNotification)
         assertSame(ShadowGrantingProjectionManager.granted!!.mediaProjection, service.mediaProjection)
         assertSame(service, (service.onBind(Intent()) as ServiceBinder).service)
+        // The system restarts a killed service with no intent.
+        service.onStartCommand(null, 0, 2)
     }
 }
