@@ -33,10 +33,12 @@ public final class ViewUtilsKt {
         descriptor.addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {
             @Override
             public boolean onPreDraw() {
-                // Removing a listener from an observer that is no longer alive throws, so liveness
-                // is checked first.
+                // Removing a listener from an observer that is no longer alive throws. A view that
+                // was not attached had a temporary observer, merged into its window's since.
                 if (descriptor.isAlive()) {
                     descriptor.removeOnPreDrawListener(this);
+                } else {
+                    $this$doOnNextPreDraw.getViewTreeObserver().removeOnPreDrawListener(this);
                 }
                 action.invoke();
                 // Returning false cancels the current draw pass.
