@@ -271,9 +271,11 @@ public final class FloatingManager implements Closeable {
         if (panel != null) {
             panel.dismiss();
         }
+        this.closeSelectDialog();
 
         this.setOverlay(null);
         this.setResultPanel(null);
+        selectDialog = null;
         // Capture teardown comes after the floating views are gone.
         CaptureManager.INSTANCE.prepareOverlay(false);
         CaptureManager.INSTANCE.close();
