@@ -86,7 +86,7 @@ public final class ActivityResultRequesterImpl implements ActivityResultRequeste
             // the same candidate until the high bits change.
             int i = index + 1;
             if (getResultCallbacks().get(candidate) == null) {
-                if (!ActivityResultRequester.REQUEST_CODES.getRequestCodes().contains(Integer.valueOf(seed))) {
+                if (!ActivityResultRequester.REQUEST_CODES.getRequestCodes().contains(Integer.valueOf(candidate))) {
                     return candidate;
                 }
             }

@@ -102,7 +102,7 @@ public final class PermissionRequesterImpl implements PermissionRequester {
             int candidate = Math.abs(index + seed) >> 16;
             int i = index + 1;
             if (getPermissionCallbacks().get(candidate) == null) {
-                if (!PermissionRequester.REQUEST_CODES.getRequestCodes().contains(Integer.valueOf(seed))) {
+                if (!PermissionRequester.REQUEST_CODES.getRequestCodes().contains(Integer.valueOf(candidate))) {
                     return candidate;
                 }
             }
