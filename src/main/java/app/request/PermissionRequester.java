@@ -221,8 +221,8 @@ public interface PermissionRequester {
                 Pair<List<String>, List<String>> res = new Pair<>(grantedList, deniedList);
                 List permissionGrants = (List) res.component1();
                 List permissionDenies = (List) res.component2();
-                // With empty input both lists are empty, so the result is Granted.
-                PermissionResult requestResult = permissionDenies.isEmpty() ? PermissionResult.PermissionResultGranted.INSTANCE : new PermissionResult.PermissionResultDenied(permissionGrants, permissionDenies);
+                // Empty arrays mean the request was interrupted, which is not a grant.
+                PermissionResult requestResult = permissionDenies.isEmpty() && permissions.length > 0 ? PermissionResult.PermissionResultGranted.INSTANCE : new PermissionResult.PermissionResultDenied(permissionGrants, permissionDenies);
                 continuation.resumeWith(requestResult);
             }
         }

@@ -122,6 +122,8 @@ class ApplicationMethodChannelTest {
         app.messenger.callNative(channel, "requestPermission", mapOf("name" to "POST_NOTIFICATIONS"), asked)
         waitUntil { shadowOf(activity).lastRequestedPermission != null }
         val request = shadowOf(activity).lastRequestedPermission
+        // Android interrupts a second request while one is open, answering it with empty arrays: no grant.
+        assertEquals(false, app.messenger.call(channel, "requestPermission", mapOf("name" to "POST_NOTIFICATIONS")).value)
         assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), request.requestedPermissions.toList())
         shadowOf(activity).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
