@@ -71,6 +71,14 @@ abstract class FloatingWidget(val tag: String) {
                 val runner = Recomposer(coroutineContext)
                 view.compositionContext = runner
                 scope.launch { runner.runRecomposeAndApplyChanges() }
+                // Each show builds a new view, so the recomposer and owner end with its window.
+                view.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                    override fun onViewAttachedToWindow(v: View) {}
+                    override fun onViewDetachedFromWindow(v: View) {
+                        runner.cancel()
+                        owner.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY)
+                    }
+                })
             }
             builder.setShowMode(ShowMode.ALL_TIME)
                 .setAnimator(null)

@@ -6,10 +6,14 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.Recomposer
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.platform.compositionContext
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import app.floatwindow.FloatingWindowManager
 import app.proto.DocumentProto.Document
 import com.eldevo.gametranslatehelper.MainActivity
@@ -92,6 +96,9 @@ class FloatingManagerViewsTest {
         assertTrue(FloatingManager.INSTANCE.isOverlayShowing())
         assertEquals(1.5f, FloatingManager.overlay!!.alpha)
         assertFalse(first.isAttachedToWindow)
+        // The replaced view's recomposer and lifecycle ended with its window.
+        assertEquals(Recomposer.State.ShutDown, (first.compositionContext as Recomposer).currentState.value)
+        assertEquals(Lifecycle.State.DESTROYED, first.findViewTreeLifecycleOwner()!!.lifecycle.currentState)
         assertEquals(1, FloatingWindowManager.windows.size)
         assertTrue(dartCalls.contains("syncIsIconDisplaying true"))
         val second = icon()
