@@ -1023,9 +1023,8 @@ public final class GameStrings implements AppGraph {
                     public String getDetail() {
                         // The quoted mode names must match the titles of SmartModeStrings and
                         // DialogueModeStrings, and the quoted window type must match
-                        // DisplayTypeOptionStrings.coverOriginal(). The coverOriginal label
-                        // currently reads "원문 덮어쓰기", not "원문 가리기".
-                        return "플로팅 윈도우 유형이 \"원본 텍스트 가리기\"이면 \"스마트 모드\"로 설정; 그렇지 않으면 \"대화 모드\"로 설정됩니다.";
+                        // DisplayTypeOptionStrings.coverOriginal().
+                        return "플로팅 윈도우 유형이 \"원문 덮어쓰기\"이면 \"스마트 모드\"로 설정; 그렇지 않으면 \"대화 모드\"로 설정됩니다.";
                     }
 
                     @Override

@@ -898,7 +898,7 @@ public final class UiStrings implements AppGraph {
             }
 
             /** 格式化识别翻译错误信息 */
-            @Override public @NotNull String getTranslateError(@NotNull Object arg0) { return "识别翻译错误: " + arg0; }
+            @Override public @NotNull String getTranslateError(@NotNull Object arg0) { return "識別翻譯錯誤：" + arg0; }
 
             @NotNull
             @Override public RecognitionStatusStrings getRecognizeSource() { return status; }
