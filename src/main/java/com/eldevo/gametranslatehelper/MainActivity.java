@@ -108,9 +108,9 @@ public final class MainActivity extends FlutterActivity implements SuspendResult
 
    @Override
    public void onCreate(@Nullable Bundle savedInstanceState) {
-      super.onCreate(savedInstanceState);
-      // The theme is applied after super.onCreate has run.
+      // The theme is applied before super.onCreate builds the window and its content.
       this.setTheme(R.style.MainTheme);
+      super.onCreate(savedInstanceState);
       // The toaster holds this activity until clearActivity runs at the end of onDestroy.
       ActivityToaster.INSTANCE.setActivity(this);
    }
