@@ -10,20 +10,16 @@ public interface AppGraph {
     SettingsSet getSettings();
 
     @NotNull
-    ResourceLabels getResources();
+    ResourceLabels getAppInfo();
 
     @NotNull
-    OcrSet getNavigation();
-
-    /**
-     * The getter is named getStorage but returns ScreenLabels; callers reach screen labels through
-     * this name, so renaming either side changes call sites.
-     */
-    @NotNull
-    ScreenLabels getStorage();
+    OcrSet getOcr();
 
     @NotNull
-    ErrorSet getModule();
+    ScreenLabels getScreenLabels();
+
+    @NotNull
+    ErrorSet getErrors();
 
     /**
      * Feature strings: wizard, game settings, home, connection, help and Pro. An implementation
@@ -960,9 +956,6 @@ public interface AppGraph {
         }
     }
 
-    /**
-     * ScreenLabels is the type returned by getStorage.
-     */
     interface ScreenLabels {
         @NotNull
         NoMoreSet getNoMore();

@@ -20,7 +20,7 @@ public final class AppStrings implements AppGraph {
 
     @NotNull
     @Override
-    public AppInfo getResources() {
+    public AppInfo getAppInfo() {
         return appInfo;
     }
 
@@ -29,7 +29,7 @@ public final class AppStrings implements AppGraph {
 
     @NotNull
     @Override
-    public TimeStrings getStorage() {
+    public TimeStrings getScreenLabels() {
         return timeStrings;
     }
 
@@ -49,7 +49,7 @@ public final class AppStrings implements AppGraph {
 
     @NotNull
     @Override
-    public ErrorStrings getModule() {
+    public ErrorStrings getErrors() {
         return errors;
     }
 
@@ -59,7 +59,7 @@ public final class AppStrings implements AppGraph {
 
     @NotNull
     @Override
-    public CaptureStrings getNavigation() {
+    public CaptureStrings getOcr() {
         return capture;
     }
 

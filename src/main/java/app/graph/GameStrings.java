@@ -32,24 +32,18 @@ public final class GameStrings implements AppGraph {
     @NotNull
     public final FeatureStrings features = new FeatureStrings();
 
-    /**
-     * The AppGraph accessor names do not match the group they return. This one yields the app-info
-     * strings, getStorage yields search strings, getSettings yields info strings, getModule yields
-     * network-error strings and getNavigation yields floating-window strings. Keep each mapping
-     * intact when renaming, since callers reach the texts only through these interface names.
-     */
     @Override
     @NotNull
-    public AppInfoStrings getResources() {
+    public AppInfoStrings getAppInfo() {
         return appInfo;
     }
 
     /**
-     * Returns the search group (noMore and time), not storage-related text.
+     * Returns the search group (noMore and time).
      */
     @Override
     @NotNull
-    public SearchStrings getStorage() {
+    public SearchStrings getScreenLabels() {
         return search;
     }
 
@@ -67,7 +61,7 @@ public final class GameStrings implements AppGraph {
      */
     @Override
     @NotNull
-    public NetworkErrorStrings getModule() {
+    public NetworkErrorStrings getErrors() {
         return networkError;
     }
 
@@ -76,7 +70,7 @@ public final class GameStrings implements AppGraph {
      */
     @Override
     @NotNull
-    public FloatingWindowStrings getNavigation() {
+    public FloatingWindowStrings getOcr() {
         return floatingWindow;
     }
 

@@ -15,7 +15,7 @@ public final class RootStrings implements AppGraph {
      * Top-level groups, each built once when RootStrings is constructed. Every getter returns that
      * same instance on every call, so a caller may hold on to a group or compare it by reference.
      * Field names do not follow the getter names. getSettings() returns the field getAppInfo,
-     * while the field getSettings is what getStorage() returns. When adding or moving a group,
+     * while the field getSettings is what getScreenLabels() returns. When adding or moving a group,
      * match fields and getters by type, not by name.
      */
     @NotNull
@@ -68,7 +68,7 @@ public final class RootStrings implements AppGraph {
      */
     @Override
     @NotNull
-    public AppInfoStrings getResources() {
+    public AppInfoStrings getAppInfo() {
         return getTranslation;
     }
 
@@ -78,7 +78,7 @@ public final class RootStrings implements AppGraph {
      */
     @Override
     @NotNull
-    public MainMenuStrings getStorage() {
+    public MainMenuStrings getScreenLabels() {
         return getSettings;
     }
 
@@ -251,7 +251,7 @@ public final class RootStrings implements AppGraph {
 
     /**
      * Returns SettingsStrings from the field named getAppInfo. The field named getSettings is a
-     * different group, the one returned by getStorage().
+     * different group, the one returned by getScreenLabels().
      */
     @Override
     @NotNull
@@ -1019,7 +1019,7 @@ public final class RootStrings implements AppGraph {
      */
     @Override
     @NotNull
-    public NetworkErrorStrings getModule() {
+    public NetworkErrorStrings getErrors() {
         return getNetworkError;
     }
 
@@ -1360,7 +1360,7 @@ public final class RootStrings implements AppGraph {
      */
     @Override
     @NotNull
-    public OcrStrings getNavigation() {
+    public OcrStrings getOcr() {
         return getMainMenu;
     }
 

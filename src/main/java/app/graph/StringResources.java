@@ -35,22 +35,22 @@ public final class StringResources implements AppGraph {
     }
 
     /**
-     * Meets the AppGraph resources slot with the app-wide labels, so this slot's name does not
+     * Meets the AppGraph app-info slot with the app-wide labels, so this slot's name does not
      * match the field name.
      */
     @Override()
     @NotNull()
-    public AppStrings getResources() {
+    public AppStrings getAppInfo() {
         return appStrings;
     }
 
     /**
-     * The storage slot of AppGraph is filled by the empty-state and time labels. Callers reach
+     * The screen-labels slot of AppGraph is filled by the empty-state and time labels. Callers reach
      * them through this name, not through the field name.
      */
     @Override()
     @NotNull()
-    public EmptyStateStrings getStorage() {
+    public EmptyStateStrings getScreenLabels() {
         return emptyStateStrings;
     }
 
@@ -61,20 +61,20 @@ public final class StringResources implements AppGraph {
     }
 
     /**
-     * The module slot of AppGraph carries the error labels.
+     * The errors slot of AppGraph carries the error labels.
      */
     @Override()
     @NotNull()
-    public ErrorStrings getModule() {
+    public ErrorStrings getErrors() {
         return errorStrings;
     }
 
     /**
-     * The navigation slot of AppGraph carries the translation labels.
+     * The OCR slot of AppGraph carries the translation labels.
      */
     @Override()
     @NotNull()
-    public TranslationStrings getNavigation() {
+    public TranslationStrings getOcr() {
         return translationStrings;
     }
 

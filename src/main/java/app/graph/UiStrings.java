@@ -27,33 +27,32 @@ public final class UiStrings implements AppGraph {
     public final MainStrings main = new MainStrings();
 
     /**
-     * Maps the interface's getResources() to the app info group. The interface getter names differ
+     * Maps the interface's getAppInfo() to the app info group. The interface getter names differ
      * from the field names here, so go by this mapping rather than by the names.
      */
     @NotNull
-    @Override public AppInfo getResources() { return appInfo; }
+    @Override public AppInfo getAppInfo() { return appInfo; }
 
     /**
-     * getStorage() hands back the translation-list strings (status and relative time), not
-     * anything about storage.
+     * getScreenLabels() hands back the translation-list strings (status and relative time).
      */
     @NotNull
-    @Override public TranslationStrings getStorage() { return translation; }
+    @Override public TranslationStrings getScreenLabels() { return translation; }
 
     @NotNull
     @Override public SettingsStrings getSettings() { return settings; }
 
     /**
-     * getModule() hands back the loading, sync and sentence-mode strings.
+     * getErrors() hands back the loading, sync and sentence-mode strings.
      */
     @NotNull
-    @Override public LoadingStrings getModule() { return loading; }
+    @Override public LoadingStrings getErrors() { return loading; }
 
     /**
-     * getNavigation() hands back the floating window, capture, region and recognition strings.
+     * getOcr() hands back the floating window, capture, region and recognition strings.
      */
     @NotNull
-    @Override public CaptureStrings getNavigation() { return capture; }
+    @Override public CaptureStrings getOcr() { return capture; }
 
     /**
      * getFeatures() hands back the main screen, game settings, help and premium strings.
@@ -65,7 +64,7 @@ public final class UiStrings implements AppGraph {
     // 通用（AppInfo / ResourceLabels）
     // ═══════════════════════════════════════════════════════════════════════
 
-    /** 应用信息 — 对应 AppGraph.getResources() */
+    /** 应用信息 — 对应 AppGraph.getAppInfo() */
     @StabilityInferred(parameters = 1)
     public static final class AppInfo implements AppGraph.ResourceLabels {
         /**
@@ -83,7 +82,7 @@ public final class UiStrings implements AppGraph {
     // 翻译（TranslationStrings / ScreenLabels）
     // ═══════════════════════════════════════════════════════════════════════
 
-    /** 列表状态与时间标签 — 对应 AppGraph.getStorage() */
+    /** 列表状态与时间标签 — 对应 AppGraph.getScreenLabels() */
     @StabilityInferred(parameters = 1)
     public static final class TranslationStrings implements AppGraph.ScreenLabels {
         @NotNull
@@ -510,7 +509,7 @@ public final class UiStrings implements AppGraph {
     // 加载（LoadingStrings / LoadingStringsApi）
     // ═══════════════════════════════════════════════════════════════════════
 
-    /** 加载、同步与语句模式标签 — 对应 AppGraph.getModule() */
+    /** 加载、同步与语句模式标签 — 对应 AppGraph.getErrors() */
     @StabilityInferred(parameters = 1)
     public static final class LoadingStrings implements AppGraph.ErrorSet {
         /**
@@ -675,7 +674,7 @@ public final class UiStrings implements AppGraph {
     // 导航（CaptureStrings / CaptureStringsApi）
     // ═══════════════════════════════════════════════════════════════════════
 
-    /** 懸浮窗 / 截圖 / 識別相關字符串 — 對應 AppGraph.getNavigation()。 */
+    /** 懸浮窗 / 截圖 / 識別相關字符串 — 對應 AppGraph.getOcr()。 */
     @StabilityInferred(parameters = 1)
     public static final class CaptureStrings implements AppGraph.OcrSet {
         /**

@@ -35,7 +35,7 @@ object CaptureManager : Closeable {
      * Throws when there is no capturer, as after close, or when the capturer returns null, so
      * callers never receive null from here.
      */
-    suspend fun capture(): Bitmap? = capturer?.captureScreen() ?: throw CaptureException(GraphHolder.getGraph().navigation.ocrError.screenshotError.notInitialized)
+    suspend fun capture(): Bitmap? = capturer?.captureScreen() ?: throw CaptureException(GraphHolder.getGraph().ocr.ocrError.screenshotError.notInitialized)
 
     suspend fun init(): Boolean {
         val kClass = when (AppSetting.translate.modeEnum) {
@@ -90,20 +90,20 @@ object CaptureManager : Closeable {
             // CaptureException and is shown through the generic message.
             val bitmap = withTimeout(3000L) { capture() } ?: when {
                 !ProjectionHelper.isProjectionGranted() ->
-                    throw CaptureException(GraphHolder.getGraph().navigation.ocrError.screenshotError.notInitialized)
+                    throw CaptureException(GraphHolder.getGraph().ocr.ocrError.screenshotError.notInitialized)
 
                 else ->
-                    throw CaptureException(GraphHolder.getGraph().navigation.ocrError.screenshotError.screenshotFailed)
+                    throw CaptureException(GraphHolder.getGraph().ocr.ocrError.screenshotError.screenshotFailed)
             }
             cropBitmap(bitmap)
         } catch (ex: Throwable) {
             // The caller's own cancellation goes on up; only the capture's timeout is shown.
             if (ex is CancellationException && ex !is TimeoutCancellationException) throw ex
             if (ex is CaptureException) {
-                ActivityToaster.INSTANCE.postLongToast(ex.message ?: GraphHolder.getGraph().navigation.ocrError.getUnknownError("null"))
+                ActivityToaster.INSTANCE.postLongToast(ex.message ?: GraphHolder.getGraph().ocr.ocrError.getUnknownError("null"))
             } else {
                 ex.printStackTrace()
-                ActivityToaster.INSTANCE.postLongToast(GraphHolder.getGraph().navigation.ocrError.getUnknownError(ex.message ?: "null"))
+                ActivityToaster.INSTANCE.postLongToast(GraphHolder.getGraph().ocr.ocrError.getUnknownError(ex.message ?: "null"))
             }
         }
     }

@@ -43,7 +43,7 @@ class MediaProjectionCapturer : ScreenCapturer {
         return suspendCancellableCoroutine { continuation ->
             val projection = mediaProjection
             if (projection == null) {
-                continuation.resumeWithException(CaptureException(GraphHolder.getGraph().navigation.ocrError.screenshotError.notInitialized))
+                continuation.resumeWithException(CaptureException(GraphHolder.getGraph().ocr.ocrError.screenshotError.notInitialized))
                 return@suspendCancellableCoroutine
             }
 
@@ -89,7 +89,7 @@ class MediaProjectionCapturer : ScreenCapturer {
                         virtualDisplay.release()
                         imageReader.setOnImageAvailableListener(null, null)
                         imageReader.close()
-                        continuation.resumeWithException(CaptureException(GraphHolder.getGraph().navigation.ocrError.screenshotError.timeout))
+                        continuation.resumeWithException(CaptureException(GraphHolder.getGraph().ocr.ocrError.screenshotError.timeout))
                     } else {
                         // Null means no new frame yet, and the next callback tries again.
                         val image = reader.acquireLatestImage() ?: return
@@ -101,7 +101,7 @@ class MediaProjectionCapturer : ScreenCapturer {
                             imageReader.close()
                             image.close()
                             continuation.resumeWithException(
-                                CaptureException(GraphHolder.getGraph().navigation.ocrError.screenshotError.systemError)
+                                CaptureException(GraphHolder.getGraph().ocr.ocrError.screenshotError.systemError)
                             )
                             return
                         }
@@ -133,7 +133,7 @@ class MediaProjectionCapturer : ScreenCapturer {
                                 imageReader.setOnImageAvailableListener(null, null)
                                 imageReader.close()
                                 continuation.resumeWithException(
-                                    CaptureException(GraphHolder.getGraph().navigation.ocrError.screenshotError.screenshotEmpty)
+                                    CaptureException(GraphHolder.getGraph().ocr.ocrError.screenshotError.screenshotEmpty)
                                 )
                                 return
                             }
@@ -155,7 +155,7 @@ class MediaProjectionCapturer : ScreenCapturer {
                             virtualDisplay.release()
                             imageReader.setOnImageAvailableListener(null, null)
                             imageReader.close()
-                            continuation.resumeWithException(CaptureException(GraphHolder.getGraph().navigation.ocrError.screenshotError.invalid))
+                            continuation.resumeWithException(CaptureException(GraphHolder.getGraph().ocr.ocrError.screenshotError.invalid))
                             return
                         }
                     }

@@ -26,11 +26,11 @@ object RecognitionManager : Closeable {
         val targetLang = AppSetting.translate.lang.targetCode
 
         if (sourceLang!!.isEmpty()) {
-            ActivityToaster.INSTANCE.postLongToast(GraphHolder.getGraph().navigation.recognize.recognizeSource.selectSource)
+            ActivityToaster.INSTANCE.postLongToast(GraphHolder.getGraph().ocr.recognize.recognizeSource.selectSource)
             return false
         }
         if (targetLang!!.isEmpty()) {
-            ActivityToaster.INSTANCE.postLongToast(GraphHolder.getGraph().navigation.recognize.recognizeSource.selectTarget)
+            ActivityToaster.INSTANCE.postLongToast(GraphHolder.getGraph().ocr.recognize.recognizeSource.selectTarget)
             return false
         }
 
@@ -59,12 +59,12 @@ object RecognitionManager : Closeable {
         val targetLang = AppSetting.translate.lang.targetCode
 
         if (sourceLang!!.isEmpty()) {
-            ActivityToaster.INSTANCE.postLongToast(GraphHolder.getGraph().navigation.recognize.recognizeSource.selectSource)
+            ActivityToaster.INSTANCE.postLongToast(GraphHolder.getGraph().ocr.recognize.recognizeSource.selectSource)
             bitmap.recycle() // Always recycle bitmaps you are done with
             return@launch
         }
         if (targetLang!!.isEmpty()) {
-            ActivityToaster.INSTANCE.postLongToast(GraphHolder.getGraph().navigation.recognize.recognizeSource.selectTarget)
+            ActivityToaster.INSTANCE.postLongToast(GraphHolder.getGraph().ocr.recognize.recognizeSource.selectTarget)
             bitmap.recycle()
             return@launch
         }
@@ -72,7 +72,7 @@ object RecognitionManager : Closeable {
         val currentApi = cachedApi
         // Needs a ready API from prepareApi; every early return recycles the bitmap first.
         if (currentApi == null || !currentApi.isReady) {
-            ActivityToaster.INSTANCE.postLongToast(GraphHolder.getGraph().navigation.recognize.recognizeSource.engineNotInit)
+            ActivityToaster.INSTANCE.postLongToast(GraphHolder.getGraph().ocr.recognize.recognizeSource.engineNotInit)
             bitmap.recycle()
             return@launch
         }
@@ -89,10 +89,10 @@ object RecognitionManager : Closeable {
                     currentApi.sourceLangCode,
                     currentApi.targetLangCode
                 ) ?: throw MethodChannelResultException(
-                    "1", GraphHolder.getGraph().navigation.recognize.recognizeSource.cannotRecognize, null
+                    "1", GraphHolder.getGraph().ocr.recognize.recognizeSource.cannotRecognize, null
                 )
                 if (!result) throw MethodChannelResultException(
-                    "2", GraphHolder.getGraph().navigation.recognize.recognizeSource.rejected, null
+                    "2", GraphHolder.getGraph().ocr.recognize.recognizeSource.rejected, null
                 )
             }
         } catch (e: MethodChannelResultException) {
@@ -136,7 +136,7 @@ object RecognitionManager : Closeable {
             FloatingManager.INSTANCE.postResult(result)
         } catch (e: Exception) {
             FloatingManager.INSTANCE.status = OverlayStatus.NORMAL
-            ActivityToaster.INSTANCE.postLongToast(GraphHolder.getGraph().navigation.recognize.getTranslateError("${e.message ?: "null"}"))
+            ActivityToaster.INSTANCE.postLongToast(GraphHolder.getGraph().ocr.recognize.getTranslateError("${e.message ?: "null"}"))
             e.printStackTrace()
         }
     }

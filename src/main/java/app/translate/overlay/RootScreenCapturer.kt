@@ -21,7 +21,7 @@ class RootScreenCapturer : ScreenCapturer {
             null
         }
         bitmap ?: throw CaptureException(
-            GraphHolder.getGraph().getNavigation().getOcrError().getScreenshotError().getRootFailed()
+            GraphHolder.getGraph().getOcr().getOcrError().getScreenshotError().getRootFailed()
         )
     }
 

@@ -42,7 +42,7 @@ class ScreenCapturer2 : MediaProjection.Callback(), ScreenCapturer, ServiceConne
                 suspendCoroutineUninterceptedOrReturn { c -> AwaitKt.await(it, c) }
             }
             (result as ScreenshotBitmap).bitmap
-        } ?: throw CaptureException(GraphHolder.getGraph().navigation.ocrError.screenshotError.retryRestart)
+        } ?: throw CaptureException(GraphHolder.getGraph().ocr.ocrError.screenshotError.retryRestart)
     }
 
     /**

@@ -191,7 +191,7 @@ class ComposeFloatActionIconView : FloatingWidget(
      */
     @Composable
     private fun SelectFirstHint() {
-        val hint = GraphHolder.getGraph().getNavigation().getOcrResult().getOcrHint()
+        val hint = GraphHolder.getGraph().getOcr().getOcrResult().getOcrHint()
         Column(Modifier.padding(10.dp)) {
             Text(hint.getSelectFirst(), color = Color(0xFFFF8243), fontSize = 16.sp, fontWeight = FontWeight.Bold)
             Row {

@@ -111,7 +111,7 @@ class ComposeFloatCaptureSelectorView :
         val dragIcon = ImageBitmap.imageResource(R.drawable.fluent_drag_icon)
         val textMeasurer = rememberTextMeasurer()
         val textSize = textMeasurer.measure(
-            AnnotatedString(GraphHolder.getGraph().navigation.ocrResult.selection.translateArea),
+            AnnotatedString(GraphHolder.getGraph().ocr.ocrResult.selection.translateArea),
             TextStyle(color = Color.White, fontSize = 15.sp, fontWeight = FontWeight.Bold)
         ).size
 
@@ -286,7 +286,7 @@ class ComposeFloatCaptureSelectorView :
                     )
                     drawText(
                         textMeasurer = textMeasurer,
-                        text = GraphHolder.getGraph().navigation.ocrResult.selection.translateArea,
+                        text = GraphHolder.getGraph().ocr.ocrResult.selection.translateArea,
                         topLeft = Offset(
                             normalizedOffset.x + (normalizedSize.width - textSize.width) / 2f,
                             normalizedOffset.y + (normalizedSize.height - textSize.height) / 2f + 48f + 8f
@@ -315,7 +315,7 @@ class ComposeFloatCaptureSelectorView :
                 if (textScale > 0.2) {
                     drawText(
                         textMeasurer = textMeasurer,
-                        text = GraphHolder.getGraph().navigation.ocrResult.selection.translateArea,
+                        text = GraphHolder.getGraph().ocr.ocrResult.selection.translateArea,
                         topLeft = Offset(
                             normalizedOffset.x + (normalizedSize.width - textWidth * textScale) / 2f,
                             normalizedOffset.y + (normalizedSize.height - textHeight * textScale) / 2f
@@ -362,7 +362,7 @@ class ComposeFloatCaptureSelectorView :
                     y = with(density) { ((boxSize.value.height - height) / 2f).toDp() }
                 )
         ) {
-            val textContent = GraphHolder.getGraph().navigation.ocrResult.selection.slideSelect
+            val textContent = GraphHolder.getGraph().ocr.ocrResult.selection.slideSelect
             Text(
                 text = textContent,
                 modifier = Modifier.align(Alignment.Center),
@@ -392,7 +392,7 @@ class ComposeFloatCaptureSelectorView :
      * The hint the selector shows while its window is up (hidden content included), null once it
      * is hidden or closed; FloatingManager.hasSelectText reads it before a capture.
      */
-    fun getText(): String? = if (isShowing()) GraphHolder.getGraph().navigation.ocrResult.selection.translateArea else null
+    fun getText(): String? = if (isShowing()) GraphHolder.getGraph().ocr.ocrResult.selection.translateArea else null
 
     override fun hideWidget() {
         super.hideWidget()

@@ -314,7 +314,7 @@ class ComposeFloatRecgResultWindowFullView :
     private fun toggleResult(empty: Boolean?) {
         // The tip is shown only for an explicit false. Both true and null skip it.
         if (empty == false) {
-            ActivityToaster.INSTANCE.postLongToast(GraphHolder.getGraph().getNavigation().getOcrResult().getHint())
+            ActivityToaster.INSTANCE.postLongToast(GraphHolder.getGraph().getOcr().getOcrResult().getHint())
         }
     }
 

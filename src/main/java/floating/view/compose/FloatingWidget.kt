@@ -92,7 +92,7 @@ abstract class FloatingWidget(val tag: String) {
             if (!OverlayPermission.canDraw(this@apply)) {
                 Toast.makeText(
                     this@apply,
-                    GraphHolder.getGraph().navigation.ocrResult.findTranslator.hint,
+                    GraphHolder.getGraph().ocr.ocrResult.findTranslator.hint,
                     Toast.LENGTH_LONG
                 )
                     .show()

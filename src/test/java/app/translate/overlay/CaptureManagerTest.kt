@@ -51,7 +51,7 @@ class CaptureManagerTest {
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     private val app = RuntimeEnvironment.getApplication() as Application
     private val looper = shadowOf(Looper.getMainLooper())
-    private val texts = GraphHolder.getGraph().getNavigation().getOcrError().getScreenshotError()
+    private val texts = GraphHolder.getGraph().getOcr().getOcrError().getScreenshotError()
     private val screenPng = File("target/test-su/screen.png")
 
     @After
@@ -158,7 +158,7 @@ class CaptureManagerTest {
         val job = launch { CaptureManager.captureAndRecg() }
         looper.idleFor(Duration.ofMillis(3000))
         await(job)
-        assertEquals(GraphHolder.getGraph().getNavigation().getOcrError().getUnknownError("Timed out waiting for 3000 ms"), awaitToast())
+        assertEquals(GraphHolder.getGraph().getOcr().getOcrError().getUnknownError("Timed out waiting for 3000 ms"), awaitToast())
     }
 
     @Test
@@ -169,7 +169,7 @@ class CaptureManagerTest {
         await(launch { CaptureManager.captureAndRecg() })
         assertEquals(Rect(0, 20, frame.width, frame.height), CaptureManager.cropRect)
         // Recognition got the crop: with no languages set it asks for the source language, not a capture error.
-        assertEquals(GraphHolder.getGraph().getNavigation().getRecognize().getRecognizeSource().getSelectSource(), awaitToast())
+        assertEquals(GraphHolder.getGraph().getOcr().getRecognize().getRecognizeSource().getSelectSource(), awaitToast())
 
         // The root shell's decoded screen, clamped to its whole size, is recognised as it is.
         ShadowToast.reset()
@@ -178,6 +178,6 @@ class CaptureManagerTest {
         CaptureManager.cropRect = Rect(-10, -10, 100, 100)
         await(launch { CaptureManager.captureAndRecg() })
         assertEquals(Rect(0, 0, 64, 48), CaptureManager.cropRect)
-        assertEquals(GraphHolder.getGraph().getNavigation().getRecognize().getRecognizeSource().getSelectSource(), awaitToast())
+        assertEquals(GraphHolder.getGraph().getOcr().getRecognize().getRecognizeSource().getSelectSource(), awaitToast())
     }
 }

@@ -127,7 +127,7 @@ class FloatingManagerViewsTest {
         idle()
         FloatingManager.INSTANCE.setOverlayInteractive()
         idle(500)
-        val hint = app.graph.GraphHolder.getGraph().getNavigation().getOcrResult().getOcrHint()
+        val hint = app.graph.GraphHolder.getGraph().getOcr().getOcrResult().getOcrHint()
         assertEquals(
             listOf(hint.getSelectFirst(), hint.getOcrHintSelect().getTap(), hint.getOcrHintSelect().getIconSelect(), hint.getOcrHintSelect().getNoRepeat()),
             texts(icon()).takeLast(4)

@@ -104,7 +104,7 @@ class RecognitionManagerTest {
     fun emptySourceLanguageShowsItsTextAndSendsNothing() {
         dart(source = "")
         recognise()
-        assertEquals(GraphHolder.getGraph().getNavigation().getRecognize().getRecognizeSource().getSelectSource(), ShadowToast.getTextOfLatestToast())
+        assertEquals(GraphHolder.getGraph().getOcr().getRecognize().getRecognizeSource().getSelectSource(), ShadowToast.getTextOfLatestToast())
         assertTrue(asked.isEmpty())
         assertTrue(shownBlocks().isEmpty())
     }

@@ -131,7 +131,7 @@ class ResultViewsTest {
     fun firstResultAsksDartAndATapSwitchesTextAndTellsDart() {
         // The window view's hint is its own text; the full view's is GraphHolder's.
         for ((mode, hint) in mapOf(Content.Mode.WINDOW to "点击文本可切换显示原文或翻译结果，长按可复制文本",
-                Content.Mode.WINDOW_FULL to GraphHolder.getGraph().getNavigation().getOcrResult().getHint())) {
+                Content.Mode.WINDOW_FULL to GraphHolder.getGraph().getOcr().getOcrResult().getHint())) {
             ShadowToast.reset()
             added.clear()
             ignored = false

@@ -76,7 +76,7 @@ class MediaProjectionService : Service() {
         manager.setOngoing(true)
         manager.setSmallIcon(R.mipmap.ic_launcher)
         manager.setStyle(NotificationCompat.BigTextStyle())
-        manager.setContentTitle(GraphHolder.getGraph().navigation.ocrError.floatStarted.title)
+        manager.setContentTitle(GraphHolder.getGraph().ocr.ocrError.floatStarted.title)
         val notification = manager.build()
         val currentapiVersion = Build.VERSION.SDK_INT
         // The service must be in the foreground, typed as media projection on Q and later, before

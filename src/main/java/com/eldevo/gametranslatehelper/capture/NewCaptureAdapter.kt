@@ -31,7 +31,7 @@ class NewCaptureAdapter : ScreenCapturer, ServiceConnection {
     // Capturing needs MediaProjectionSource to have created its reader first.
     if (MediaProjectionSource.imageReader == null) {
       throw CaptureException(
-        GraphHolder.getGraph().navigation.ocrError.screenshotError.notInitialized
+        GraphHolder.getGraph().ocr.ocrError.screenshotError.notInitialized
       )
     }
     // Re-checks the display rotation before reading, so a rotated screen swaps in a new reader.
@@ -47,13 +47,13 @@ class NewCaptureAdapter : ScreenCapturer, ServiceConnection {
       delay(200)
     }
     if (image == null) {
-      throw CaptureException(GraphHolder.getGraph().navigation.ocrError.screenshotError.failedRetry)
+      throw CaptureException(GraphHolder.getGraph().ocr.ocrError.screenshotError.failedRetry)
     }
     val planes = image.planes
     // Each failure below closes the image first, or the reader's single slot stays taken.
     val buffer = planes[0].buffer ?: run {
       image.close()
-      throw CaptureException(GraphHolder.getGraph().navigation.ocrError.screenshotError.systemError)
+      throw CaptureException(GraphHolder.getGraph().ocr.ocrError.screenshotError.systemError)
     }
     val pixelStride = planes[0].pixelStride
     val rowStride = planes[0].rowStride
@@ -64,7 +64,7 @@ class NewCaptureAdapter : ScreenCapturer, ServiceConnection {
     val height = image.height
     if (width <= 0 || height <= 0) {
       image.close()
-      throw CaptureException(GraphHolder.getGraph().navigation.ocrError.screenshotError.invalid)
+      throw CaptureException(GraphHolder.getGraph().ocr.ocrError.screenshotError.invalid)
     }
     // create bitmap
     val bmp = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
@@ -78,7 +78,7 @@ class NewCaptureAdapter : ScreenCapturer, ServiceConnection {
       // released.
       bmp.recycle()
       image.close()
-      throw CaptureException(GraphHolder.getGraph().navigation.ocrError.screenshotError.screenshotEmpty)
+      throw CaptureException(GraphHolder.getGraph().ocr.ocrError.screenshotError.screenshotEmpty)
     }
     // Closing the image frees the slot for the next frame.
     image.close()

@@ -15,6 +15,6 @@ public final class CaptureException extends Exception {
    public CaptureException(@NotNull String message) {
       // The message is run through the graph's recognition-error formatter, so getMessage returns
       // the formatted text, not the raw argument.
-      super(GraphHolder.getGraph().getNavigation().getOcrError().getRecognizeError(message));
+      super(GraphHolder.getGraph().getOcr().getOcrError().getRecognizeError(message));
    }
 }

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 class CaptureExceptionTest {
     // The capture-failure slot that MediaProjectionCapturer, CaptureManager and NewCaptureAdapter raise.
     private fun notInitialized() =
-        CaptureException(GraphHolder.getGraph().navigation.ocrError.screenshotError.notInitialized).message
+        CaptureException(GraphHolder.getGraph().ocr.ocrError.screenshotError.notInitialized).message
 
     @After
     fun restoreDefault() = GraphHolder.setGraph(RootStrings())
