@@ -14,27 +14,24 @@ public final class RootStrings implements AppGraph {
     /**
      * Top-level groups, each built once when RootStrings is constructed. Every getter returns that
      * same instance on every call, so a caller may hold on to a group or compare it by reference.
-     * Field names do not follow the getter names. getSettings() returns the field getAppInfo,
-     * while the field getSettings is what getScreenLabels() returns. When adding or moving a group,
-     * match fields and getters by type, not by name.
      */
     @NotNull
-    public final AppInfoStrings getTranslation = new AppInfoStrings();
+    public final AppInfoStrings appInfo = new AppInfoStrings();
 
     @NotNull
-    public final MainMenuStrings getSettings = new MainMenuStrings();
+    public final MainMenuStrings screenLabels = new MainMenuStrings();
 
     @NotNull
-    public final SettingsStrings getAppInfo = new SettingsStrings();
+    public final SettingsStrings settings = new SettingsStrings();
 
     @NotNull
-    public final NetworkErrorStrings getNetworkError = new NetworkErrorStrings();
+    public final NetworkErrorStrings errors = new NetworkErrorStrings();
 
     @NotNull
-    public final OcrStrings getMainMenu = new OcrStrings();
+    public final OcrStrings ocr = new OcrStrings();
 
     @NotNull
-    public final TranslateSettingsStrings theme = new TranslateSettingsStrings();
+    public final TranslateSettingsStrings features = new TranslateSettingsStrings();
 
     /**
      * App identity text. getId() returns a fixed Latin token and name() returns the Chinese
@@ -63,23 +60,19 @@ public final class RootStrings implements AppGraph {
         }
     }
 
-    /**
-     * Returns AppInfoStrings, which is stored in the field named getTranslation.
-     */
     @Override
     @NotNull
     public AppInfoStrings getAppInfo() {
-        return getTranslation;
+        return appInfo;
     }
 
     /**
-     * Returns MainMenuStrings (empty-list and relative-time text), which is stored in the field
-     * named getSettings.
+     * Returns MainMenuStrings (empty-list and relative-time text).
      */
     @Override
     @NotNull
     public MainMenuStrings getScreenLabels() {
-        return getSettings;
+        return screenLabels;
     }
 
     /**
@@ -249,14 +242,10 @@ public final class RootStrings implements AppGraph {
         }
     }
 
-    /**
-     * Returns SettingsStrings from the field named getAppInfo. The field named getSettings is a
-     * different group, the one returned by getScreenLabels().
-     */
     @Override
     @NotNull
     public SettingsStrings getSettings() {
-        return getAppInfo;
+        return settings;
     }
 
     /**
@@ -1014,25 +1003,18 @@ public final class RootStrings implements AppGraph {
         }
     }
 
-    /**
-     * Returns NetworkErrorStrings from the field named getNetworkError.
-     */
     @Override
     @NotNull
     public NetworkErrorStrings getErrors() {
-        return getNetworkError;
+        return errors;
     }
 
-    /**
-     * getLoadError() returns the field named getLoadFailedFormat. That field holds the whole
-     * LoadErrorStrings group, not a single format.
-     */
     @StabilityInferred(parameters = 1)
     public static final class NetworkErrorStrings implements AppGraph.ErrorSet {
         public static final int $stable = 0;
 
         @NotNull
-        public final LoadErrorStrings getLoadFailedFormat = new LoadErrorStrings();
+        public final LoadErrorStrings loadError = new LoadErrorStrings();
 
         @NotNull
         public final SettingSyncStrings syncError = new SettingSyncStrings();
@@ -1339,7 +1321,7 @@ public final class RootStrings implements AppGraph {
         @Override
         @NotNull
         public LoadErrorStrings getLoadError() {
-            return getLoadFailedFormat;
+            return loadError;
         }
 
         @Override
@@ -1355,13 +1337,10 @@ public final class RootStrings implements AppGraph {
         }
     }
 
-    /**
-     * Returns OcrStrings from the field named getMainMenu.
-     */
     @Override
     @NotNull
     public OcrStrings getOcr() {
-        return getMainMenu;
+        return ocr;
     }
 
     @StabilityInferred(parameters = 1)
@@ -1598,9 +1577,7 @@ public final class RootStrings implements AppGraph {
                 /**
                  * These are sentence fragments, not whole messages. getIconSelect() starts
                  * mid-sentence and ends with a full-width comma, and getNoRepeat() finishes the
-                 * sentence. Field names do not match the getters: the field or is returned by
-                 * getLongPress() and badge by getTap(). Editing one fragment means rereading it
-                 * together with the others.
+                 * sentence. Editing one fragment means rereading it together with the others.
                  */
                 @StabilityInferred(parameters = 1)
                 public static final class OcrHintSelectStrings implements AppGraph.OcrSet.OcrResultSet.OcrHintSet.OcrHintSelectSet {
@@ -1610,13 +1587,13 @@ public final class RootStrings implements AppGraph {
                     private static final String noRepeat = "下次翻译无需重复设置。";
 
                     @NotNull
-                    private static final String or = "长按";
+                    private static final String longPress = "长按";
 
                     @NotNull
                     private static final String icon = "图标来设置选区，";
 
                     @NotNull
-                    private static final String badge = "点击";
+                    private static final String tap = "点击";
 
                     @Override
                     @NotNull
@@ -1627,7 +1604,7 @@ public final class RootStrings implements AppGraph {
                     @Override
                     @NotNull
                     public String getLongPress() {
-                        return or;
+                        return longPress;
                     }
 
                     @Override
@@ -1639,7 +1616,7 @@ public final class RootStrings implements AppGraph {
                     @Override
                     @NotNull
                     public String getTap() {
-                        return badge;
+                        return tap;
                     }
                 }
 
@@ -1882,13 +1859,10 @@ public final class RootStrings implements AppGraph {
         }
     }
 
-    /**
-     * Returns TranslateSettingsStrings from the field named theme.
-     */
     @Override
     @NotNull
     public TranslateSettingsStrings getFeatures() {
-        return theme;
+        return features;
     }
 
     @StabilityInferred(parameters = 1)
@@ -1932,32 +1906,25 @@ public final class RootStrings implements AppGraph {
             @NotNull
             private static final String processing = "处理中...";
 
-            /**
-             * Named text but returned by getDone(). The LaunchStrings and StepActionStrings groups
-             * also have members named text with different content.
-             */
             @NotNull
-            private static final String text = "完成";
+            private static final String done = "完成";
 
             /**
              * Returned by getGameChoice(). It holds both the game-choice group and the
              * language-choice group.
              */
             @NotNull
-            public final StepActionStrings nextStep = new StepActionStrings();
+            public final StepActionStrings gameChoice = new StepActionStrings();
 
             @StabilityInferred(parameters = 1)
             public static final class StepActionStrings implements AppGraph.ThemeSet.NextStepSet.GameChoiceSet {
                 public static final int $stable = 0;
 
                 @NotNull
-                public final GameChoiceStrings gameChoice = new GameChoiceStrings();
+                public final GameChoiceStrings pickGame = new GameChoiceStrings();
 
-                /**
-                 * The field text holds LanguageChoiceStrings, which getGameLang() returns.
-                 */
                 @NotNull
-                public final LanguageChoiceStrings text = new LanguageChoiceStrings();
+                public final LanguageChoiceStrings gameLang = new LanguageChoiceStrings();
 
                 @StabilityInferred(parameters = 1)
                 public static final class GameChoiceStrings implements AppGraph.ThemeSet.NextStepSet.GameChoiceSet.PickGameSet {
@@ -2003,13 +1970,13 @@ public final class RootStrings implements AppGraph {
                 @Override
                 @NotNull
                 public GameChoiceStrings getPickGame() {
-                    return gameChoice;
+                    return pickGame;
                 }
 
                 @Override
                 @NotNull
                 public LanguageChoiceStrings getGameLang() {
-                    return text;
+                    return gameLang;
                 }
             }
 
@@ -2034,13 +2001,13 @@ public final class RootStrings implements AppGraph {
             @Override
             @NotNull
             public String getDone() {
-                return text;
+                return done;
             }
 
             @Override
             @NotNull
             public StepActionStrings getGameChoice() {
-                return nextStep;
+                return gameChoice;
             }
         }
 
@@ -3094,11 +3061,8 @@ public final class RootStrings implements AppGraph {
                 @NotNull
                 private static final String settings = "设置";
 
-                /**
-                 * Named text but returned by stop().
-                 */
                 @NotNull
-                private static final String text = "停止";
+                private static final String stop = "停止";
 
                 @Override
                 @NotNull
@@ -3121,7 +3085,7 @@ public final class RootStrings implements AppGraph {
                 @Override
                 @NotNull
                 public String stop() {
-                    return text;
+                    return stop;
                 }
             }
 
@@ -3820,7 +3784,7 @@ public final class RootStrings implements AppGraph {
                     private static final String upgradeNow = "立刻升级";
 
                     @NotNull
-                    private static final String version = "专业版";
+                    private static final String proVersion = "专业版";
 
                     @Override
                     @NotNull
@@ -3831,7 +3795,7 @@ public final class RootStrings implements AppGraph {
                     @Override
                     @NotNull
                     public String getProVersion() {
-                        return version;
+                        return proVersion;
                     }
                 }
 
