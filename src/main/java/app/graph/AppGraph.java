@@ -34,10 +34,10 @@ public interface AppGraph {
         NextStepSet getNextStep();
 
         @NotNull
-        NavSet getResultFloat();
+        NavSet getHome();
 
         @NotNull
-        ConfigItemSet getDeleteStrings();
+        ConfigItemSet getGameSettings();
 
         @NotNull
         ConnectErrorSet getConnectError();

@@ -2034,7 +2034,7 @@ public final class AppStrings implements AppGraph {
         @NotNull
         @Override
         public GameSettingsStrings
-        getDeleteStrings() {
+        getGameSettings() {
             return gameSettings;
         }
 
@@ -2044,7 +2044,7 @@ public final class AppStrings implements AppGraph {
 
         @NotNull
         @Override
-        public HomeStrings getResultFloat() {
+        public HomeStrings getHome() {
             return home;
         }
 

@@ -1521,13 +1521,13 @@ public final class GameStrings implements AppGraph {
          */
         @Override
         @NotNull
-        public SettingsStrings getDeleteStrings() {
+        public SettingsStrings getGameSettings() {
             return settings;
         }
 
         @Override
         @NotNull
-        public HomeStrings getResultFloat() {
+        public HomeStrings getHome() {
             return home;
         }
 

@@ -1870,19 +1870,18 @@ public final class RootStrings implements AppGraph {
         public static final int $stable = 0;
 
         /**
-         * The field names in this group do not describe their content. nextStep holds the
-         * setup-step text, deleteStrings holds the option screens (game choice, basic settings,
-         * result window, float ball), and resultFloat holds NavStrings. ResultFloatStrings itself
-         * sits inside TranslateOptionsStrings.
+         * nextStep holds the setup-step text, gameSettings holds the option screens (game choice,
+         * basic settings, result window, float ball), and home holds NavStrings. ResultFloatStrings
+         * itself sits inside TranslateOptionsStrings.
          */
         @NotNull
         public final TranslateStepStrings nextStep = new TranslateStepStrings();
 
         @NotNull
-        public final TranslateOptionsStrings deleteStrings = new TranslateOptionsStrings();
+        public final TranslateOptionsStrings gameSettings = new TranslateOptionsStrings();
 
         @NotNull
-        public final NavStrings resultFloat = new NavStrings();
+        public final NavStrings home = new NavStrings();
 
         @NotNull
         public final ConnectErrorStrings connectError = new ConnectErrorStrings();
@@ -2975,8 +2974,7 @@ public final class RootStrings implements AppGraph {
         }
 
         /**
-         * Stored in the field resultFloat of TranslateSettingsStrings and returned by
-         * getResultFloat(), though it holds home, launch and first-use text.
+         * Home, launch and first-use text.
          */
         @StabilityInferred(parameters = 1)
         public static final class NavStrings implements AppGraph.ThemeSet.NavSet {
@@ -3958,14 +3956,14 @@ public final class RootStrings implements AppGraph {
 
         @Override
         @NotNull
-        public TranslateOptionsStrings getDeleteStrings() {
-            return deleteStrings;
+        public TranslateOptionsStrings getGameSettings() {
+            return gameSettings;
         }
 
         @Override
         @NotNull
-        public NavStrings getResultFloat() {
-            return resultFloat;
+        public NavStrings getHome() {
+            return home;
         }
 
         @Override

@@ -1586,13 +1586,13 @@ public final class StringResources implements AppGraph {
 
         @Override()
         @NotNull()
-        public GameSettingsStrings getDeleteStrings() {
+        public GameSettingsStrings getGameSettings() {
             return gameSettings;
         }
 
         @Override()
         @NotNull()
-        public HomeStrings getResultFloat() {
+        public HomeStrings getHome() {
             return home;
         }
 

@@ -1901,10 +1901,10 @@ public final class UiStrings implements AppGraph {
         @Override public WizardStrings getNextStep() { return wizard; }
 
         @NotNull
-        @Override public GameSettingStrings getDeleteStrings() { return gameSettings; }
+        @Override public GameSettingStrings getGameSettings() { return gameSettings; }
 
         @NotNull
-        @Override public HomeTabStrings getResultFloat() { return homeTab; }
+        @Override public HomeTabStrings getHome() { return homeTab; }
 
         @NotNull
         @Override public ConnectionErrorStrings getConnectError() { return connectionError; }
