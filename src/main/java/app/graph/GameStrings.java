@@ -763,10 +763,6 @@ public final class GameStrings implements AppGraph {
                     return "주문 상태";
                 }
 
-                /**
-                 * The method is named startTime but the text reads as a deadline label. The
-                 * returned text, not the name, is what the user sees.
-                 */
                 @Override
                 @NotNull
                 public String getDeadline() {
@@ -1695,8 +1691,7 @@ public final class GameStrings implements AppGraph {
                 public static final int stable = 0;
 
                 /**
-                 * The method is named gameStart but the text is "select game", the same as
-                 * SelectGameStepStrings.title().
+                 * The text is "select game", the same as SelectGameStepStrings.getTitle().
                  */
                 @Override
                 @NotNull
@@ -2772,7 +2767,6 @@ public final class GameStrings implements AppGraph {
                 @Override
                 @NotNull
                 public String getOptional() {
-                    // The method is named chooseCategory but the text means "optional".
                     return "선택 사항";
                 }
 

@@ -909,9 +909,6 @@ public final class UiStrings implements AppGraph {
         @NotNull
         @Override public TranslateRegionStrings getOcrResult() { return translateRegion; }
 
-        /**
-         * The field is named recognition but is exposed as getRecognitionErrors().
-         */
         @NotNull
         @Override public RecognitionStrings getRecognize() { return recognition; }
     }
@@ -1097,7 +1094,7 @@ public final class UiStrings implements AppGraph {
                 public final BackgroundColorStrings backgroundColor = new BackgroundColorStrings();
                 /**
                  * The field holds OpacityStrings under the name backgroundOpacity. It is exposed
-                 * through getBackgroundOpacity().
+                 * through getOpacity().
                  */
                 @NotNull
                 public final OpacityStrings backgroundOpacity = new OpacityStrings();
