@@ -190,12 +190,8 @@ public final class UiStrings implements AppGraph {
         public final DialogStrings dialogs = new DialogStrings();
         @NotNull
         public final LicenseStrings license = new LicenseStrings();
-        /**
-         * The field is named "shared" but holds the confirm-exit question, and it is exposed
-         * through getShared().
-         */
         @NotNull
-        public final ConfirmExitStrings shared = new ConfirmExitStrings();
+        public final ConfirmExitStrings confirmExit = new ConfirmExitStrings();
         @NotNull
         public final LoginOptionStrings login = new LoginOptionStrings();
         @NotNull
@@ -493,7 +489,7 @@ public final class UiStrings implements AppGraph {
         @Override public SupportStrings getSettingsPage() { return support; }
 
         @NotNull
-        @Override public ConfirmExitStrings getExitConfirm() { return shared; }
+        @Override public ConfirmExitStrings getExitConfirm() { return confirmExit; }
 
         @StabilityInferred(parameters = 1)
         public static final class ConfirmExitStrings implements AppGraph.SettingsSet.ExitConfirmSet {
