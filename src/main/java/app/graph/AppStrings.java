@@ -1397,7 +1397,7 @@ public final class AppStrings implements AppGraph {
         @NotNull
         public final
         FloatingWindowStrings
-            captureStarted =
+            ocrResult =
             new FloatingWindowStrings();
 
         @NotNull
@@ -1405,7 +1405,7 @@ public final class AppStrings implements AppGraph {
         public
         FloatingWindowStrings
         getOcrResult() {
-            return captureStarted;
+            return ocrResult;
         }
 
         @NotNull
