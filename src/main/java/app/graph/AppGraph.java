@@ -363,7 +363,7 @@ public interface AppGraph {
                     String getTitle();
 
                     @NotNull
-                    CompatModeSet getCompatMode();
+                    CompatModeSet getOptions();
 
                     @NotNull
                     RootModeOnlySet getRootModeOnly();
@@ -375,7 +375,7 @@ public interface AppGraph {
 
                     interface CompatModeSet {
                         @NotNull
-                        String getTitle();
+                        String getCompatible();
 
                         @NotNull
                         String getRoot();

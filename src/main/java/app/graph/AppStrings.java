@@ -2447,7 +2447,7 @@ public final class AppStrings implements AppGraph {
                     @Override
                     public
                     ScreenshotModeOptions
-                    getCompatMode() {
+                    getOptions() {
                         return options;
                     }
 
@@ -2490,7 +2490,7 @@ public final class AppStrings implements AppGraph {
                         @NotNull
                         @Override
                         public
-                        String getTitle() {
+                        String getCompatible() {
                             return "Compatible";
                         }
 

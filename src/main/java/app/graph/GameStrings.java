@@ -1787,7 +1787,7 @@ public final class GameStrings implements AppGraph {
 
                     @Override
                     @NotNull
-                    public ScreenshotOptionStrings getCompatMode() {
+                    public ScreenshotOptionStrings getOptions() {
                         return options;
                     }
 
@@ -1808,7 +1808,7 @@ public final class GameStrings implements AppGraph {
 
                         @Override
                         @NotNull
-                        public String getTitle() {
+                        public String getCompatible() {
                             return "호환";
                         }
 

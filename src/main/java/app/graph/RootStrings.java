@@ -2109,7 +2109,7 @@ public final class RootStrings implements AppGraph {
                     public final RootModeOnlyStrings rootModeOnly = new RootModeOnlyStrings();
 
                     @NotNull
-                    public final CompatModeStrings compatMode = new CompatModeStrings();
+                    public final CompatModeStrings options = new CompatModeStrings();
 
                     /**
                      * The warning is returned by getDescription(). The group has no title of its
@@ -2140,7 +2140,7 @@ public final class RootStrings implements AppGraph {
                         public static final int $stable = 0;
 
                         @NotNull
-                        private static final String compatMode = "兼容";
+                        private static final String compatible = "兼容";
 
                         @NotNull
                         private static final String root = "ROOT";
@@ -2150,8 +2150,8 @@ public final class RootStrings implements AppGraph {
 
                         @Override
                         @NotNull
-                        public String getTitle() {
-                            return compatMode;
+                        public String getCompatible() {
+                            return compatible;
                         }
 
                         @Override
@@ -2187,8 +2187,8 @@ public final class RootStrings implements AppGraph {
 
                     @Override
                     @NotNull
-                    public CompatModeStrings getCompatMode() {
-                        return compatMode;
+                    public CompatModeStrings getOptions() {
+                        return options;
                     }
                 }
 

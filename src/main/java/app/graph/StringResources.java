@@ -1875,7 +1875,7 @@ public final class StringResources implements AppGraph {
 
                     @Override()
                     @NotNull()
-                    public ScreenshotModeOptionStrings getCompatMode() {
+                    public ScreenshotModeOptionStrings getOptions() {
                         return options;
                     }
 
@@ -1898,7 +1898,7 @@ public final class StringResources implements AppGraph {
 
                         @Override()
                         @NotNull()
-                        public java.lang.String getTitle() {
+                        public java.lang.String getCompatible() {
                             return "\u4e92\u63db";
                         }
 

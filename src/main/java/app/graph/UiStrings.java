@@ -1023,7 +1023,7 @@ public final class UiStrings implements AppGraph {
                     @NotNull
                     public final RootNoteStrings rootNote = new RootNoteStrings();
                     @NotNull
-                    public final CompatModeStrings compatMode = new CompatModeStrings();
+                    public final CompatModeStrings options = new CompatModeStrings();
 
                     @StabilityInferred(parameters = 1)
                     public static final class CompatModeStrings implements AppGraph.ThemeSet.ConfigItemSet.BasicSettingSet.ScreenshotModeSet.CompatModeSet {
@@ -1039,7 +1039,7 @@ public final class UiStrings implements AppGraph {
                         @Override public String getRoot() { return "ROOT"; }
 
                         @NotNull
-                        @Override public String getTitle() { return "兼容"; }
+                        @Override public String getCompatible() { return "兼容"; }
                     }
 
                     @StabilityInferred(parameters = 1)
@@ -1055,7 +1055,7 @@ public final class UiStrings implements AppGraph {
                     @Override public String getDescription() { return "如無法識別請調整該設置項"; }
 
                     @NotNull
-                    @Override public CompatModeStrings getCompatMode() { return compatMode; }
+                    @Override public CompatModeStrings getOptions() { return options; }
 
                     @NotNull
                     @Override public RootNoteStrings getRootModeOnly() { return rootNote; }
