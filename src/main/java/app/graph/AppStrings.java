@@ -474,7 +474,7 @@ public final class AppStrings implements AppGraph {
             @Override
             public String
             getAbout() {
-                // Same text as AboutStrings.getAboutTitle(). The two are separate, so changing one
+                // Same text as AboutStrings.getAbout(). The two are separate, so changing one
                 // does not change the other.
                 return
                     "About Game Translation Master";
@@ -1291,7 +1291,7 @@ public final class AppStrings implements AppGraph {
                     String getDetail() {
                         // The detail text names the "Overlay Original Text" window type and the
                         // Smart and Dialogue modes. It must stay in step with
-                        // ResultWindowTypeOptions.getOverlayOriginal(),
+                        // ResultWindowTypeOptions.getCoverOriginal(),
                         // SmartModeStrings.getTitle() and DialogModeStrings.getTitle().
                         return
                             "If the floating window " +
@@ -1772,7 +1772,7 @@ public final class AppStrings implements AppGraph {
                     public
                     String getIconSelect() {
                         // This is a sentence fragment. It begins in lower case and ends with a
-                        // comma so it can follow getClick() or getLongPress() and an icon, for
+                        // comma so it can follow getTap() or getLongPress() and an icon, for
                         // example "Click [icon] icon to set the selection,". It is then followed
                         // by getNoRepeat().
                         return
@@ -4399,7 +4399,7 @@ public final class AppStrings implements AppGraph {
                 public
                 String getAgreed() {
                     // Ends without a trailing space, so callers must add their own separator
-                    // before getServiceAgreement().
+                    // before getAgreement().
                     return "I have read and " +
                         "agreed";
                 }

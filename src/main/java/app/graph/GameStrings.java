@@ -146,7 +146,7 @@ public final class GameStrings implements AppGraph {
 
             /**
              * Relative-time fragments. The number formatters append only the unit and never a
-             * direction word; the direction comes separately from after() and before(). For
+             * direction word; the direction comes separately from getAfter() and getBefore(). For
              * example, minutesAfter(5) gives "5분", and the caller adds "후".
              */
             @StabilityInferred(parameters = 1)
@@ -191,7 +191,7 @@ public final class GameStrings implements AppGraph {
 
                 /**
                  * Produces exactly the same text as minutesAfter. The before/after distinction has
-                 * to be supplied by the caller through before().
+                 * to be supplied by the caller through getBefore().
                  */
                 @Override
                 @NotNull
@@ -331,7 +331,7 @@ public final class GameStrings implements AppGraph {
 
         /**
          * Labels for the about screen. title and aboutGame embed the app name, so a rename must
-         * also be made here, in AppInfoStrings.name() and in SettingsGroupStrings.aboutGame().
+         * also be made here, in AppInfoStrings.name() and in SettingsGroupStrings.getAbout().
          */
         @StabilityInferred(parameters = 1)
         public static final class AppInfoLabelsStrings implements AppGraph.SettingsSet.AboutSet {
@@ -527,7 +527,7 @@ public final class GameStrings implements AppGraph {
             @Override
             @NotNull
             public String getClaimHint() {
-                // The quoted word must match receive() so the hint names the button the user
+                // The quoted word must match getClaim() so the hint names the button the user
                 // actually sees.
                 return "일반 버전의 오늘 사용 시간을 받으려면 \"받기\"를 클릭하세요";
             }
@@ -563,7 +563,7 @@ public final class GameStrings implements AppGraph {
             @Override
             @NotNull
             public String getPasswordLogin() {
-                // Same text as PasswordLoginStrings.title(). Both must be changed together to stay
+                // Same text as PasswordLoginStrings.getPasswordLogin(). Both must be changed together to stay
                 // consistent.
                 return "사용자 이름과 비밀번호로 로그인";
             }
@@ -634,7 +634,7 @@ public final class GameStrings implements AppGraph {
         }
 
         /**
-         * The field is named account, but the interface exposes it as accountSecurity().
+         * The field is named account, but the interface exposes it as getAccountSecurity().
          */
         @StabilityInferred(parameters = 1)
         public static final class AccountSectionStrings implements AppGraph.SettingsSet.AccountSet {
@@ -1013,7 +1013,7 @@ public final class GameStrings implements AppGraph {
                     public String getDetail() {
                         // The quoted mode names must match the titles of SmartModeStrings and
                         // DialogueModeStrings, and the quoted window type must match
-                        // DisplayTypeOptionStrings.coverOriginal().
+                        // DisplayTypeOptionStrings.getCoverOriginal().
                         return "플로팅 윈도우 유형이 \"원문 덮어쓰기\"이면 \"스마트 모드\"로 설정; 그렇지 않으면 \"대화 모드\"로 설정됩니다.";
                     }
 
@@ -1054,7 +1054,7 @@ public final class GameStrings implements AppGraph {
                     @Override
                     @NotNull
                     public String getDescription() {
-                        // Identical to DialogueModeStrings.suitableFor(). The two modes are told
+                        // Identical to DialogueModeStrings.getDescription(). The two modes are told
                         // apart only by title and description.
                         return "텍스트 대화 게임에 적합합니다.";
                     }
@@ -1155,7 +1155,7 @@ public final class GameStrings implements AppGraph {
 
             /**
              * Screenshot failure messages. Several of them end with the advice to restart the
-             * floating window; restartWindow() holds that advice alone so it can be appended
+             * floating window; getRetryRestart() holds that advice alone so it can be appended
              * elsewhere.
              */
             @StabilityInferred(parameters = 1)
@@ -1342,7 +1342,7 @@ public final class GameStrings implements AppGraph {
                     @NotNull
                     public String getIconSelect() {
                         // Ends in a comma because it is a fragment. Presumably it is combined with
-                        // longPress() or click() and noNeedToRepeat() into one sentence, so the
+                        // getLongPress() or getTap() and getNoRepeat() into one sentence, so the
                         // order of those pieces matters.
                         return "아이콘을 눌러 선택 영역 설정,";
                     }
@@ -2045,7 +2045,7 @@ public final class GameStrings implements AppGraph {
                     @Override
                     @NotNull
                     public String getTitle() {
-                        // Same text as DisplayStrings.title(). The section header and this option
+                        // Same text as DisplayStrings.getTitle(). The section header and this option
                         // title read identically.
                         return "번역 결과 띄우기";
                     }
@@ -2212,8 +2212,8 @@ public final class GameStrings implements AppGraph {
                     @NotNull
                     public String getLongPressLabel() {
                         // longPress and shortPress end with a colon because each precedes a
-                        // selected action label such as selectArea() or translate(). This differs
-                        // from SelectionTipStrings.longPress(), which has no colon.
+                        // selected action label such as getSelect() or getTranslate(). This differs
+                        // from SelectionTipStrings.getLongPress(), which has no colon.
                         return "길게 누르기:";
                     }
 
@@ -2358,7 +2358,7 @@ public final class GameStrings implements AppGraph {
                     }
 
                     /**
-                     * Same text as OpacityLevelStrings.opaque().
+                     * Same text as OpacityLevelStrings.getOpaque().
                      */
                     @Override
                     @NotNull
@@ -2664,7 +2664,7 @@ public final class GameStrings implements AppGraph {
                 public static final int stable = 0;
 
                 /**
-                 * The field name attachmentsStrings differs from the accessor attachments().
+                 * The field name attachmentsStrings differs from the accessor getFeedbackForm().
                  */
                 @NotNull
                 public final AttachmentStrings attachmentsStrings = new AttachmentStrings();
@@ -3088,7 +3088,7 @@ public final class GameStrings implements AppGraph {
                 @NotNull
                 public String getAgreement() {
                     // The double angle brackets are part of the text and mark a document title.
-                    // The agreement label is typically shown after readAndAgreed().
+                    // The agreement label is typically shown after getAgreed().
                     return "《프로 버전 서비스 계약》";
                 }
 

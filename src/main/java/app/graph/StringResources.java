@@ -206,7 +206,7 @@ public final class StringResources implements AppGraph {
                 public java.lang.String minutesAgo(@NotNull()
                 java.lang.Object arg0) {
                     // The suffix here carries both the unit and the relative marker, so callers
-                    // must not add before() to it as well.
+                    // must not add getBefore() to it as well.
                     return arg0 + "\u5206\u524d";
                 }
 
@@ -234,7 +234,7 @@ public final class StringResources implements AppGraph {
                 @NotNull()
                 public java.lang.String daysAgo(@NotNull()
                 java.lang.Object arg0) {
-                    // The suffix already includes the relative marker, unlike days(), which
+                    // The suffix already includes the relative marker, unlike daysLeft(), which
                     // returns only the number and its unit.
                     return arg0 + "\u65e5\u524d";
                 }
@@ -890,7 +890,7 @@ public final class StringResources implements AppGraph {
             @NotNull()
             public java.lang.String getLoadFailedWith(@NotNull()
             java.lang.Object arg0) {
-                // loadFailedWith() has the same prefix as getLoadFailed() plus a full-width colon
+                // getLoadFailedWith() has the same prefix as getLoadFailed() plus a full-width colon
                 // and the argument. Keep the two in step when editing.
                 return "\u8aad\u307f\u8fbc\u307f\u306b\u5931\u6557\u3057\u307e\u3057\u305f\uff1a" + arg0;
             }
@@ -1174,7 +1174,7 @@ public final class StringResources implements AppGraph {
             @NotNull()
             public java.lang.String getRecognizeError(@NotNull()
             java.lang.Object arg0) {
-                // The argument follows the prefix and a full-width colon. unknownError() below
+                // The argument follows the prefix and a full-width colon. getUnknownError() below
                 // uses the same shape.
                 return "\u8a8d\u8b58\u30a8\u30e9\u30fc\uff1a" + arg0;
             }
@@ -1244,7 +1244,7 @@ public final class StringResources implements AppGraph {
                 public java.lang.String getRootModeFailed(@NotNull()
                 java.lang.Object arg0) {
                     // The argument goes after a full-width colon at the end.
-                    // rootPermissionUnavailable() follows the same pattern.
+                    // getRootPermissionFailed() follows the same pattern.
                     return "ROOT\u30e2\u30fc\u30c9\u3067\u30b9\u30af\u30ea\u30fc\u30f3\u30b7\u30e7\u30c3\u30c8\u3092\u53d6\u5f97\u3067\u304d\u307e\u305b\u3093\uff1a"
                             + arg0;
                 }
@@ -1509,7 +1509,7 @@ public final class StringResources implements AppGraph {
             public java.lang.String getTranslateError(@NotNull()
             java.lang.Object arg0) {
                 // An ASCII colon and a space separate the prefix from the argument, as in
-                // notSaved().
+                // getNotSaved().
                 return "\u8a8d\u8b58\u7ffb\u8a33\u30a8\u30e9\u30fc: " + arg0;
             }
 
@@ -1632,7 +1632,7 @@ public final class StringResources implements AppGraph {
             @Override()
             @NotNull()
             public java.lang.String getSkip() {
-                // The text here is the same as GamePickerStrings.getNone(). Each is its own
+                // The text here is the same as GamePickerStrings.getSkip(). Each is its own
                 // literal.
                 return "\u9078\u629e\u3057\u306a\u3044";
             }
@@ -3245,7 +3245,7 @@ public final class StringResources implements AppGraph {
                 @NotNull()
                 public java.lang.String getMinutes(@NotNull()
                 java.lang.Object arg0) {
-                    // Same shape as RelativeTimeStrings.minutes(): the argument, then the unit,
+                    // Same shape as RelativeTimeStrings.minutesLeft(): the argument, then the unit,
                     // with no separator.
                     return arg0 + "\u5206";
                 }
@@ -3272,7 +3272,7 @@ public final class StringResources implements AppGraph {
                 @NotNull()
                 public java.lang.String getDays(@NotNull()
                 java.lang.Object arg0) {
-                    // The argument is followed directly by the day unit. The hours() method below
+                    // The argument is followed directly by the day unit. The getHours() method below
                     // uses the same shape.
                     return arg0 + "\u65e5";
                 }

@@ -290,7 +290,7 @@ public final class UiStrings implements AppGraph {
 
             /**
              * The quoted word is written with escaped double quotes inside the Java literal. It
-             * should match the text of getClaimLabel() so users can find the button.
+             * should match the text of getClaim() so users can find the button.
              */
             @NotNull
             @Override public String getClaimHint() { return "點擊\"領取\"可領取普通版今天的使用時間"; }
@@ -303,7 +303,7 @@ public final class UiStrings implements AppGraph {
 
             /**
              * The same option appears with different wording in
-             * LoginFormStrings.getPasswordLoginTitle(). The two are separate strings, so editing
+             * LoginFormStrings.getPasswordLogin(). The two are separate strings, so editing
              * one does not change the other.
              */
             @NotNull
@@ -316,7 +316,7 @@ public final class UiStrings implements AppGraph {
         @StabilityInferred(parameters = 1)
         public static final class LoginFormStrings implements AppGraph.SettingsSet.LoginSet {
             /**
-             * This text is independent of LoginOptionStrings.getPasswordLoginLabel() even though
+             * This text is independent of LoginOptionStrings.getPasswordLogin() even though
              * the two describe the same login method.
              */
             @NotNull
@@ -589,9 +589,9 @@ public final class UiStrings implements AppGraph {
 
                     /**
                      * This description names two other modes and a floating-window type by their
-                     * displayed text. It repeats the text of SmartModeStrings.getModeName(),
-                     * DialogModeStrings.getModeName() and
-                     * WindowTypeOptionStrings.getOverlayOriginalLabel(), so renaming any of those
+                     * displayed text. It repeats the text of SmartModeStrings.getTitle(),
+                     * DialogModeStrings.getTitle() and
+                     * WindowTypeOptionStrings.getCoverOriginal(), so renaming any of those
                      * should be mirrored here.
                      */
                     @NotNull
@@ -616,7 +616,7 @@ public final class UiStrings implements AppGraph {
                 @StabilityInferred(parameters = 1)
                 public static final class SmartModeStrings implements AppGraph.ErrorSet.ServerErrorSet.TranslateModeSet.SmartModeSet {
                     /**
-                     * The applicability text is identical to DialogModeStrings.getApplicability().
+                     * The applicability text is identical to DialogModeStrings.getDescription().
                      * The description is what tells the two modes apart.
                      */
                     @NotNull
@@ -783,7 +783,7 @@ public final class UiStrings implements AppGraph {
                     @Override public String getTap() { return "點擊"; }
 
                     /**
-                     * This string and getIconInstruction() are fragments. They are meant to be
+                     * This string and getIconSelect() are fragments. They are meant to be
                      * joined with getLongPressLabel() or getTapLabel() and a separate icon, so
                      * each keeps its own trailing punctuation.
                      */
@@ -792,7 +792,7 @@ public final class UiStrings implements AppGraph {
 
                     /**
                      * This ends with a full-width comma because the sentence continues in
-                     * getRepeatNotice().
+                     * getNoRepeat().
                      */
                     @NotNull
                     @Override public String getIconSelect() { return "圖標來設置選區，"; }
@@ -956,7 +956,7 @@ public final class UiStrings implements AppGraph {
                 @StabilityInferred(parameters = 1)
                 public static final class SelectGameStrings implements AppGraph.ThemeSet.NextStepSet.GameChoiceSet.PickGameSet {
                     /**
-                     * This is the same text as GameSelectStrings.getSelectGameLabel(). The two are
+                     * This is the same text as GameSelectStrings.getTitle(). The two are
                      * separate literals and are not kept in sync automatically.
                      */
                     @NotNull
@@ -974,7 +974,7 @@ public final class UiStrings implements AppGraph {
             @Override public String getNext() { return "下一步"; }
 
             /**
-             * This is the same text as GameSelectStrings.getSkipLabel(). It is a separate literal.
+             * This is the same text as GameSelectStrings.getSkip(). It is a separate literal.
              */
             @NotNull
             @Override public String getSkip() { return "暫不選擇"; }
@@ -1033,7 +1033,7 @@ public final class UiStrings implements AppGraph {
                         /**
                          * Kept in Latin letters in every position where ROOT appears. It should
                          * match the wording in the ROOT-related capture errors and in
-                         * getRootOnlyNote().
+                         * RootNoteStrings.getDescription().
                          */
                         @NotNull
                         @Override public String getRoot() { return "ROOT"; }
@@ -1128,7 +1128,7 @@ public final class UiStrings implements AppGraph {
                     @StabilityInferred(parameters = 1)
                     public static final class OpacityLevelStrings implements AppGraph.ThemeSet.ConfigItemSet.ResultFloatSet.OpacitySet.OpacityOptionSet {
                         /**
-                         * Together with getFullyTransparentLabel(), this labels the two ends of
+                         * Together with getTransparent(), this labels the two ends of
                          * the background opacity range.
                          */
                         @NotNull
@@ -1283,7 +1283,7 @@ public final class UiStrings implements AppGraph {
 
                     /**
                      * Ends with a full-width colon because a behaviour label such as
-                     * getTranslateLabel() or getSelectRegionLabel() is shown after it.
+                     * getTranslate() or getSelect() is shown after it.
                      */
                     @NotNull
                     @Override public String getLongPressLabel() { return "長按："; }
@@ -1323,7 +1323,7 @@ public final class UiStrings implements AppGraph {
                     @Override public String getTitle() { return "啟用截屏翻譯"; }
 
                     /**
-                     * Describes the switch that getTimeoutHint() in CaptureErrorStrings points
+                     * Describes the switch that getTimeoutManual() in CaptureErrorStrings points
                      * users to.
                      */
                     @NotNull
@@ -1339,7 +1339,7 @@ public final class UiStrings implements AppGraph {
                     @Override public String getDescription() { return "懸浮球的不透明度"; }
 
                     /**
-                     * This is the same text as OpacityLevelStrings.getFullyOpaqueLabel(), but a
+                     * This is the same text as OpacityLevelStrings.getOpaque(), but a
                      * separate literal.
                      */
                     @NotNull
@@ -1377,7 +1377,7 @@ public final class UiStrings implements AppGraph {
                     @Override public String getCircleLongPress() { return "按住圓點來調整選區，點擊選區拖動來移動，長按懸浮球進行翻譯。"; }
 
                     /**
-                     * This is the tap-to-translate variant of getAdjustHint().
+                     * This is the tap-to-translate variant of getCircleLongPress().
                      */
                     @NotNull
                     @Override public String getCircleTap() { return "按住圓點來調整選區，點擊選區拖動來移動，點擊懸浮球進行翻譯。"; }
@@ -1579,7 +1579,7 @@ public final class UiStrings implements AppGraph {
 
                 /**
                  * This is the only log-out wording in this group.
-                 * MyAccountStrings.getLogoutLabel() uses different text.
+                 * MyAccountStrings.getLogout() uses different text.
                  */
                 @NotNull
                 @Override public String getLogout() { return "登出"; }
@@ -1718,7 +1718,7 @@ public final class UiStrings implements AppGraph {
                 @Override public String getFillContact() { return "請填寫您的聯絡方式"; }
 
                 /**
-                 * This and getContentTooLong() are only messages. The length limits they refer to
+                 * This and getTooLong() are only messages. The length limits they refer to
                  * are enforced elsewhere.
                  */
                 @NotNull
@@ -1786,7 +1786,7 @@ public final class UiStrings implements AppGraph {
 
                     /**
                      * This is a bare unit to be placed after a number the caller supplies.
-                     * PaymentStrings.formatDays() builds the same text with the number already
+                     * PaymentStrings.getDays() builds the same text with the number already
                      * included.
                      */
                     @NotNull
@@ -1845,7 +1845,7 @@ public final class UiStrings implements AppGraph {
                 @Override public String getAgreed() { return "已閱讀並同意"; }
 
                 /**
-                 * Produces the same text as ExpiryStrings.getDaysUnit() with the number in front.
+                 * Produces the same text as ExpiryStrings.getDay() with the number in front.
                  * For example, 30 gives "30天".
                  */
                 @Override @NotNull public String getDays(@NotNull Object arg0) { return arg0 + "天"; }
@@ -1871,7 +1871,7 @@ public final class UiStrings implements AppGraph {
             @Override public String getPrivilege() { return "專業版特權"; }
 
             /**
-             * This is the same text as UpgradeStrings.getMyProLabel(), but a separate literal.
+             * This is the same text as UpgradeStrings.getMyPro(), but a separate literal.
              */
             @NotNull
             @Override public String getMyPro() { return "我的專業版"; }
