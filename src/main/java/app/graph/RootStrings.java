@@ -2808,11 +2808,11 @@ public final class RootStrings implements AppGraph {
                     public static final int $stable = 0;
 
                     /**
-                     * The field tap holds the title that getTitle() returns. The description below
-                     * separates its two clauses with a plain space rather than punctuation.
+                     * The description below separates its two clauses with a plain space rather
+                     * than punctuation.
                      */
                     @NotNull
-                    private static final String tap = "悬浮球点击翻译";
+                    private static final String title = "悬浮球点击翻译";
 
                     @NotNull
                     private static final String description = "点击悬浮球翻译选区 长按选择选区";
@@ -2820,7 +2820,7 @@ public final class RootStrings implements AppGraph {
                     @Override
                     @NotNull
                     public String getTitle() {
-                        return tap;
+                        return title;
                     }
 
                     @Override
