@@ -27,33 +27,32 @@ public final class UiStrings implements AppGraph {
     public final MainStrings main = new MainStrings();
 
     /**
-     * Maps the interface's getResources() to the app info group. The interface getter names differ
+     * Maps the interface's getAppInfo() to the app info group. The interface getter names differ
      * from the field names here, so go by this mapping rather than by the names.
      */
     @NotNull
-    @Override public AppInfo getResources() { return appInfo; }
+    @Override public AppInfo getAppInfo() { return appInfo; }
 
     /**
-     * getStorage() hands back the translation-list strings (status and relative time), not
-     * anything about storage.
+     * getScreenLabels() hands back the translation-list strings (status and relative time).
      */
     @NotNull
-    @Override public TranslationStrings getStorage() { return translation; }
+    @Override public TranslationStrings getScreenLabels() { return translation; }
 
     @NotNull
     @Override public SettingsStrings getSettings() { return settings; }
 
     /**
-     * getModule() hands back the loading, sync and sentence-mode strings.
+     * getErrors() hands back the loading, sync and sentence-mode strings.
      */
     @NotNull
-    @Override public LoadingStrings getModule() { return loading; }
+    @Override public LoadingStrings getErrors() { return loading; }
 
     /**
-     * getNavigation() hands back the floating window, capture, region and recognition strings.
+     * getOcr() hands back the floating window, capture, region and recognition strings.
      */
     @NotNull
-    @Override public CaptureStrings getNavigation() { return capture; }
+    @Override public CaptureStrings getOcr() { return capture; }
 
     /**
      * getFeatures() hands back the main screen, game settings, help and premium strings.
@@ -65,7 +64,7 @@ public final class UiStrings implements AppGraph {
     // 通用（AppInfo / ResourceLabels）
     // ═══════════════════════════════════════════════════════════════════════
 
-    /** 应用信息 — 对应 AppGraph.getResources() */
+    /** 应用信息 — 对应 AppGraph.getAppInfo() */
     @StabilityInferred(parameters = 1)
     public static final class AppInfo implements AppGraph.ResourceLabels {
         /**
@@ -83,7 +82,7 @@ public final class UiStrings implements AppGraph {
     // 翻译（TranslationStrings / ScreenLabels）
     // ═══════════════════════════════════════════════════════════════════════
 
-    /** 列表状态与时间标签 — 对应 AppGraph.getStorage() */
+    /** 列表状态与时间标签 — 对应 AppGraph.getScreenLabels() */
     @StabilityInferred(parameters = 1)
     public static final class TranslationStrings implements AppGraph.ScreenLabels {
         @NotNull
@@ -191,12 +190,8 @@ public final class UiStrings implements AppGraph {
         public final DialogStrings dialogs = new DialogStrings();
         @NotNull
         public final LicenseStrings license = new LicenseStrings();
-        /**
-         * The field is named "shared" but holds the confirm-exit question, and it is exposed
-         * through getShared().
-         */
         @NotNull
-        public final ConfirmExitStrings shared = new ConfirmExitStrings();
+        public final ConfirmExitStrings confirmExit = new ConfirmExitStrings();
         @NotNull
         public final LoginOptionStrings login = new LoginOptionStrings();
         @NotNull
@@ -295,7 +290,7 @@ public final class UiStrings implements AppGraph {
 
             /**
              * The quoted word is written with escaped double quotes inside the Java literal. It
-             * should match the text of getClaimLabel() so users can find the button.
+             * should match the text of getClaim() so users can find the button.
              */
             @NotNull
             @Override public String getClaimHint() { return "點擊\"領取\"可領取普通版今天的使用時間"; }
@@ -308,7 +303,7 @@ public final class UiStrings implements AppGraph {
 
             /**
              * The same option appears with different wording in
-             * LoginFormStrings.getPasswordLoginTitle(). The two are separate strings, so editing
+             * LoginFormStrings.getPasswordLogin(). The two are separate strings, so editing
              * one does not change the other.
              */
             @NotNull
@@ -321,7 +316,7 @@ public final class UiStrings implements AppGraph {
         @StabilityInferred(parameters = 1)
         public static final class LoginFormStrings implements AppGraph.SettingsSet.LoginSet {
             /**
-             * This text is independent of LoginOptionStrings.getPasswordLoginLabel() even though
+             * This text is independent of LoginOptionStrings.getPasswordLogin() even though
              * the two describe the same login method.
              */
             @NotNull
@@ -494,7 +489,7 @@ public final class UiStrings implements AppGraph {
         @Override public SupportStrings getSettingsPage() { return support; }
 
         @NotNull
-        @Override public ConfirmExitStrings getExitConfirm() { return shared; }
+        @Override public ConfirmExitStrings getExitConfirm() { return confirmExit; }
 
         @StabilityInferred(parameters = 1)
         public static final class ConfirmExitStrings implements AppGraph.SettingsSet.ExitConfirmSet {
@@ -510,7 +505,7 @@ public final class UiStrings implements AppGraph {
     // 加载（LoadingStrings / LoadingStringsApi）
     // ═══════════════════════════════════════════════════════════════════════
 
-    /** 加载、同步与语句模式标签 — 对应 AppGraph.getModule() */
+    /** 加载、同步与语句模式标签 — 对应 AppGraph.getErrors() */
     @StabilityInferred(parameters = 1)
     public static final class LoadingStrings implements AppGraph.ErrorSet {
         /**
@@ -594,9 +589,9 @@ public final class UiStrings implements AppGraph {
 
                     /**
                      * This description names two other modes and a floating-window type by their
-                     * displayed text. It repeats the text of SmartModeStrings.getModeName(),
-                     * DialogModeStrings.getModeName() and
-                     * WindowTypeOptionStrings.getOverlayOriginalLabel(), so renaming any of those
+                     * displayed text. It repeats the text of SmartModeStrings.getTitle(),
+                     * DialogModeStrings.getTitle() and
+                     * WindowTypeOptionStrings.getCoverOriginal(), so renaming any of those
                      * should be mirrored here.
                      */
                     @NotNull
@@ -621,7 +616,7 @@ public final class UiStrings implements AppGraph {
                 @StabilityInferred(parameters = 1)
                 public static final class SmartModeStrings implements AppGraph.ErrorSet.ServerErrorSet.TranslateModeSet.SmartModeSet {
                     /**
-                     * The applicability text is identical to DialogModeStrings.getApplicability().
+                     * The applicability text is identical to DialogModeStrings.getDescription().
                      * The description is what tells the two modes apart.
                      */
                     @NotNull
@@ -675,7 +670,7 @@ public final class UiStrings implements AppGraph {
     // 导航（CaptureStrings / CaptureStringsApi）
     // ═══════════════════════════════════════════════════════════════════════
 
-    /** 懸浮窗 / 截圖 / 識別相關字符串 — 對應 AppGraph.getNavigation()。 */
+    /** 懸浮窗 / 截圖 / 識別相關字符串 — 對應 AppGraph.getOcr()。 */
     @StabilityInferred(parameters = 1)
     public static final class CaptureStrings implements AppGraph.OcrSet {
         /**
@@ -788,7 +783,7 @@ public final class UiStrings implements AppGraph {
                     @Override public String getTap() { return "點擊"; }
 
                     /**
-                     * This string and getIconInstruction() are fragments. They are meant to be
+                     * This string and getIconSelect() are fragments. They are meant to be
                      * joined with getLongPressLabel() or getTapLabel() and a separate icon, so
                      * each keeps its own trailing punctuation.
                      */
@@ -797,7 +792,7 @@ public final class UiStrings implements AppGraph {
 
                     /**
                      * This ends with a full-width comma because the sentence continues in
-                     * getRepeatNotice().
+                     * getNoRepeat().
                      */
                     @NotNull
                     @Override public String getIconSelect() { return "圖標來設置選區，"; }
@@ -910,9 +905,6 @@ public final class UiStrings implements AppGraph {
         @NotNull
         @Override public TranslateRegionStrings getOcrResult() { return translateRegion; }
 
-        /**
-         * The field is named recognition but is exposed as getRecognitionErrors().
-         */
         @NotNull
         @Override public RecognitionStrings getRecognize() { return recognition; }
     }
@@ -964,7 +956,7 @@ public final class UiStrings implements AppGraph {
                 @StabilityInferred(parameters = 1)
                 public static final class SelectGameStrings implements AppGraph.ThemeSet.NextStepSet.GameChoiceSet.PickGameSet {
                     /**
-                     * This is the same text as GameSelectStrings.getSelectGameLabel(). The two are
+                     * This is the same text as GameSelectStrings.getTitle(). The two are
                      * separate literals and are not kept in sync automatically.
                      */
                     @NotNull
@@ -982,7 +974,7 @@ public final class UiStrings implements AppGraph {
             @Override public String getNext() { return "下一步"; }
 
             /**
-             * This is the same text as GameSelectStrings.getSkipLabel(). It is a separate literal.
+             * This is the same text as GameSelectStrings.getSkip(). It is a separate literal.
              */
             @NotNull
             @Override public String getSkip() { return "暫不選擇"; }
@@ -1031,7 +1023,7 @@ public final class UiStrings implements AppGraph {
                     @NotNull
                     public final RootNoteStrings rootNote = new RootNoteStrings();
                     @NotNull
-                    public final CompatModeStrings compatMode = new CompatModeStrings();
+                    public final CompatModeStrings options = new CompatModeStrings();
 
                     @StabilityInferred(parameters = 1)
                     public static final class CompatModeStrings implements AppGraph.ThemeSet.ConfigItemSet.BasicSettingSet.ScreenshotModeSet.CompatModeSet {
@@ -1041,13 +1033,13 @@ public final class UiStrings implements AppGraph {
                         /**
                          * Kept in Latin letters in every position where ROOT appears. It should
                          * match the wording in the ROOT-related capture errors and in
-                         * getRootOnlyNote().
+                         * RootNoteStrings.getDescription().
                          */
                         @NotNull
                         @Override public String getRoot() { return "ROOT"; }
 
                         @NotNull
-                        @Override public String getTitle() { return "兼容"; }
+                        @Override public String getCompatible() { return "兼容"; }
                     }
 
                     @StabilityInferred(parameters = 1)
@@ -1063,7 +1055,7 @@ public final class UiStrings implements AppGraph {
                     @Override public String getDescription() { return "如無法識別請調整該設置項"; }
 
                     @NotNull
-                    @Override public CompatModeStrings getCompatMode() { return compatMode; }
+                    @Override public CompatModeStrings getOptions() { return options; }
 
                     @NotNull
                     @Override public RootNoteStrings getRootModeOnly() { return rootNote; }
@@ -1098,7 +1090,7 @@ public final class UiStrings implements AppGraph {
                 public final BackgroundColorStrings backgroundColor = new BackgroundColorStrings();
                 /**
                  * The field holds OpacityStrings under the name backgroundOpacity. It is exposed
-                 * through getBackgroundOpacity().
+                 * through getOpacity().
                  */
                 @NotNull
                 public final OpacityStrings backgroundOpacity = new OpacityStrings();
@@ -1136,7 +1128,7 @@ public final class UiStrings implements AppGraph {
                     @StabilityInferred(parameters = 1)
                     public static final class OpacityLevelStrings implements AppGraph.ThemeSet.ConfigItemSet.ResultFloatSet.OpacitySet.OpacityOptionSet {
                         /**
-                         * Together with getFullyTransparentLabel(), this labels the two ends of
+                         * Together with getTransparent(), this labels the two ends of
                          * the background opacity range.
                          */
                         @NotNull
@@ -1291,7 +1283,7 @@ public final class UiStrings implements AppGraph {
 
                     /**
                      * Ends with a full-width colon because a behaviour label such as
-                     * getTranslateLabel() or getSelectRegionLabel() is shown after it.
+                     * getTranslate() or getSelect() is shown after it.
                      */
                     @NotNull
                     @Override public String getLongPressLabel() { return "長按："; }
@@ -1331,7 +1323,7 @@ public final class UiStrings implements AppGraph {
                     @Override public String getTitle() { return "啟用截屏翻譯"; }
 
                     /**
-                     * Describes the switch that getTimeoutHint() in CaptureErrorStrings points
+                     * Describes the switch that getTimeoutManual() in CaptureErrorStrings points
                      * users to.
                      */
                     @NotNull
@@ -1347,7 +1339,7 @@ public final class UiStrings implements AppGraph {
                     @Override public String getDescription() { return "懸浮球的不透明度"; }
 
                     /**
-                     * This is the same text as OpacityLevelStrings.getFullyOpaqueLabel(), but a
+                     * This is the same text as OpacityLevelStrings.getOpaque(), but a
                      * separate literal.
                      */
                     @NotNull
@@ -1385,7 +1377,7 @@ public final class UiStrings implements AppGraph {
                     @Override public String getCircleLongPress() { return "按住圓點來調整選區，點擊選區拖動來移動，長按懸浮球進行翻譯。"; }
 
                     /**
-                     * This is the tap-to-translate variant of getAdjustHint().
+                     * This is the tap-to-translate variant of getCircleLongPress().
                      */
                     @NotNull
                     @Override public String getCircleTap() { return "按住圓點來調整選區，點擊選區拖動來移動，點擊懸浮球進行翻譯。"; }
@@ -1587,7 +1579,7 @@ public final class UiStrings implements AppGraph {
 
                 /**
                  * This is the only log-out wording in this group.
-                 * MyAccountStrings.getLogoutLabel() uses different text.
+                 * MyAccountStrings.getLogout() uses different text.
                  */
                 @NotNull
                 @Override public String getLogout() { return "登出"; }
@@ -1726,7 +1718,7 @@ public final class UiStrings implements AppGraph {
                 @Override public String getFillContact() { return "請填寫您的聯絡方式"; }
 
                 /**
-                 * This and getContentTooLong() are only messages. The length limits they refer to
+                 * This and getTooLong() are only messages. The length limits they refer to
                  * are enforced elsewhere.
                  */
                 @NotNull
@@ -1794,7 +1786,7 @@ public final class UiStrings implements AppGraph {
 
                     /**
                      * This is a bare unit to be placed after a number the caller supplies.
-                     * PaymentStrings.formatDays() builds the same text with the number already
+                     * PaymentStrings.getDays() builds the same text with the number already
                      * included.
                      */
                     @NotNull
@@ -1853,7 +1845,7 @@ public final class UiStrings implements AppGraph {
                 @Override public String getAgreed() { return "已閱讀並同意"; }
 
                 /**
-                 * Produces the same text as ExpiryStrings.getDaysUnit() with the number in front.
+                 * Produces the same text as ExpiryStrings.getDay() with the number in front.
                  * For example, 30 gives "30天".
                  */
                 @Override @NotNull public String getDays(@NotNull Object arg0) { return arg0 + "天"; }
@@ -1879,7 +1871,7 @@ public final class UiStrings implements AppGraph {
             @Override public String getPrivilege() { return "專業版特權"; }
 
             /**
-             * This is the same text as UpgradeStrings.getMyProLabel(), but a separate literal.
+             * This is the same text as UpgradeStrings.getMyPro(), but a separate literal.
              */
             @NotNull
             @Override public String getMyPro() { return "我的專業版"; }
@@ -1902,10 +1894,10 @@ public final class UiStrings implements AppGraph {
         @Override public WizardStrings getNextStep() { return wizard; }
 
         @NotNull
-        @Override public GameSettingStrings getDeleteStrings() { return gameSettings; }
+        @Override public GameSettingStrings getGameSettings() { return gameSettings; }
 
         @NotNull
-        @Override public HomeTabStrings getResultFloat() { return homeTab; }
+        @Override public HomeTabStrings getHome() { return homeTab; }
 
         @NotNull
         @Override public ConnectionErrorStrings getConnectError() { return connectionError; }
