@@ -41,7 +41,7 @@ object CaptureManager : Closeable {
         val kClass = when (AppSetting.translate.modeEnum) {
             ROOT -> RootScreenCapturer::class
             CMPT -> NewCaptureAdapter::class
-            NORMAL -> ScreenCapturer2::class
+            NORMAL -> NormalScreenCapturer::class
             else -> MediaProjectionCapturer::class
         }
         // An instance of the wanted type is kept as is. Only a mode change closes the old capturer
@@ -144,7 +144,7 @@ object CaptureManager : Closeable {
     fun applyProjection(projection: MediaProjection?) {
         when (capturer) {
             is MediaProjectionCapturer -> (capturer as MediaProjectionCapturer).mediaProjection = projection
-            is ScreenCapturer2 -> {}
+            is NormalScreenCapturer -> {}
         }
     }
 

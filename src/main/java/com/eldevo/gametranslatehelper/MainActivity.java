@@ -39,7 +39,7 @@ import app.translate.overlay.CaptureManager;
 import app.translate.overlay.FloatingManager;
 import app.translate.overlay.LanguageManager;
 import app.translate.overlay.RecognitionManager;
-import app.translate.overlay.ScreenCapturer2;
+import app.translate.overlay.NormalScreenCapturer;
 
 import app.request.ActivityResultRequester;
 import app.request.PermissionRequester;
@@ -95,7 +95,7 @@ public final class MainActivity extends FlutterActivity implements SuspendResult
       // the result delegate. If no publisher exists, the result is dropped.
       if (requestCode == 666888) {
          // this request code is answered by the screen capturer
-         ScreenshotManager screenshotter = ScreenCapturer2.Companion.getScreenshotter();
+         ScreenshotManager screenshotter = NormalScreenCapturer.Companion.getScreenshotter();
          if (screenshotter != null) {
             screenshotter.onActivityResult(requestCode, resultCode, data);
          }

@@ -41,10 +41,10 @@ class NormalCaptureTest {
         val bitmap = capture.getCompleted()!!
         val root = activity.window.decorView
         assertEquals(root.width to root.height, bitmap.width to bitmap.height)
-        assertEquals(ScreenCapturer2.registerC, shadowOf(activity).nextStartedActivityForResult.requestCode)
+        assertEquals(NormalScreenCapturer.registerC, shadowOf(activity).nextStartedActivityForResult.requestCode)
 
         activity.flutterEngine.dartExecutor.binaryMessenger.call(FloatingWindowChannel.channelName, "hide")
-        assertFalse(app.boundServiceConnections.any { it is ScreenCapturer2 })
+        assertFalse(app.boundServiceConnections.any { it is NormalScreenCapturer })
         assertEquals(MediaProjectionService::class.java.name, app.nextStoppedService.component!!.className)
     }
 
@@ -68,7 +68,7 @@ class NormalCaptureTest {
     @Test
     fun consentResultWithTheScreenshotterCodeReachesTheManager() {
         val seen = mutableListOf<Int>()
-        ScreenCapturer2.screenshotter = object : ScreenshotManager {
+        NormalScreenCapturer.screenshotter = object : ScreenshotManager {
             override fun makeScreenshot() = throw UnsupportedOperationException()
             override fun requestPermission() {}
             override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) { seen += requestCode }

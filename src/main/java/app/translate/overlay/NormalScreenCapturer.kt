@@ -21,7 +21,7 @@ import screenshot.ScreenshotManager
 import screenshot.ScreenshotManagerBuilder
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-class ScreenCapturer2 : MediaProjection.Callback(), ScreenCapturer, ServiceConnection {
+class NormalScreenCapturer : MediaProjection.Callback(), ScreenCapturer, ServiceConnection {
 
     companion object {
         const val registerC = 666888
