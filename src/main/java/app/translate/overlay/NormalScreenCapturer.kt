@@ -24,7 +24,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 class NormalScreenCapturer : MediaProjection.Callback(), ScreenCapturer, ServiceConnection {
 
     companion object {
-        const val registerC = 666888
+        const val PERMISSION_REQUEST_CODE = 666888
 
         var screenshotter: ScreenshotManager? = null
     }
@@ -60,7 +60,7 @@ class NormalScreenCapturer : MediaProjection.Callback(), ScreenCapturer, Service
 
         screenshotter = ScreenshotManagerBuilder(ActivityToaster.INSTANCE.requireActivity())
             .withCustomActionOrder(ScreenshotActionOrder.mediaProjectionFirst())
-            .withPermissionRequestCode(registerC)
+            .withPermissionRequestCode(PERMISSION_REQUEST_CODE)
             .build()
 
         screenshotter?.requestPermission()

@@ -41,7 +41,7 @@ class NormalCaptureTest {
         val bitmap = capture.getCompleted()!!
         val root = activity.window.decorView
         assertEquals(root.width to root.height, bitmap.width to bitmap.height)
-        assertEquals(NormalScreenCapturer.registerC, shadowOf(activity).nextStartedActivityForResult.requestCode)
+        assertEquals(NormalScreenCapturer.PERMISSION_REQUEST_CODE, shadowOf(activity).nextStartedActivityForResult.requestCode)
 
         activity.flutterEngine.dartExecutor.binaryMessenger.call(FloatingWindowChannel.channelName, "hide")
         assertFalse(app.boundServiceConnections.any { it is NormalScreenCapturer })
