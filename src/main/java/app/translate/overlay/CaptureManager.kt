@@ -25,8 +25,8 @@ import util.ProjectionHelper
  * close releases it.
  */
 object CaptureManager : Closeable {
-    var captureRotation: Int = 0
-    var captureFlags: Int = 0
+    var captureOffsetX: Int = 0
+    var captureOffsetY: Int = 0
     var cropRect: Rect = Rect()
     var fullRect: Rect = Rect()
     private var capturer: ScreenCapturer? = NewCaptureAdapter()

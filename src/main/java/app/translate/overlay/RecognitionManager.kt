@@ -129,9 +129,9 @@ object RecognitionManager : Closeable {
                 FloatingManager.INSTANCE.status = OverlayStatus.NORMAL
             }
 
-            // For example, cropRect.left 120 with captureRotation 20 gives an X offset of 100.0.
-            val offsetX = CaptureManager.cropRect.left.toDouble() - CaptureManager.captureRotation
-            val offsetY = CaptureManager.cropRect.top.toDouble() - CaptureManager.captureFlags
+            // For example, cropRect.left 120 with captureOffsetX 20 gives an X offset of 100.0.
+            val offsetX = CaptureManager.cropRect.left.toDouble() - CaptureManager.captureOffsetX
+            val offsetY = CaptureManager.cropRect.top.toDouble() - CaptureManager.captureOffsetY
             result.setOffset(offsetX, offsetY)
             FloatingManager.INSTANCE.postResult(result)
         } catch (e: Exception) {

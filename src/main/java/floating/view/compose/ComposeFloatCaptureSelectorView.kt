@@ -209,8 +209,8 @@ class ComposeFloatCaptureSelectorView :
                                             (location[1] + selectionOffset.y + selectionSize.height).toInt()
                                         )
                                     // These receive the view's screen x and y as they stand.
-                                    CaptureManager.captureRotation = location[0]
-                                    CaptureManager.captureFlags = location[1]
+                                    CaptureManager.captureOffsetX = location[0]
+                                    CaptureManager.captureOffsetY = location[1]
                                     // The overlay is hidden with no exit transition. The 50 ms
                                     // delay lets a frame pass before the capture runs.
                                     selecting = false
@@ -441,10 +441,10 @@ class ComposeFloatCaptureSelectorView :
                 )
                 // This is the vertical gap between the view's screen and window positions, never
                 // negative. The call below does the same horizontally.
-                CaptureManager.captureFlags = (location[1] - windowLocation[1]).run {
+                CaptureManager.captureOffsetY = (location[1] - windowLocation[1]).run {
                     if(this > 0) this else 0
                 }
-                CaptureManager.captureRotation = (location[0] - windowLocation[0]).run {
+                CaptureManager.captureOffsetX = (location[0] - windowLocation[0]).run {
                     if(this > 0) this else 0
                 }
                 CoroutineScope(Dispatchers.Main).launch {

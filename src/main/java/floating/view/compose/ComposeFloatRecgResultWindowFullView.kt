@@ -327,8 +327,8 @@ class ComposeFloatRecgResultWindowFullView :
         // rawX minus x is the window's left edge on screen. The CaptureManager values are then
         // subtracted from each axis.
         windowPosition = Point(
-            motionPayload.rawX.toInt() - motionPayload.x.toInt() - CaptureManager.captureRotation,
-            motionPayload.rawY.toInt() - motionPayload.y.toInt() - CaptureManager.captureFlags
+            motionPayload.rawX.toInt() - motionPayload.x.toInt() - CaptureManager.captureOffsetX,
+            motionPayload.rawY.toInt() - motionPayload.y.toInt() - CaptureManager.captureOffsetY
         )
     }
 

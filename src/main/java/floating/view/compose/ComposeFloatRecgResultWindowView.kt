@@ -87,9 +87,9 @@ class ComposeFloatRecgResultWindowView : FloatingWidget("FLOAT_TESS_RESULT_WINDO
                 val lpos = windowPosition
                 if (lpos != null) {
                     lpos.x = event.getRawX().toInt() - event.getX().toInt() -
-                            CaptureManager.captureRotation
+                            CaptureManager.captureOffsetX
                     lpos.y = event.getRawY().toInt() - event.getY().toInt() -
-                            CaptureManager.captureFlags
+                            CaptureManager.captureOffsetY
                 }
                 Unit
             }

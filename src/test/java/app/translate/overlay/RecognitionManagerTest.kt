@@ -72,8 +72,8 @@ class RecognitionManagerTest {
 
     private fun recognise() {
         CaptureManager.cropRect = Rect(100, 200, 140, 230)
-        CaptureManager.captureRotation = 20
-        CaptureManager.captureFlags = 50
+        CaptureManager.captureOffsetX = 20
+        CaptureManager.captureOffsetY = 50
         val job = RecognitionManager.recognize(Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888))
         idleUntil { job.isCompleted }
     }
