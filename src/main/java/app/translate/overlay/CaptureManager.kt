@@ -122,17 +122,17 @@ object CaptureManager : Closeable {
         if (cropRect.height() > bitmap.height) cropRect.bottom = bitmap.height
 
         if (cropRect.width() > 0 && cropRect.height() > 0) {
-            val cropRect = Bitmap.createBitmap(bitmap,
+            val cropped = Bitmap.createBitmap(bitmap,
                 cropRect.left, cropRect.top,
                 cropRect.width(),
                 cropRect.height())
             // An immutable bitmap (decoded, as in ROOT mode or from a screenshot file) cropped to
             // its full size comes back as itself, and must not be recycled before it is recognised.
-            if (cropRect !== bitmap) bitmap.recycle()
+            if (cropped !== bitmap) bitmap.recycle()
             ByteArrayOutputStream().use { stream ->
-                cropRect.compress(Bitmap.CompressFormat.PNG, 100, stream)
+                cropped.compress(Bitmap.CompressFormat.PNG, 100, stream)
             }
-            RecognitionManager.recognize(cropRect)
+            RecognitionManager.recognize(cropped)
         } else {
             FloatingManager.INSTANCE.setOverlayInteractive()
         }
