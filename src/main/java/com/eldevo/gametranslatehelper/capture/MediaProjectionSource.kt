@@ -113,7 +113,7 @@ class MediaProjectionSource(
       imgReader.surface, null,
       getOrCreateHandler()
     )
-    start2()
+    startRunning()
   }
 
   override fun stop() {
@@ -123,7 +123,7 @@ class MediaProjectionSource(
     if (paused) return
     if (orientationListening) orientationListener?.disable()
     mediaProjection.stop()
-    stop2()
+    stopRunning()
     handler = null
     imageReader?.close()
     imageReader = null
@@ -145,13 +145,13 @@ class MediaProjectionSource(
     return runningFlag
   }
 
-  fun start2() {
+  fun startRunning() {
     // Repeated calls leave the flag unchanged.
     if (runningFlag.get()) return
     runningFlag.set(true)
   }
 
-  fun stop2() {
+  fun stopRunning() {
     if (!runningFlag.get()) return
     // Setting null releases the virtual display through the setter.
     this.virtualDisplay = null
@@ -159,7 +159,7 @@ class MediaProjectionSource(
   }
 
   override fun onStop() {
-    stop2()
+    stopRunning()
   }
 
   @SuppressLint("WrongConstant")
