@@ -62,7 +62,7 @@ class MediaProjectionService : Service() {
     }
 
     @RequiresApi(api = Build.VERSION_CODES.O)
-    override fun onStartCommand(intent: Intent?, i: Int, i2: Int): Int {
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         val notificationManager = getSystemService(NOTIFICATION_SERVICE) as NotificationManager
         // The channel is created once and reused afterwards. Low importance and no sound keep the
         // ongoing notification silent.
@@ -86,14 +86,14 @@ class MediaProjectionService : Service() {
         } else {
             startForeground(NOTIFICATION_ID, notification)
         }
-        val WindowService: MediaProjectionManager =
+        val projectionManager: MediaProjectionManager =
             getSystemService(MEDIA_PROJECTION_SERVICE) as MediaProjectionManager
         // With no intent, the service stays in the foreground and any earlier source keeps
         // running.
         if (mediaProjectionIntent != null) {
             // -1 is Activity.RESULT_OK; the new source is built before the previous one is stopped
             val newSource = MediaProjectionSource(
-                this, WindowService.getMediaProjection(
+                this, projectionManager.getMediaProjection(
                     -1, mediaProjectionIntent!!
                 ), displayMetrics
             )
