@@ -78,10 +78,9 @@ class MediaProjectionService : Service() {
         manager.setStyle(NotificationCompat.BigTextStyle())
         manager.setContentTitle(GraphHolder.getGraph().navigation.ocrError.floatStarted.title)
         val notification = manager.build()
-        val currentapiVersion = Build.VERSION.SDK_INT
         // The service must be in the foreground, typed as media projection on Q and later, before
         // getMediaProjection is called below.
-        if (Build.VERSION_CODES.Q <= currentapiVersion) {
+        if (Build.VERSION_CODES.Q <= Build.VERSION.SDK_INT) {
             startForeground(NOTIFICATION_ID, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PROJECTION)
         } else {
             startForeground(NOTIFICATION_ID, notification)
