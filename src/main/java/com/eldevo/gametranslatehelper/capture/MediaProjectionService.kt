@@ -1,5 +1,6 @@
 package com.eldevo.gametranslatehelper.capture
 
+import android.app.Activity
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.Service
@@ -90,10 +91,10 @@ class MediaProjectionService : Service() {
         // With no intent, the service stays in the foreground and any earlier source keeps
         // running.
         if (mediaProjectionIntent != null) {
-            // -1 is Activity.RESULT_OK; the new source is built before the previous one is stopped
+            // The new source is built before the previous one is stopped
             val newSource = MediaProjectionSource(
                 this, projectionManager.getMediaProjection(
-                    -1, mediaProjectionIntent!!
+                    Activity.RESULT_OK, mediaProjectionIntent!!
                 ), displayMetrics
             )
             if (::videoSource.isInitialized) {
