@@ -15,6 +15,7 @@ import android.os.HandlerThread
 import android.util.DisplayMetrics
 import android.util.Size
 import android.view.OrientationEventListener
+import android.view.Surface
 import android.view.WindowManager
 import androidx.annotation.RequiresApi
 import util.rotateSize
@@ -98,8 +99,8 @@ class MediaProjectionSource(
     currentSize = Size(point.x, point.y)
 
     // The second rotateSize uses the same flag as the first, so both sizes follow one rotation.
-    currentSize = currentSize.rotateSize(rotation == 1 || rotation == 3)
-    val rotatedSize = currentSize.rotateSize(rotation == 1 || rotation == 3)
+    currentSize = currentSize.rotateSize(rotation == Surface.ROTATION_90 || rotation == Surface.ROTATION_270)
+    val rotatedSize = currentSize.rotateSize(rotation == Surface.ROTATION_90 || rotation == Surface.ROTATION_270)
     imageReader = ImageReader.newInstance(rotatedSize.width, rotatedSize.height, PixelFormat.RGBA_8888, 1)
     // Registered on the same handler thread that the virtual display uses.
     registerProjectionCallback(this, getOrCreateHandler())
@@ -171,7 +172,7 @@ class MediaProjectionSource(
       return false
     }
     rotation = wm.defaultDisplay.rotation
-    val rotatedSize = currentSize.rotateSize(rotation == 1 || rotation == 3)
+    val rotatedSize = currentSize.rotateSize(rotation == Surface.ROTATION_90 || rotation == Surface.ROTATION_270)
     virtualDisplay?.resize(rotatedSize.width, rotatedSize.height, metrics.densityDpi)
     // The old reader is closed before its replacement is made and attached to the display.
     imageReader?.close()
