@@ -165,22 +165,16 @@ public final class FloatingManager implements Closeable {
         FloatResultView panel;
         switch (value) {
             case WINDOW_FULL:
-                ComposeFloatRecgResultWindowFullView fullView = new ComposeFloatRecgResultWindowFullView();
-
-                panel = (FloatResultView) fullView;
+                panel = new ComposeFloatRecgResultWindowFullView();
                 break;
             case WINDOW:
-                ComposeFloatRecgResultWindowView windowView = new ComposeFloatRecgResultWindowView();
-
-                panel = (FloatResultView) windowView;
+                panel = new ComposeFloatRecgResultWindowView();
                 break;
             case OVERLAY:
-                RecgResultOverlay overlayView = new RecgResultOverlay();
-
-                panel = (FloatResultView) overlayView;
+                panel = new RecgResultOverlay();
                 break;
             default:
-                panel = (FloatResultView) (new ComposeFloatRecgResultWindowView());
+                panel = new ComposeFloatRecgResultWindowView();
         }
 
         this.setResultPanel(panel);
