@@ -30,7 +30,7 @@ public final class LanguageManager implements Closeable {
     @NotNull
     public static List<? extends Language> languages = CollectionsKt.emptyList();
     @NotNull
-    public static Map<String, ? extends List<String>> languageMap = (Map) MapsKt.emptyMap();
+    public static Map<String, ? extends List<String>> languageMap = MapsKt.emptyMap();
     @NotNull
     public static List<String> languageCodes = CollectionsKt.emptyList();
 
@@ -120,9 +120,8 @@ public final class LanguageManager implements Closeable {
                 }
             }
 
-            Language ln = match;
-            if (ln != null) {
-                found.add(ln);
+            if (match != null) {
+                found.add(match);
             }
         }
 
