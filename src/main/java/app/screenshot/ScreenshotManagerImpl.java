@@ -71,12 +71,11 @@ public final class ScreenshotManagerImpl implements ScreenshotManager {
     // Starts from the first action's result and chains the remaining actions onto it in order.
     @Override
     public ScreenshotResult makeScreenshot() {
-        Set $this$fold$iv = this.actions;
-        Iterable remaining = CollectionsKt.drop((Iterable) $this$fold$iv, 1);
+        Iterable<ScreenshotActionOrder> remaining = CollectionsKt.drop(this.actions, 1);
         // Only the first action is invoked here. The later ones are handed to onErrorFallbackTo as uninvoked
         // references.
-        ScreenshotResultImpl result = ScreenshotResultImpl.from((ScreenshotResult) ((Function0) resolveAction((ScreenshotActionOrder) CollectionsKt.first((Iterable) $this$fold$iv))).invoke());
-        for (ScreenshotActionOrder action : (Iterable<ScreenshotActionOrder>) remaining) {
+        ScreenshotResultImpl result = ScreenshotResultImpl.from((ScreenshotResult) ((Function0) resolveAction(CollectionsKt.first(this.actions))).invoke());
+        for (ScreenshotActionOrder action : remaining) {
             result = result.onErrorFallbackTo((Function0) resolveAction(action));
         }
         return result;
