@@ -45,9 +45,9 @@ public final class ScreenMetrics {
         return this.width;
     }
 
-    public final Point readRealSize(Display $this$readRealSize) {
+    public final Point readRealSize(Display display) {
         Point result = new Point();
-        $this$readRealSize.getRealSize(result);
+        display.getRealSize(result);
         return result;
     }
 }

@@ -15,30 +15,30 @@ import kotlin.jvm.functions.Function0;
 public final class ViewUtilsKt {
 
     // True when the bitmap equals a freshly created, empty bitmap of the same size and config.
-    public static final boolean isBlank(@NotNull Bitmap $this$isBlank) {
-        Intrinsics.checkNotNullParameter($this$isBlank, "<this>");
-        int width = $this$isBlank.getWidth();
-        int height = $this$isBlank.getHeight();
-        Bitmap.Config config = $this$isBlank.getConfig();
+    public static final boolean isBlank(@NotNull Bitmap bitmap) {
+        Intrinsics.checkNotNullParameter(bitmap, "<this>");
+        int width = bitmap.getWidth();
+        int height = bitmap.getHeight();
+        Bitmap.Config config = bitmap.getConfig();
         // getConfig can return null for some bitmaps, so ARGB_8888 is used as the fallback. Each
         // call allocates a full copy, e.g. 1080 x 1920 x 4 bytes = 8,294,400 bytes.
-        return $this$isBlank.sameAs(Bitmap.createBitmap(width, height, config == null ? Bitmap.Config.ARGB_8888 : config));
+        return bitmap.sameAs(Bitmap.createBitmap(width, height, config == null ? Bitmap.Config.ARGB_8888 : config));
     }
 
     // Runs the action once before the next draw; the frame itself is skipped when cancelDraw is set.
-    public static final void doOnNextPreDraw(@NotNull final View $this$doOnNextPreDraw, final boolean cancelDraw, @NotNull final Function0<Unit> action) {
-        Intrinsics.checkNotNullParameter($this$doOnNextPreDraw, "<this>");
+    public static final void doOnNextPreDraw(@NotNull final View view, final boolean cancelDraw, @NotNull final Function0<Unit> action) {
+        Intrinsics.checkNotNullParameter(view, "<this>");
         Intrinsics.checkNotNullParameter(action, "action");
-        final ViewTreeObserver descriptor = $this$doOnNextPreDraw.getViewTreeObserver();
-        descriptor.addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {
+        final ViewTreeObserver observer = view.getViewTreeObserver();
+        observer.addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {
             @Override
             public boolean onPreDraw() {
                 // Removing a listener from an observer that is no longer alive throws. A view that
                 // was not attached had a temporary observer, merged into its window's since.
-                if (descriptor.isAlive()) {
-                    descriptor.removeOnPreDrawListener(this);
+                if (observer.isAlive()) {
+                    observer.removeOnPreDrawListener(this);
                 } else {
-                    $this$doOnNextPreDraw.getViewTreeObserver().removeOnPreDrawListener(this);
+                    view.getViewTreeObserver().removeOnPreDrawListener(this);
                 }
                 action.invoke();
                 // Returning false cancels the current draw pass.
@@ -47,6 +47,6 @@ public final class ViewUtilsKt {
         });
         // Requests a redraw so the pre-draw callback fires even if nothing else invalidates the
         // view. This call may come from any thread.
-        $this$doOnNextPreDraw.postInvalidate();
+        view.postInvalidate();
     }
 }
