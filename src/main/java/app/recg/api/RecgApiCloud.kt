@@ -91,27 +91,27 @@ class RecgApiCloud(
 
         // Bucket is millis / 1,000,000 (about 16.7 minutes), e.g. 1,712,345,678,901 ms gives
         // "1712345" and timestampX 45. Both sides must compute it from the same bucket.
-        val timesTwo = System.currentTimeMillis()
-        val timesOne = (timesTwo / 1000000).toString()
-        val timestampX = if (timesOne.length > 3) timesOne.substring(timesOne.length - 2).toIntOrNull() ?: 0 else 0
+        val nowMillis = System.currentTimeMillis()
+        val timeBucket = (nowMillis / 1000000).toString()
+        val timestampX = if (timeBucket.length > 3) timeBucket.substring(timeBucket.length - 2).toIntOrNull() ?: 0 else 0
 
         // Request verification fields derived from the image hash and the current time
         val sa = toHex(md5(imgBytes))
         // Replacement order matters: "08" first becomes "01" and then "FA", so reordering these
         // calls changes every signature.
-        val sb = "${"SALT_A"}$timesOne/${"SALT_B"}"
+        val sb = "${"SALT_A"}$timeBucket/${"SALT_B"}"
             .replace("08", "01")
             .replace("12", "F3")
             .replace("01", "FA")
-        val md5b = sha256((sa + sb).toByteArray()  + byteArrayOf(1.toByte(), 8.toByte()))
-        val sc = toHex(md5b) + "SALT_C" + timesOne + "23"
+        val sha256Bytes = sha256((sa + sb).toByteArray()  + byteArrayOf(1.toByte(), 8.toByte()))
+        val sc = toHex(sha256Bytes) + "SALT_C" + timeBucket + "23"
         // Only the first "1" is replaced, not all of them.
         val scStr = sc.replaceFirst("1", "6")
         val verifyA = ByteString.copyFrom(md5(scStr.toByteArray()))
 
         // Seeded from the same millisecond value, so the digit (0..9) is reproducible for a given
         // request time.
-        val rand = Random(timesTwo + 203)
+        val rand = Random(nowMillis + 203)
 
         val verifyBStr = "${rand.nextInt(10)}$timestampX" + "1#"
         val verifyBBytes = ByteString.copyFromUtf8(verifyBStr)
