@@ -79,13 +79,13 @@ class MediaProjectionCapturer : ScreenCapturer {
                 serviceHandler
             )
 
-            val timesnap = System.currentTimeMillis()
+            val startMillis = System.currentTimeMillis()
             imageReader.setOnImageAvailableListener(object :
                 ImageReader.OnImageAvailableListener {
                 override fun onImageAvailable(reader: ImageReader) {
                     // Here the 3000 ms limit is checked when a frame arrives. A frame arriving
                     // later than that fails the capture instead of being used.
-                    if (timesnap + 3000 < System.currentTimeMillis()) {
+                    if (startMillis + 3000 < System.currentTimeMillis()) {
                         virtualDisplay.release()
                         imageReader.setOnImageAvailableListener(null, null)
                         imageReader.close()
