@@ -1619,12 +1619,12 @@ public final class TranslateProto {
                 return DEFAULT_INSTANCE.toBuilder();
             }
             public static Content.ContentBuilder newBuilder(Content prototype) {
-                return DEFAULT_INSTANCE.toBuilder().mergeRequest(prototype);
+                return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
             }
             @Override
             public Content.ContentBuilder toBuilder() {
                 return this == DEFAULT_INSTANCE
-                        ? new Content.ContentBuilder() : new Content.ContentBuilder().mergeRequest(this);
+                        ? new Content.ContentBuilder() : new Content.ContentBuilder().mergeFrom(this);
             }
 
             @Override
@@ -1781,14 +1781,14 @@ public final class TranslateProto {
                 @Override
                 public Content.ContentBuilder mergeFrom(Message other) {
                     if (other instanceof Content) {
-                        return mergeRequest((Content)other);
+                        return mergeFrom((Content)other);
                     } else {
                         super.mergeFrom(other);
                         return this;
                     }
                 }
 
-                public Content.ContentBuilder mergeRequest(Content other) {
+                public Content.ContentBuilder mergeFrom(Content other) {
                     if (other == Content.getDefaultInstance()) { return this; }
                     if (other.getRaw() != ByteString.EMPTY) {
                         setRaw(other.getRaw());
@@ -2811,12 +2811,12 @@ public final class TranslateProto {
             return DEFAULT_INSTANCE.toBuilder();
         }
         public static TranslateRequest.TranslateRequestBuilder newBuilder(TranslateRequest prototype) {
-            return DEFAULT_INSTANCE.toBuilder().mergeRequest(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
         @Override
         public TranslateRequest.TranslateRequestBuilder toBuilder() {
             return this == DEFAULT_INSTANCE
-                    ? new TranslateRequest.TranslateRequestBuilder() : new TranslateRequest.TranslateRequestBuilder().mergeRequest(this);
+                    ? new TranslateRequest.TranslateRequestBuilder() : new TranslateRequest.TranslateRequestBuilder().mergeFrom(this);
         }
 
         @Override
@@ -2934,14 +2934,14 @@ public final class TranslateProto {
             @Override
             public TranslateRequest.TranslateRequestBuilder mergeFrom(Message other) {
                 if (other instanceof TranslateRequest) {
-                    return mergeRequest((TranslateRequest)other);
+                    return mergeFrom((TranslateRequest)other);
                 } else {
                     super.mergeFrom(other);
                     return this;
                 }
             }
 
-            public TranslateRequest.TranslateRequestBuilder mergeRequest(TranslateRequest other) {
+            public TranslateRequest.TranslateRequestBuilder mergeFrom(TranslateRequest other) {
                 if (other == TranslateRequest.getDefaultInstance()) { return this; }
                 if (other.hasContent()) {
                     mergeContent(other.getContent());
@@ -3065,7 +3065,7 @@ public final class TranslateProto {
                     if (((bitField0 & 0x00000001) != 0) &&
                             content_ != null &&
                             content_ != TranslateRequest.Content.getDefaultInstance()) {
-                        getContentBuilder().mergeRequest(value);
+                        getContentBuilder().mergeFrom(value);
                     } else {
                         content_ = value;
                     }
