@@ -150,10 +150,10 @@ object CaptureManager : Closeable {
 
     fun reset(): Boolean = capturer?.reset() ?: false
 
-    fun prepareOverlay(isCanOpenConfirmDialog: Boolean) {
+    fun prepareOverlay(screenshotDetector: Boolean) {
         val activity = ActivityToaster.INSTANCE.requireActivity()
         ProjectionHelper.prepare(activity)
-        if (isCanOpenConfirmDialog)
+        if (screenshotDetector)
             ProjectionHelper.requestProjection(activity) {
                 val bitmap = BitmapFactory.decodeFile(it) ?: return@requestProjection
                 cropBitmap(bitmap)
