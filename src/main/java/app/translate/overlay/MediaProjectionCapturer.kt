@@ -66,7 +66,7 @@ class MediaProjectionCapturer : ScreenCapturer {
                 1
             )
             // The display callbacks and the frame listener run on the main thread.
-            val serviceHandler = Handler(Looper.getMainLooper(), null);
+            val mainHandler = Handler(Looper.getMainLooper(), null);
 
             val virtualDisplay = projection.createVirtualDisplay(
                 "screen-mirror-gametranslate",
@@ -76,7 +76,7 @@ class MediaProjectionCapturer : ScreenCapturer {
                 DisplayManager.VIRTUAL_DISPLAY_FLAG_AUTO_MIRROR,
                 imageReader.surface,
                 null,
-                serviceHandler
+                mainHandler
             )
 
             val startMillis = System.currentTimeMillis()
@@ -160,7 +160,7 @@ class MediaProjectionCapturer : ScreenCapturer {
                         }
                     }
                 }
-            }, serviceHandler)
+            }, mainHandler)
             // A display that never delivers a frame is given up by the caller's timeout
             // (CaptureManager's withTimeout), which cancels the capture here.
             continuation.invokeOnCancellation {
