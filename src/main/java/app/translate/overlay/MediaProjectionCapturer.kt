@@ -4,7 +4,6 @@ import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
-import android.content.IntentFilter
 import android.content.res.Resources
 import android.graphics.Bitmap
 import android.graphics.PixelFormat
@@ -48,9 +47,6 @@ class MediaProjectionCapturer : ScreenCapturer {
             }
 
             val windowManager = activity.getSystemService(Context.WINDOW_SERVICE) as WindowManager
-            val filter = IntentFilter().apply {
-                addAction(Intent.ACTION_CONFIGURATION_CHANGED)
-            }
             // The size is the display's real size on each call, so a rotation between captures
             // changes the buffer size, and the buffer matches the screen coordinates of cropRect.
             val realSize = Point().also { windowManager.defaultDisplay.getRealSize(it) }
