@@ -25,8 +25,8 @@ import util.ProjectionHelper
  * close releases it.
  */
 object CaptureManager : Closeable {
-    var captureRotation: Int = 0
-    var captureFlags: Int = 0
+    var captureOffsetX: Int = 0
+    var captureOffsetY: Int = 0
     var cropRect: Rect = Rect()
     var fullRect: Rect = Rect()
     private var capturer: ScreenCapturer? = NewCaptureAdapter()
@@ -41,7 +41,7 @@ object CaptureManager : Closeable {
         val kClass = when (AppSetting.translate.modeEnum) {
             ROOT -> RootScreenCapturer::class
             CMPT -> NewCaptureAdapter::class
-            NORMAL -> ScreenCapturer2::class
+            NORMAL -> NormalScreenCapturer::class
             else -> MediaProjectionCapturer::class
         }
         // An instance of the wanted type is kept as is. Only a mode change closes the old capturer
@@ -122,17 +122,17 @@ object CaptureManager : Closeable {
         if (cropRect.height() > bitmap.height) cropRect.bottom = bitmap.height
 
         if (cropRect.width() > 0 && cropRect.height() > 0) {
-            val cropRect = Bitmap.createBitmap(bitmap,
+            val cropped = Bitmap.createBitmap(bitmap,
                 cropRect.left, cropRect.top,
                 cropRect.width(),
                 cropRect.height())
             // An immutable bitmap (decoded, as in ROOT mode or from a screenshot file) cropped to
             // its full size comes back as itself, and must not be recycled before it is recognised.
-            if (cropRect !== bitmap) bitmap.recycle()
+            if (cropped !== bitmap) bitmap.recycle()
             ByteArrayOutputStream().use { stream ->
-                cropRect.compress(Bitmap.CompressFormat.PNG, 100, stream)
+                cropped.compress(Bitmap.CompressFormat.PNG, 100, stream)
             }
-            RecognitionManager.recognize(cropRect)
+            RecognitionManager.recognize(cropped)
         } else {
             FloatingManager.INSTANCE.setOverlayInteractive()
         }
@@ -144,16 +144,16 @@ object CaptureManager : Closeable {
     fun applyProjection(projection: MediaProjection?) {
         when (capturer) {
             is MediaProjectionCapturer -> (capturer as MediaProjectionCapturer).mediaProjection = projection
-            is ScreenCapturer2 -> {}
+            is NormalScreenCapturer -> {}
         }
     }
 
     fun reset(): Boolean = capturer?.reset() ?: false
 
-    fun prepareOverlay(isCanOpenConfirmDialog: Boolean) {
+    fun prepareOverlay(screenshotDetector: Boolean) {
         val activity = ActivityToaster.INSTANCE.requireActivity()
         ProjectionHelper.prepare(activity)
-        if (isCanOpenConfirmDialog)
+        if (screenshotDetector)
             ProjectionHelper.requestProjection(activity) {
                 val bitmap = BitmapFactory.decodeFile(it) ?: return@requestProjection
                 cropBitmap(bitmap)

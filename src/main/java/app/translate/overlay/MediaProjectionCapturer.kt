@@ -4,7 +4,6 @@ import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
-import android.content.IntentFilter
 import android.content.res.Resources
 import android.graphics.Bitmap
 import android.graphics.PixelFormat
@@ -48,9 +47,6 @@ class MediaProjectionCapturer : ScreenCapturer {
             }
 
             val windowManager = activity.getSystemService(Context.WINDOW_SERVICE) as WindowManager
-            val filter = IntentFilter().apply {
-                addAction(Intent.ACTION_CONFIGURATION_CHANGED)
-            }
             // The size is the display's real size on each call, so a rotation between captures
             // changes the buffer size, and the buffer matches the screen coordinates of cropRect.
             val realSize = Point().also { windowManager.defaultDisplay.getRealSize(it) }
@@ -66,7 +62,7 @@ class MediaProjectionCapturer : ScreenCapturer {
                 1
             )
             // The display callbacks and the frame listener run on the main thread.
-            val serviceHandler = Handler(Looper.getMainLooper(), null);
+            val mainHandler = Handler(Looper.getMainLooper(), null);
 
             val virtualDisplay = projection.createVirtualDisplay(
                 "screen-mirror-gametranslate",
@@ -76,16 +72,16 @@ class MediaProjectionCapturer : ScreenCapturer {
                 DisplayManager.VIRTUAL_DISPLAY_FLAG_AUTO_MIRROR,
                 imageReader.surface,
                 null,
-                serviceHandler
+                mainHandler
             )
 
-            val timesnap = System.currentTimeMillis()
+            val startMillis = System.currentTimeMillis()
             imageReader.setOnImageAvailableListener(object :
                 ImageReader.OnImageAvailableListener {
                 override fun onImageAvailable(reader: ImageReader) {
                     // Here the 3000 ms limit is checked when a frame arrives. A frame arriving
                     // later than that fails the capture instead of being used.
-                    if (timesnap + 3000 < System.currentTimeMillis()) {
+                    if (startMillis + 3000 < System.currentTimeMillis()) {
                         virtualDisplay.release()
                         imageReader.setOnImageAvailableListener(null, null)
                         imageReader.close()
@@ -160,7 +156,7 @@ class MediaProjectionCapturer : ScreenCapturer {
                         }
                     }
                 }
-            }, serviceHandler)
+            }, mainHandler)
             // A display that never delivers a frame is given up by the caller's timeout
             // (CaptureManager's withTimeout), which cancels the capture here.
             continuation.invokeOnCancellation {

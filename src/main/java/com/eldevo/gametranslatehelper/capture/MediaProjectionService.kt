@@ -1,5 +1,6 @@
 package com.eldevo.gametranslatehelper.capture
 
+import android.app.Activity
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.Service
@@ -62,7 +63,7 @@ class MediaProjectionService : Service() {
     }
 
     @RequiresApi(api = Build.VERSION_CODES.O)
-    override fun onStartCommand(intent: Intent?, i: Int, i2: Int): Int {
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         val notificationManager = getSystemService(NOTIFICATION_SERVICE) as NotificationManager
         // The channel is created once and reused afterwards. Low importance and no sound keep the
         // ongoing notification silent.
@@ -78,23 +79,22 @@ class MediaProjectionService : Service() {
         manager.setStyle(NotificationCompat.BigTextStyle())
         manager.setContentTitle(GraphHolder.getGraph().ocr.ocrError.floatStarted.title)
         val notification = manager.build()
-        val currentapiVersion = Build.VERSION.SDK_INT
         // The service must be in the foreground, typed as media projection on Q and later, before
         // getMediaProjection is called below.
-        if (Build.VERSION_CODES.Q <= currentapiVersion) {
+        if (Build.VERSION_CODES.Q <= Build.VERSION.SDK_INT) {
             startForeground(NOTIFICATION_ID, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PROJECTION)
         } else {
             startForeground(NOTIFICATION_ID, notification)
         }
-        val WindowService: MediaProjectionManager =
+        val projectionManager: MediaProjectionManager =
             getSystemService(MEDIA_PROJECTION_SERVICE) as MediaProjectionManager
         // With no intent, the service stays in the foreground and any earlier source keeps
         // running.
         if (mediaProjectionIntent != null) {
-            // -1 is Activity.RESULT_OK; the new source is built before the previous one is stopped
+            // The new source is built before the previous one is stopped
             val newSource = MediaProjectionSource(
-                this, WindowService.getMediaProjection(
-                    -1, mediaProjectionIntent!!
+                this, projectionManager.getMediaProjection(
+                    Activity.RESULT_OK, mediaProjectionIntent!!
                 ), displayMetrics
             )
             if (::videoSource.isInitialized) {

@@ -21,10 +21,10 @@ import screenshot.ScreenshotManager
 import screenshot.ScreenshotManagerBuilder
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-class ScreenCapturer2 : MediaProjection.Callback(), ScreenCapturer, ServiceConnection {
+class NormalScreenCapturer : MediaProjection.Callback(), ScreenCapturer, ServiceConnection {
 
     companion object {
-        const val registerC = 666888
+        const val PERMISSION_REQUEST_CODE = 666888
 
         var screenshotter: ScreenshotManager? = null
     }
@@ -60,7 +60,7 @@ class ScreenCapturer2 : MediaProjection.Callback(), ScreenCapturer, ServiceConne
 
         screenshotter = ScreenshotManagerBuilder(ActivityToaster.INSTANCE.requireActivity())
             .withCustomActionOrder(ScreenshotActionOrder.mediaProjectionFirst())
-            .withPermissionRequestCode(registerC)
+            .withPermissionRequestCode(PERMISSION_REQUEST_CODE)
             .build()
 
         screenshotter?.requestPermission()
