@@ -70,11 +70,11 @@ class FloatWindow(private val context: Context, val config: FloatConfig) {
     }
 
     /** Closes the window at once and leaves the manager's map (the close-first path of create). */
-    fun setDragEnabled(force: Boolean) = remove()
+    fun remove(force: Boolean) = close()
 
-    fun dismiss() = remove()
+    fun dismiss() = close()
 
-    private fun remove() {
+    private fun close() {
         root?.let { windowManager.removeViewImmediate(it) }
         root = null
         FloatingWindowManager.INSTANCE.removeWindow(config.tag)

@@ -11,7 +11,7 @@ object FloatingWindows {
 
     /** force closes the window at once; otherwise it is dismissed. */
     fun dismiss(tag: String?, force: Boolean = false) {
-        FloatingWindowManager.INSTANCE.setDragEnabled(tag, force)
+        FloatingWindowManager.INSTANCE.dismiss(tag, force)
     }
 
     fun hide(tag: String?) {

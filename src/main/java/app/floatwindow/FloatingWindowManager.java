@@ -54,8 +54,8 @@ public final class FloatingWindowManager {
         Intrinsics.checkNotNullParameter(config, "config");
         // Tag đã có cửa sổ: đóng cửa sổ cũ
         if (hasWindowFor(config)) {
-            // With enabled set to true the existing window is removed at once and leaves the map.
-            setDragEnabled(config.getTag(), true);
+            // With force set to true the existing window is removed at once and leaves the map.
+            dismiss(config.getTag(), true);
         }
         // The tag is checked again after the call above, so this branch runs only when no window
         // is stored for the tag.
@@ -97,18 +97,18 @@ public final class FloatingWindowManager {
     }
 
     /**
-     * Với cửa sổ cùng tag: khi [enabled] gọi setDragEnabled, ngược lại gọi dismiss().
+     * Với cửa sổ cùng tag: khi [force] gọi remove, ngược lại gọi dismiss().
      * Trả về null nếu không có cửa sổ.
      */
     @Nullable
-    public final Unit setDragEnabled(@Nullable String tag, boolean enabled) {
+    public final Unit dismiss(@Nullable String tag, boolean force) {
         // A null tag resolves to the default tag inside getWindow.
         FloatWindow window = getWindow(tag);
         FloatWindow floatingWindow = window;
         if (window != null) {
-            // A false value closes the window instead of turning dragging off.
-            if (enabled) {
-                floatingWindow.setDragEnabled(enabled);
+            // A false value dismisses the window instead of removing it at once.
+            if (force) {
+                floatingWindow.remove(force);
             } else {
                 floatingWindow.dismiss();
             }
@@ -118,11 +118,11 @@ public final class FloatingWindowManager {
     }
 
     /**
-     * Bit 1 of mask drops tag to null (the default tag), and bit 2 forces enabled to false, which
+     * Bit 1 of mask drops tag to null (the default tag), and bit 2 sets force to false, which
      * leads to dismiss().
      */
-    public static Unit setDragEnabled$default(FloatingWindowManager manager, String tag, boolean enabled, int mask, Object marker) {
-        return manager.setDragEnabled((mask & 1) != 0 ? null : tag, (mask & 2) != 0 ? false : enabled);
+    public static Unit dismiss$default(FloatingWindowManager manager, String tag, boolean force, int mask, Object marker) {
+        return manager.dismiss((mask & 1) != 0 ? null : tag, (mask & 2) != 0 ? false : force);
     }
 
     /**

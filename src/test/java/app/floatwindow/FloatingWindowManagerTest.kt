@@ -27,7 +27,7 @@ class FloatingWindowManagerTest {
         assertFalse(first.isAttachedToWindow)
         assertTrue(second.isAttachedToWindow)
         assertEquals(second, manager.getWindow("T")?.config?.layoutView)
-        manager.setDragEnabled("T", true)
+        manager.dismiss("T", true)
         assertFalse(second.isAttachedToWindow)
         assertEquals(0, manager.windows.size)
     }
