@@ -164,21 +164,21 @@ public final class FloatingWindowManager {
      * Hiện (VISIBLE) hoặc ẩn (GONE) cửa sổ theo tag.
      */
     @Nullable
-    public final Unit setVisibility(boolean visible, @Nullable String tag, boolean skipQ) {
+    public final Unit setVisibility(boolean visible, @Nullable String tag, boolean showFlag) {
         FloatWindow window = getWindow(tag);
         FloatWindow floatingWindow = window;
         if (window != null) {
             // GONE rather than INVISIBLE, so a hidden window also gives up its layout space.
-            floatingWindow.setVisibility(visible ? View.VISIBLE : View.GONE, skipQ);
+            floatingWindow.setVisibility(visible ? View.VISIBLE : View.GONE, showFlag);
             return Unit.INSTANCE;
         }
         return null;
     }
 
     /**
-     * Bit 2 of mask resets tag to null, and bit 4 derives skipQ from the window's config.
+     * Bit 2 of mask resets tag to null, and bit 4 derives showFlag from the window's config.
      */
-    public static Unit setVisibility$default(FloatingWindowManager manager, boolean visible, String tag, boolean skipQ, int mask, Object marker) {
+    public static Unit setVisibility$default(FloatingWindowManager manager, boolean visible, String tag, boolean showFlag, int mask, Object marker) {
         if ((mask & 2) != 0) {
             tag = null;
         }
@@ -190,14 +190,14 @@ public final class FloatingWindowManager {
             if (window != null) {
                 FloatConfig config = window.getConfig();
                 if (config != null) {
-                    skipQ = config.getShowFlag();
+                    showFlag = config.getShowFlag();
                 } else {
-                    skipQ = true;
+                    showFlag = true;
                 }
             } else {
-                skipQ = true;
+                showFlag = true;
             }
         }
-        return manager.setVisibility(visible, tag, skipQ);
+        return manager.setVisibility(visible, tag, showFlag);
     }
 }
