@@ -104,13 +104,12 @@ public final class FloatingWindowManager {
     public final Unit dismiss(@Nullable String tag, boolean force) {
         // A null tag resolves to the default tag inside getWindow.
         FloatWindow window = getWindow(tag);
-        FloatWindow floatingWindow = window;
         if (window != null) {
             // A false value dismisses the window instead of removing it at once.
             if (force) {
-                floatingWindow.remove(force);
+                window.remove(force);
             } else {
-                floatingWindow.dismiss();
+                window.dismiss();
             }
             return Unit.INSTANCE;
         }
@@ -166,10 +165,9 @@ public final class FloatingWindowManager {
     @Nullable
     public final Unit setVisibility(boolean visible, @Nullable String tag, boolean showFlag) {
         FloatWindow window = getWindow(tag);
-        FloatWindow floatingWindow = window;
         if (window != null) {
             // GONE rather than INVISIBLE, so a hidden window also gives up its layout space.
-            floatingWindow.setVisibility(visible ? View.VISIBLE : View.GONE, showFlag);
+            window.setVisibility(visible ? View.VISIBLE : View.GONE, showFlag);
             return Unit.INSTANCE;
         }
         return null;
