@@ -34,13 +34,13 @@ object ProjectionHelper {
     }
 
     /** Stops watching for screenshots. */
-    fun prepare(activity: Activity) {
+    fun stopScreenshotDetector(activity: Activity) {
         observer?.let { activity.contentResolver.unregisterContentObserver(it) }
         observer = null
     }
 
     /** Calls [onPath] on the main thread with the file path of each new screenshot. */
-    fun requestProjection(activity: Activity, onPath: (String) -> Unit) {
+    fun startScreenshotDetector(activity: Activity, onPath: (String) -> Unit) {
         val resolver = activity.contentResolver
         observer = object : ContentObserver(Handler(Looper.getMainLooper())) {
             private var lastPath: String? = null

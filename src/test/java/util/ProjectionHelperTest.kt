@@ -41,9 +41,9 @@ class ProjectionHelperTest {
             activity.contentResolver.notifyChange(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null)
             shadowOf(Looper.getMainLooper()).idle()
         }
-        ProjectionHelper.requestProjection(activity) { paths += it }
+        ProjectionHelper.startScreenshotDetector(activity) { paths += it }
         takeScreenshot("/sdcard/Pictures/Screenshots/Screenshot_1.png")
-        ProjectionHelper.prepare(activity)
+        ProjectionHelper.stopScreenshotDetector(activity)
         takeScreenshot("/sdcard/Pictures/Screenshots/Screenshot_2.png")
         assertEquals(listOf("/sdcard/Pictures/Screenshots/Screenshot_1.png"), paths)
     }

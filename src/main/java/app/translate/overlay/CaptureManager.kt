@@ -152,10 +152,10 @@ object CaptureManager : Closeable {
 
     fun prepareOverlay(isCanOpenConfirmDialog: Boolean) {
         val activity = ActivityToaster.INSTANCE.requireActivity()
-        ProjectionHelper.prepare(activity)
+        ProjectionHelper.stopScreenshotDetector(activity)
         if (isCanOpenConfirmDialog)
-            ProjectionHelper.requestProjection(activity) {
-                val bitmap = BitmapFactory.decodeFile(it) ?: return@requestProjection
+            ProjectionHelper.startScreenshotDetector(activity) {
+                val bitmap = BitmapFactory.decodeFile(it) ?: return@startScreenshotDetector
                 cropBitmap(bitmap)
             }
     }
