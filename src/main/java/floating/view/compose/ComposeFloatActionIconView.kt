@@ -264,23 +264,23 @@ class ComposeFloatActionIconView : FloatingWidget(
      * report hidden.
      */
     private fun FloatCallbackHolder.FloatErrorCallback.registerCallbacks() {
-        show(::onTapEnable)
-        hide(::onTapDisable)
-        dismiss(::onDismissDisable)
-        createResult(::onLongPressEnable)
+        show(::onShown)
+        hide(::onHidden)
+        dismiss(::onDismissed)
+        createResult(::onCreated)
     }
 
-    private fun onTapEnable(view: View) {
+    private fun onShown(view: View) {
         ApplicationMethodChannel
             .syncIconDisplaying(true)
     }
 
-    private fun onTapDisable(view: View) {
+    private fun onHidden(view: View) {
         ApplicationMethodChannel
             .syncIconDisplaying(false)
     }
 
-    private fun onDismissDisable() {
+    private fun onDismissed() {
         ApplicationMethodChannel
             .syncIconDisplaying(false)
     }
@@ -289,7 +289,7 @@ class ComposeFloatActionIconView : FloatingWidget(
      * The parameters are unused; any create result marks the float as visible, whatever its
      * success flag.
      */
-    private fun onLongPressEnable(b: Boolean, s: String?, view: View?) {
+    private fun onCreated(success: Boolean, message: String?, view: View?) {
         ApplicationMethodChannel
             .syncIconDisplaying(true)
     }
