@@ -103,13 +103,12 @@ class ComposeFloatActionIconView : FloatingWidget(
         Row {
             // Modifier.scale is applied after size, so the 50 dp icon size is the base that the
             // float scale is applied to.
-            val basicModifier = Modifier
             LottieAnimation(
                 composition = when (isMenuVisible) {
                     true -> searchComposition
                     false -> iconComposition
                 },
-                modifier = basicModifier
+                modifier = Modifier
                     .size(
                         width = 50.dp,
                         height = 50.dp
