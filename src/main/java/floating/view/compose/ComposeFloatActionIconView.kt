@@ -216,7 +216,7 @@ class ComposeFloatActionIconView : FloatingWidget(
     }
 
     // endregion
-    // region configView
+    // region configure
 
     override fun configure(options: FloatingWindows.Builder) {
         options
