@@ -298,12 +298,9 @@ class ComposeFloatRecgResultWindowFullView :
             windowPosition =
                 Point(0, (ScreenMetrics.getScreenWidth(activity) * 0.1).toInt())
         }
-        // trimIndent reduces the block to the bare channel name "result_text_show_source". The
-        // window is shown right away without waiting for the callback.
+        // The window is shown right away without waiting for the callback.
         ApplicationMethodChannel.requestIgnoreCheck(
-            """
-            result_text_show_source
-            """.trimIndent(),
+            ApplicationMethodChannel.RESULT_TEXT_SHOW_SOURCE,
             onResult = {
                 this.toggleResult(it)
             }
