@@ -302,15 +302,15 @@ class ComposeFloatRecgResultWindowFullView :
         ApplicationMethodChannel.requestIgnoreCheck(
             ApplicationMethodChannel.RESULT_TEXT_SHOW_SOURCE,
             onResult = {
-                this.toggleResult(it)
+                this.showTapHint(it)
             }
         )
         super.show()
     }
 
-    private fun toggleResult(empty: Boolean?) {
+    private fun showTapHint(ignored: Boolean?) {
         // The tip is shown only for an explicit false. Both true and null skip it.
-        if (empty == false) {
+        if (ignored == false) {
             ActivityToaster.INSTANCE.postLongToast(GraphHolder.getGraph().getNavigation().getOcrResult().getHint())
         }
     }
