@@ -1,6 +1,7 @@
 package floating.view.compose
 
 import android.content.Context
+import android.graphics.Paint
 import android.graphics.Typeface
 import android.text.Layout
 import android.text.StaticLayout
@@ -92,7 +93,7 @@ class RecgResultOverlay : FloatingWidget("FLOAT_TESS_RESULT_OVERLAY"), FloatResu
         if (width <= 0 || height <= 0 || text.length == 0) {
             return 12.0f
         }
-        val textPaint = TextPaint(1)
+        val textPaint = TextPaint(Paint.ANTI_ALIAS_FLAG)
         textPaint.typeface = Typeface.DEFAULT
         var low = 0.0f
         // The search never tries sizes above 200 px or above the box height. For example, a 40 px
