@@ -84,13 +84,12 @@ public final class ActivityResultRequesterImpl implements ActivityResultRequeste
             int candidate = Math.abs(index + seed) >> 16;
             // Each retry moves the seed by one before shifting, so consecutive tries often yield
             // the same candidate until the high bits change.
-            int i = index + 1;
             if (getResultCallbacks().get(candidate) == null) {
                 if (!ActivityResultRequester.REQUEST_CODES.getRequestCodes().contains(Integer.valueOf(candidate))) {
                     return candidate;
                 }
             }
-            index = i;
+            index++;
         }
     }
 
@@ -120,12 +119,7 @@ public final class ActivityResultRequesterImpl implements ActivityResultRequeste
         // Returns the result, or COROUTINE_SUSPENDED while the caller is still waiting for
         // onActivityResult.
         Object result = cont.getOrThrow();
-        boolean z = true;
-        if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-            z = false;
-        }
-        boolean z2 = z;
-        if (z2) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             DebugProbesKt.probeCoroutineSuspended(continuation);
         }
         return result;
@@ -144,12 +138,7 @@ public final class ActivityResultRequesterImpl implements ActivityResultRequeste
         getResultCallbacks().put(actualRequestCode, cont);
         launcher.invoke(Boxing.boxInt(actualRequestCode));
         Object result = cont.getOrThrow();
-        boolean z = true;
-        if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-            z = false;
-        }
-        boolean z2 = z;
-        if (z2) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             DebugProbesKt.probeCoroutineSuspended(continuation);
         }
         return result;

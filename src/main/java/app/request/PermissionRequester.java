@@ -17,7 +17,6 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.Pair;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -218,11 +217,8 @@ public interface PermissionRequester {
                     }
                     index++;
                 }
-                Pair<List<String>, List<String>> res = new Pair<>(grantedList, deniedList);
-                List permissionGrants = (List) res.component1();
-                List permissionDenies = (List) res.component2();
                 // Empty arrays mean the request was interrupted, which is not a grant.
-                PermissionResult requestResult = permissionDenies.isEmpty() && permissions.length > 0 ? PermissionResult.PermissionResultGranted.INSTANCE : new PermissionResult.PermissionResultDenied(permissionGrants, permissionDenies);
+                PermissionResult requestResult = deniedList.isEmpty() && permissions.length > 0 ? PermissionResult.PermissionResultGranted.INSTANCE : new PermissionResult.PermissionResultDenied(grantedList, deniedList);
                 continuation.resumeWith(requestResult);
             }
         }

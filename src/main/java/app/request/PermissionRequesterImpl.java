@@ -81,12 +81,7 @@ public final class PermissionRequesterImpl implements PermissionRequester {
             ActivityCompat.requestPermissions(activity, (String[]) missing.toArray(new String[0]), requestCode);
         }
         Object result = cont.getOrThrow();
-        boolean z = true;
-        if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-            z = false;
-        }
-        boolean z2 = z;
-        if (z2) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             DebugProbesKt.probeCoroutineSuspended(continuation);
         }
         return result;
@@ -100,13 +95,12 @@ public final class PermissionRequesterImpl implements PermissionRequester {
         while (true) {
             // The shift keeps codes within 0..32767. For example, seed 0x00050000 gives 5.
             int candidate = Math.abs(index + seed) >> 16;
-            int i = index + 1;
             if (getPermissionCallbacks().get(candidate) == null) {
                 if (!PermissionRequester.REQUEST_CODES.getRequestCodes().contains(Integer.valueOf(candidate))) {
                     return candidate;
                 }
             }
-            index = i;
+            index++;
         }
     }
 
@@ -132,19 +126,13 @@ public final class PermissionRequesterImpl implements PermissionRequester {
         } else {
             int requestCode = nextRequestCode(permissions.hashCode());
             getPermissionCallbacks().put(requestCode, cont);
-            Object[] array = missing.toArray(new String[0]);
             // The Fragment's own onRequestPermissionsResult receives this and must forward it
             // here.
-            fragment.requestPermissions((String[]) array, requestCode);
+            fragment.requestPermissions((String[]) missing.toArray(new String[0]), requestCode);
         }
         // Returns Granted directly, or COROUTINE_SUSPENDED while the permission dialog is pending.
         Object result = cont.getOrThrow();
-        boolean z = true;
-        if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-            z = false;
-        }
-        boolean z2 = z;
-        if (z2) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             DebugProbesKt.probeCoroutineSuspended(continuation);
         }
         return result;
