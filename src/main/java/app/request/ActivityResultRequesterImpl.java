@@ -12,7 +12,6 @@ import kotlin.coroutines.SafeContinuation;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import kotlin.coroutines.jvm.internal.Boxing;
 import kotlin.coroutines.jvm.internal.DebugProbesKt;
 
 import androidx.compose.runtime.internal.StabilityInferred;
@@ -70,7 +69,7 @@ public final class ActivityResultRequesterImpl implements ActivityResultRequeste
     public Object awaitActivityResult(@NotNull final Activity activity, @NotNull final Intent intent, @Nullable final Bundle options, @NotNull Continuation<? super Pair<Integer, ? extends Intent>> continuation) {
         // The launcher receives the code chosen in requestActivityResult, so the started Activity
         // and the pending entry share one code.
-        return requestActivityResult(activity, requestCode -> startActivityForResult(activity, intent, options, (int) requestCode), continuation);
+        return requestActivityResult(activity, requestCode -> startActivityForResult(activity, intent, options, requestCode), continuation);
     }
 
     /**
@@ -85,7 +84,7 @@ public final class ActivityResultRequesterImpl implements ActivityResultRequeste
             // Each retry moves the seed by one before shifting, so consecutive tries often yield
             // the same candidate until the high bits change.
             if (getResultCallbacks().get(candidate) == null) {
-                if (!ActivityResultRequester.REQUEST_CODES.getRequestCodes().contains(Integer.valueOf(candidate))) {
+                if (!ActivityResultRequester.REQUEST_CODES.getRequestCodes().contains(candidate)) {
                     return candidate;
                 }
             }
@@ -99,7 +98,7 @@ public final class ActivityResultRequesterImpl implements ActivityResultRequeste
     @Override
     @Nullable
     public Object awaitFragmentResult(@NotNull final Fragment fragment, @NotNull final Intent intent, @Nullable final Bundle options, @NotNull Continuation<? super Pair<Integer, ? extends Intent>> continuation) {
-        return requestFragmentResult(fragment, requestCode -> startFragmentForResult(fragment, intent, options, (int) requestCode), continuation);
+        return requestFragmentResult(fragment, requestCode -> startFragmentForResult(fragment, intent, options, requestCode), continuation);
     }
 
     /**
@@ -115,7 +114,7 @@ public final class ActivityResultRequesterImpl implements ActivityResultRequeste
         // The entry must be stored before launching, or an immediate result would find no
         // continuation.
         getResultCallbacks().put(actualRequestCode, cont);
-        launcher.invoke(Boxing.boxInt(actualRequestCode));
+        launcher.invoke(actualRequestCode);
         // Returns the result, or COROUTINE_SUSPENDED while the caller is still waiting for
         // onActivityResult.
         Object result = cont.getOrThrow();
@@ -136,7 +135,7 @@ public final class ActivityResultRequesterImpl implements ActivityResultRequeste
         // different codes.
         int actualRequestCode = nextRequestCode(cont.hashCode());
         getResultCallbacks().put(actualRequestCode, cont);
-        launcher.invoke(Boxing.boxInt(actualRequestCode));
+        launcher.invoke(actualRequestCode);
         Object result = cont.getOrThrow();
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             DebugProbesKt.probeCoroutineSuspended(continuation);

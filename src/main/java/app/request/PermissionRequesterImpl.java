@@ -96,7 +96,7 @@ public final class PermissionRequesterImpl implements PermissionRequester {
             // The shift keeps codes within 0..32767. For example, seed 0x00050000 gives 5.
             int candidate = Math.abs(index + seed) >> 16;
             if (getPermissionCallbacks().get(candidate) == null) {
-                if (!PermissionRequester.REQUEST_CODES.getRequestCodes().contains(Integer.valueOf(candidate))) {
+                if (!PermissionRequester.REQUEST_CODES.getRequestCodes().contains(candidate)) {
                     return candidate;
                 }
             }
