@@ -1,6 +1,7 @@
 package app.request;
 
 import android.app.Activity;
+import android.content.pm.PackageManager;
 import android.util.SparseArray;
 
 import androidx.fragment.app.Fragment;
@@ -207,10 +208,9 @@ public interface PermissionRequester {
                 ArrayList deniedList = new ArrayList();
                 int index = 0;
                 for (String perm : permissions) {
-                    // A value of 0 is PackageManager.PERMISSION_GRANTED, and any other value
-                    // counts as denied. The loop assumes grantResults is at least as long as
-                    // permissions.
-                    if (grantResults[index] == 0) {
+                    // Any value other than PERMISSION_GRANTED counts as denied. The loop assumes
+                    // grantResults is at least as long as permissions.
+                    if (grantResults[index] == PackageManager.PERMISSION_GRANTED) {
                         grantedList.add(perm);
                     } else {
                         deniedList.add(perm);

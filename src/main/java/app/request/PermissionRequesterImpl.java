@@ -2,6 +2,7 @@ package app.request;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.util.SparseArray;
 
 import androidx.fragment.app.Fragment;
@@ -60,9 +61,8 @@ public final class PermissionRequesterImpl implements PermissionRequester {
         ArrayList missing = new ArrayList();
         for (String permission : permissions) {
             int status = ContextCompat.checkSelfPermission(activity, permission);
-            // A value of -1 is PackageManager.PERMISSION_DENIED, so only permissions not yet held
-            // are requested.
-            if (status == -1) {
+            // Only permissions not yet held are requested.
+            if (status == PackageManager.PERMISSION_DENIED) {
                 missing.add(permission);
             }
         }
@@ -117,7 +117,7 @@ public final class PermissionRequesterImpl implements PermissionRequester {
         ArrayList missing = new ArrayList();
         for (String permission : permissions) {
             int status = ContextCompat.checkSelfPermission(context, permission);
-            if (status == -1) {
+            if (status == PackageManager.PERMISSION_DENIED) {
                 missing.add(permission);
             }
         }
