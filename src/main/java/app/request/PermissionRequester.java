@@ -81,7 +81,7 @@ public interface PermissionRequester {
         /** Có ít nhất một quyền bị từ chối. */
         @StabilityInferred(parameters = 0)
         public static final class PermissionResultDenied extends PermissionResult {
-            public static final int STABLE_FLAGS2 = 8;
+            public static final int STABLE_FLAGS = 8;
             @NotNull
             public final List<String> granted;
             @NotNull
@@ -167,7 +167,7 @@ public interface PermissionRequester {
         /** Tất cả quyền đã được cấp. */
         @StabilityInferred(parameters = 1)
         public static final class PermissionResultGranted extends PermissionResult {
-            public static final int STABLE_FLAGS3 = 0;
+            public static final int STABLE_FLAGS = 0;
             @NotNull
             public static final PermissionResultGranted INSTANCE = new PermissionResultGranted();
 
