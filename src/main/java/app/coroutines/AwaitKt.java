@@ -9,7 +9,6 @@ import kotlin.coroutines.SafeContinuation;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
@@ -48,7 +47,6 @@ public final class AwaitKt {
             public final void resume(Screenshot p0) {
                 Intrinsics.checkNotNullParameter(p0, "p0");
                 Continuation continuation = (Continuation) this.receiver;
-                Result.Companion companion = Result.Companion;
                 // Resuming with a success result hands the Screenshot back to the suspended caller.
                 continuation.resumeWith(p0);
             }
@@ -68,7 +66,6 @@ public final class AwaitKt {
             public final void resumeWithException(Throwable p0) {
                 Intrinsics.checkNotNullParameter(p0, "p0");
                 Continuation continuation = (Continuation) this.receiver;
-                Result.Companion companion = Result.Companion;
                 // A failure result makes the awaiting call throw this Throwable.
                 continuation.resumeWith(ResultKt.createFailure(p0));
             }
