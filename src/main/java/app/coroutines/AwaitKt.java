@@ -27,11 +27,11 @@ import kotlin.jvm.functions.Function1;
  */
 public final class AwaitKt {
     @Nullable
-    public static final Object await(@NotNull ScreenshotManager $this$await, @NotNull Continuation<? super Screenshot> $completion) {
+    public static final Object await(@NotNull ScreenshotManager screenshotManager, @NotNull Continuation<? super Screenshot> completion) {
         // Wrapping the intercepted continuation in a SafeContinuation lets a callback resume it
         // even before this method returns, and makes a second resume fail instead of resuming
         // twice.
-        SafeContinuation cont$iv = new SafeContinuation<>(IntrinsicsKt.intercepted($completion));
+        SafeContinuation cont = new SafeContinuation<>(IntrinsicsKt.intercepted(completion));
         // Success callback: bound reference to Continuation.resume
         final class ResumeReference extends FunctionReferenceImpl implements Function1 {
             public ResumeReference(Object receiver) {
@@ -44,11 +44,11 @@ public final class AwaitKt {
                 return Unit.INSTANCE;
             }
 
-            public final void resume(Screenshot p0) {
-                Intrinsics.checkNotNullParameter(p0, "p0");
+            public final void resume(Screenshot screenshot) {
+                Intrinsics.checkNotNullParameter(screenshot, "screenshot");
                 Continuation continuation = (Continuation) this.receiver;
                 // Resuming with a success result hands the Screenshot back to the suspended caller.
-                continuation.resumeWith(p0);
+                continuation.resumeWith(screenshot);
             }
         }
         // Failure callback: bound reference to Continuation.resumeWithException
@@ -63,21 +63,21 @@ public final class AwaitKt {
                 return Unit.INSTANCE;
             }
 
-            public final void resumeWithException(Throwable p0) {
-                Intrinsics.checkNotNullParameter(p0, "p0");
+            public final void resumeWithException(Throwable exception) {
+                Intrinsics.checkNotNullParameter(exception, "exception");
                 Continuation continuation = (Continuation) this.receiver;
                 // A failure result makes the awaiting call throw this Throwable.
-                continuation.resumeWith(ResultKt.createFailure(p0));
+                continuation.resumeWith(ResultKt.createFailure(exception));
             }
         }
         // Both callbacks must be registered before the result is read, or a synchronous callback
         // could be missed.
-        $this$await.makeScreenshot().observe(new ResumeReference(cont$iv), new ResumeWithExceptionReference(cont$iv));
-        Object result = cont$iv.getOrThrow();
+        screenshotManager.makeScreenshot().observe(new ResumeReference(cont), new ResumeWithExceptionReference(cont));
+        Object result = cont.getOrThrow();
         // The suspended marker means neither callback has fired yet; any other value is the ready
         // result.
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-            DebugProbesKt.probeCoroutineSuspended($completion);
+            DebugProbesKt.probeCoroutineSuspended(completion);
         }
         return result;
     }
