@@ -1,7 +1,6 @@
 package com.eldevo.gametranslatehelper;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
@@ -21,7 +20,6 @@ import com.eldevo.gametranslatehelper.service.CaptureService;
 
 import io.flutter.embedding.android.FlutterActivity;
 import io.flutter.embedding.engine.FlutterEngine;
-import io.flutter.plugin.common.BinaryMessenger;
 import io.flutter.plugins.GeneratedPluginRegistrant;
 
 import java.util.Arrays;
@@ -81,11 +79,8 @@ public final class MainActivity extends FlutterActivity implements SuspendResult
       UtilsChannel.INSTANCE.attach(flutterEngine);
       FloatingWindowChannel.INSTANCE.attach(flutterEngine);
       TranslateChannel.INSTANCE.attach(flutterEngine);
-      ChannelSetup.ChannelSetupHandler channelSetupHandler = ChannelSetup.handler;
-      BinaryMessenger binaryMessenger = flutterEngine.getDartExecutor().getBinaryMessenger();
-      Context context = this.getContext();
       // The handler gets the engine's messenger, the context and this activity as its requester.
-      channelSetupHandler.setUp(binaryMessenger, context, this);
+      ChannelSetup.handler.setUp(flutterEngine.getDartExecutor().getBinaryMessenger(), this.getContext(), this);
    }
 
    @Override
