@@ -25,70 +25,70 @@ import util.ColorConverter;
  */
 public final class AppSettingKt {
    @NotNull
-   public static final KClass<ComposeFloatCaptureSelectorView> getViewClass(@NotNull Transition $this$viewClass) {
+   public static final KClass<ComposeFloatCaptureSelectorView> getViewClass(@NotNull Transition transition) {
       // The switch has only a default branch, so every Transition, SLIDE and POINT_RESIZE
       // included, gives the same view class.
-      switch ($this$viewClass) {
+      switch (transition) {
          default:
             return Reflection.getOrCreateKotlinClass(ComposeFloatCaptureSelectorView.class);
       }
    }
 
-   public static final float getCurrentTypeSettingBackgroundOpacity(@NotNull Content $this$currentTypeSettingBackgroundOpacity) {
-      Content.Mode mode = $this$currentTypeSettingBackgroundOpacity.getMode();
+   public static final float getCurrentTypeSettingBackgroundOpacity(@NotNull Content content) {
+      Content.Mode mode = content.getMode();
       // A null mode maps to -1. A mode missing from the table reads 0. Both fall through to the
       // default.
       switch (mode != null ? WhenMappings.$EnumSwitchMapping$0[mode.ordinal()] : -1) {
          case 1:
-            return $this$currentTypeSettingBackgroundOpacity.getTypeSettings().getOverlay().getOpacity();
+            return content.getTypeSettings().getOverlay().getOpacity();
          case 2:
-            return $this$currentTypeSettingBackgroundOpacity.getTypeSettings().getWindow().getOpacity();
+            return content.getTypeSettings().getWindow().getOpacity();
          case 3:
-            return $this$currentTypeSettingBackgroundOpacity.getTypeSettings().getWindowFull().getOpacity();
+            return content.getTypeSettings().getWindowFull().getOpacity();
          default:
             // Fallback opacity used when the mode is null or unmapped.
             return 0.75F;
       }
    }
 
-   public static final int getBackgroundColorArgbValue(@NotNull Bounds $this$backgroundColorArgbValue) {
+   public static final int getBackgroundColorArgbValue(@NotNull Bounds bounds) {
       // Opacity is scaled to an alpha by truncation. For example, 1.0 gives 255 and 0.75 gives 191
       // (191.25 truncated).
       return Color.argb(
-         (int)($this$backgroundColorArgbValue.getOpacity() * 255),
-         $this$backgroundColorArgbValue.getBackgroundColor().getRed(),
-         $this$backgroundColorArgbValue.getBackgroundColor().getGreen(),
-         $this$backgroundColorArgbValue.getBackgroundColor().getBlue()
+         (int)(bounds.getOpacity() * 255),
+         bounds.getBackgroundColor().getRed(),
+         bounds.getBackgroundColor().getGreen(),
+         bounds.getBackgroundColor().getBlue()
       );
    }
 
    /**
     * Same alpha conversion as for Bounds.
     */
-   public static final int getBackgroundColorArgbValue(@NotNull Bounds2 $this$backgroundColorArgbValue) {
+   public static final int getBackgroundColorArgbValue(@NotNull Bounds2 bounds) {
       return Color.argb(
-         (int)($this$backgroundColorArgbValue.getOpacity() * 255),
-         $this$backgroundColorArgbValue.getBackgroundColor().getRed(),
-         $this$backgroundColorArgbValue.getBackgroundColor().getGreen(),
-         $this$backgroundColorArgbValue.getBackgroundColor().getBlue()
+         (int)(bounds.getOpacity() * 255),
+         bounds.getBackgroundColor().getRed(),
+         bounds.getBackgroundColor().getGreen(),
+         bounds.getBackgroundColor().getBlue()
       );
    }
 
    /**
     * Same alpha conversion as for Bounds.
     */
-   public static final int getBackgroundColorArgbValue(@NotNull FrameContent $this$backgroundColorArgbValue) {
+   public static final int getBackgroundColorArgbValue(@NotNull FrameContent frameContent) {
       return Color.argb(
-         (int)($this$backgroundColorArgbValue.getOpacity() * 255),
-         $this$backgroundColorArgbValue.getBackgroundColor().getRed(),
-         $this$backgroundColorArgbValue.getBackgroundColor().getGreen(),
-         $this$backgroundColorArgbValue.getBackgroundColor().getBlue()
+         (int)(frameContent.getOpacity() * 255),
+         frameContent.getBackgroundColor().getRed(),
+         frameContent.getBackgroundColor().getGreen(),
+         frameContent.getBackgroundColor().getBlue()
       );
    }
 
    @ColorInt
-   public static final int toArgbValue(@NotNull ColorValue $this$toArgbValue) {
-      return ColorConverter.toArgb($this$toArgbValue);
+   public static final int toArgbValue(@NotNull ColorValue color) {
+      return ColorConverter.toArgb(color);
    }
 
    /**
