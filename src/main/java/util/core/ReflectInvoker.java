@@ -45,10 +45,10 @@ public final class ReflectInvoker {
   }
 
   @Nullable
-  public static Object invokeIsIsolated(Class clazz, String mehtod, TypedArg... param)
+  public static Object invokeIsIsolated(Class clazz, String methodName, TypedArg... param)
       throws
       NoSuchMethodException, IllegalAccessException, InvocationTargetException {
-    // The mehtod argument is ignored; "isIsolated" is always looked up.
+    // The methodName argument is ignored; "isIsolated" is always looked up.
     return ReflectInvoker.invokeStatic(clazz, "isIsolated", null,false, param);
   }
 }
