@@ -132,14 +132,14 @@ public interface ActivityResultRequester {
         /**
          * Gọi [awaitActivityResult] với options mặc định là null.
          */
-        public static /* synthetic */ Object awaitActivityResult$default(ActivityResultRequester thisRef, Activity activity, Intent intent, Bundle options, Continuation<? super Pair<Integer, ? extends Intent>> continuation, int i, Object obj) {
+        public static /* synthetic */ Object awaitActivityResult$default(ActivityResultRequester thisRef, Activity activity, Intent intent, Bundle options, Continuation<? super Pair<Integer, ? extends Intent>> continuation, int mask, Object marker) {
             // A non-null marker means a super call with default arguments, which is not supported
             // here.
-            if (obj != null) {
+            if (marker != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: startActivityForResultAwait");
             }
             // Bit 2 of the mask marks options as omitted.
-            if ((i & 2) != 0) {
+            if ((mask & 2) != 0) {
                 options = null;
             }
             return thisRef.awaitActivityResult(activity, intent, options, continuation);
@@ -148,12 +148,12 @@ public interface ActivityResultRequester {
         /**
          * Gọi [awaitFragmentResult] với options mặc định là null.
          */
-        public static /* synthetic */ Object awaitFragmentResult$default(ActivityResultRequester thisRef, Fragment fragment, Intent intent, Bundle options, Continuation<? super Pair<Integer, ? extends Intent>> continuation, int i, Object obj) {
+        public static /* synthetic */ Object awaitFragmentResult$default(ActivityResultRequester thisRef, Fragment fragment, Intent intent, Bundle options, Continuation<? super Pair<Integer, ? extends Intent>> continuation, int mask, Object marker) {
             // Same guard as for the Activity variant.
-            if (obj != null) {
+            if (marker != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: startActivityForResultAwait");
             }
-            if ((i & 2) != 0) {
+            if ((mask & 2) != 0) {
                 options = null;
             }
             return thisRef.awaitFragmentResult(fragment, intent, options, continuation);

@@ -43,13 +43,13 @@ public interface SuspendResultLauncher {
         /**
          * Gọi [startActivityForResultSync] với options mặc định là null.
          */
-        public static /* synthetic */ Object startActivityForResultSync$default(SuspendResultLauncher thisRef, Intent intent, Bundle options, Continuation<? super Pair<Integer, ? extends Intent>> continuation, int i, Object obj) {
+        public static /* synthetic */ Object startActivityForResultSync$default(SuspendResultLauncher thisRef, Intent intent, Bundle options, Continuation<? super Pair<Integer, ? extends Intent>> continuation, int mask, Object marker) {
             // A non-null marker means a super call with default arguments, which is unsupported.
-            if (obj != null) {
+            if (marker != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: startActivityForResultSync");
             }
             // Bit 2 of the mask marks options as omitted, and it then defaults to null.
-            if ((i & 2) != 0) {
+            if ((mask & 2) != 0) {
                 options = null;
             }
             return thisRef.startActivityForResultSync(intent, options, continuation);
