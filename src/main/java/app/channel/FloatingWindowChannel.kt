@@ -65,8 +65,4 @@ object FloatingWindowChannel : PluginChannel("game-translate-helper/floating-win
         super.attach(flutterEngine)
         channel?.setMethodCallHandler(this::handleMethodCall)
     }
-
-    override fun detach() {
-        super.detach()
-    }
 }

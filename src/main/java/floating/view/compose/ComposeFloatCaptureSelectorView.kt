@@ -384,19 +384,11 @@ class ComposeFloatCaptureSelectorView :
         }
     }
 
-    override fun dismiss() {
-        super.dismiss()
-    }
-
     /**
      * The hint the selector shows while its window is up (hidden content included), null once it
      * is hidden or closed; FloatingManager.hasSelectText reads it before a capture.
      */
     fun getText(): String? = if (isShowing()) GraphHolder.getGraph().navigation.ocrResult.selection.translateArea else null
-
-    override fun hideWidget() {
-        super.hideWidget()
-    }
 
     /**
      * Alpha is stored in scale, and neither is read elsewhere in this class.
