@@ -68,12 +68,12 @@ class ComposeFloatCaptureSelectorView :
     private val originPoint = Point(0, 0)
     private val touchOffset = Point(0, 0)
 
-    override fun configure(configBuilder: FloatingWindows.Builder) {
-        super.configure(configBuilder)
+    override fun configure(options: FloatingWindows.Builder) {
+        super.configure(options)
         // The window fills the screen and cannot be dragged, so every drag on it edits the
         // selection instead.
-        configBuilder.setDragEnable(false)
-        configBuilder.setMatchParent(true, true)
+        options.setDragEnable(false)
+        options.setMatchParent(true, true)
     }
 
     override fun createView(context: Context): View {
