@@ -34,11 +34,11 @@ import androidx.core.app.ActivityCompat;
  */
 @StabilityInferred(parameters = 0)
 public final class ActivityResultRequesterImpl implements ActivityResultRequester {
+    public static final int STABLE_FLAGS = 8;
     /**
      * Each requester keeps its own pending map, so a result must be passed to the same instance
      * that started the request.
      */
-    public static final int STABLE_FLAGS = 8;
     @NotNull
     public final Lazy resultCallbacks = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> new SparseArray());
 
