@@ -21,7 +21,7 @@ public final class CharIs extends CharMatcherBase {
     }
     String hex = String.copyValueOf(out);
     // 18 is the length of "CharMatcher.is('" (16) plus "')" (2).
-    return new StringBuilder(18 + String.valueOf(hex).length()).append("CharMatcher.is('")
+    return new StringBuilder(18 + hex.length()).append("CharMatcher.is('")
                                                                 .append(hex).append("')")
                                                                 .toString();
   }
