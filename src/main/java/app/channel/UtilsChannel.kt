@@ -45,10 +45,10 @@ object UtilsChannel : PluginChannel("game-translate-helper/utils") {
                         ZipFile(zipPath).run {
                             // One password applies to every entry. With no password, none is set.
                             if (password != null) setPassword(password.toCharArray())
-                            for (fh: FileHeader in fileHeaders) {
+                            for (fileHeader: FileHeader in fileHeaders) {
                                 // Each entry is extracted under the canonical unzipPath, keeping
                                 // its path inside the archive.
-                                extractFile(fh, File(unzipPath).canonicalPath)
+                                extractFile(fileHeader, File(unzipPath).canonicalPath)
                             }
                         }
                         activity.runOnUiThread {
