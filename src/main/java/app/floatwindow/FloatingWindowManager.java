@@ -54,8 +54,8 @@ public final class FloatingWindowManager {
         Intrinsics.checkNotNullParameter(config, "config");
         // Tag đã có cửa sổ: đóng cửa sổ cũ
         if (hasWindowFor(config)) {
-            // With enabled set to true the existing window is removed at once and leaves the map.
-            setDragEnabled(config.getTag(), true);
+            // With force set to true the existing window is removed at once and leaves the map.
+            dismiss(config.getTag(), true);
         }
         // The tag is checked again after the call above, so this branch runs only when no window
         // is stored for the tag.
@@ -97,20 +97,19 @@ public final class FloatingWindowManager {
     }
 
     /**
-     * Với cửa sổ cùng tag: khi [enabled] gọi setDragEnabled, ngược lại gọi dismiss().
+     * Với cửa sổ cùng tag: khi [force] gọi remove, ngược lại gọi dismiss().
      * Trả về null nếu không có cửa sổ.
      */
     @Nullable
-    public final Unit setDragEnabled(@Nullable String tag, boolean enabled) {
+    public final Unit dismiss(@Nullable String tag, boolean force) {
         // A null tag resolves to the default tag inside getWindow.
         FloatWindow window = getWindow(tag);
-        FloatWindow floatingWindow = window;
         if (window != null) {
-            // A false value closes the window instead of turning dragging off.
-            if (enabled) {
-                floatingWindow.setDragEnabled(enabled);
+            // A false value dismisses the window instead of removing it at once.
+            if (force) {
+                window.remove(force);
             } else {
-                floatingWindow.dismiss();
+                window.dismiss();
             }
             return Unit.INSTANCE;
         }
@@ -118,11 +117,11 @@ public final class FloatingWindowManager {
     }
 
     /**
-     * Bit 1 of mask drops tag to null (the default tag), and bit 2 forces enabled to false, which
+     * Bit 1 of mask drops tag to null (the default tag), and bit 2 sets force to false, which
      * leads to dismiss().
      */
-    public static Unit setDragEnabled$default(FloatingWindowManager manager, String tag, boolean enabled, int mask, Object marker) {
-        return manager.setDragEnabled((mask & 1) != 0 ? null : tag, (mask & 2) != 0 ? false : enabled);
+    public static Unit dismiss$default(FloatingWindowManager manager, String tag, boolean force, int mask, Object marker) {
+        return manager.dismiss((mask & 1) != 0 ? null : tag, (mask & 2) != 0 ? false : force);
     }
 
     /**
@@ -164,21 +163,20 @@ public final class FloatingWindowManager {
      * Hiện (VISIBLE) hoặc ẩn (GONE) cửa sổ theo tag.
      */
     @Nullable
-    public final Unit setVisibility(boolean visible, @Nullable String tag, boolean skipQ) {
+    public final Unit setVisibility(boolean visible, @Nullable String tag, boolean showFlag) {
         FloatWindow window = getWindow(tag);
-        FloatWindow floatingWindow = window;
         if (window != null) {
             // GONE rather than INVISIBLE, so a hidden window also gives up its layout space.
-            floatingWindow.setVisibility(visible ? View.VISIBLE : View.GONE, skipQ);
+            window.setVisibility(visible ? View.VISIBLE : View.GONE, showFlag);
             return Unit.INSTANCE;
         }
         return null;
     }
 
     /**
-     * Bit 2 of mask resets tag to null, and bit 4 derives skipQ from the window's config.
+     * Bit 2 of mask resets tag to null, and bit 4 derives showFlag from the window's config.
      */
-    public static Unit setVisibility$default(FloatingWindowManager manager, boolean visible, String tag, boolean skipQ, int mask, Object marker) {
+    public static Unit setVisibility$default(FloatingWindowManager manager, boolean visible, String tag, boolean showFlag, int mask, Object marker) {
         if ((mask & 2) != 0) {
             tag = null;
         }
@@ -190,14 +188,14 @@ public final class FloatingWindowManager {
             if (window != null) {
                 FloatConfig config = window.getConfig();
                 if (config != null) {
-                    skipQ = config.getShowFlag();
+                    showFlag = config.getShowFlag();
                 } else {
-                    skipQ = true;
+                    showFlag = true;
                 }
             } else {
-                skipQ = true;
+                showFlag = true;
             }
         }
-        return manager.setVisibility(visible, tag, skipQ);
+        return manager.setVisibility(visible, tag, showFlag);
     }
 }

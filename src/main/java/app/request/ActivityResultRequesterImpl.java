@@ -12,7 +12,6 @@ import kotlin.coroutines.SafeContinuation;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import kotlin.coroutines.jvm.internal.Boxing;
 import kotlin.coroutines.jvm.internal.DebugProbesKt;
 
 import androidx.compose.runtime.internal.StabilityInferred;
@@ -35,11 +34,11 @@ import androidx.core.app.ActivityCompat;
  */
 @StabilityInferred(parameters = 0)
 public final class ActivityResultRequesterImpl implements ActivityResultRequester {
+    public static final int STABLE_FLAGS = 8;
     /**
      * Each requester keeps its own pending map, so a result must be passed to the same instance
      * that started the request.
      */
-    public static final int STABLE_FLAGS = 8;
     @NotNull
     public final Lazy resultCallbacks = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> new SparseArray());
 
@@ -70,7 +69,7 @@ public final class ActivityResultRequesterImpl implements ActivityResultRequeste
     public Object awaitActivityResult(@NotNull final Activity activity, @NotNull final Intent intent, @Nullable final Bundle options, @NotNull Continuation<? super Pair<Integer, ? extends Intent>> continuation) {
         // The launcher receives the code chosen in requestActivityResult, so the started Activity
         // and the pending entry share one code.
-        return requestActivityResult(activity, requestCode -> startActivityForResult(activity, intent, options, (int) requestCode), continuation);
+        return requestActivityResult(activity, requestCode -> startActivityForResult(activity, intent, options, requestCode), continuation);
     }
 
     /**
@@ -84,13 +83,12 @@ public final class ActivityResultRequesterImpl implements ActivityResultRequeste
             int candidate = Math.abs(index + seed) >> 16;
             // Each retry moves the seed by one before shifting, so consecutive tries often yield
             // the same candidate until the high bits change.
-            int i = index + 1;
             if (getResultCallbacks().get(candidate) == null) {
-                if (!ActivityResultRequester.REQUEST_CODES.getRequestCodes().contains(Integer.valueOf(candidate))) {
+                if (!ActivityResultRequester.REQUEST_CODES.getRequestCodes().contains(candidate)) {
                     return candidate;
                 }
             }
-            index = i;
+            index++;
         }
     }
 
@@ -100,7 +98,7 @@ public final class ActivityResultRequesterImpl implements ActivityResultRequeste
     @Override
     @Nullable
     public Object awaitFragmentResult(@NotNull final Fragment fragment, @NotNull final Intent intent, @Nullable final Bundle options, @NotNull Continuation<? super Pair<Integer, ? extends Intent>> continuation) {
-        return requestFragmentResult(fragment, requestCode -> startFragmentForResult(fragment, intent, options, (int) requestCode), continuation);
+        return requestFragmentResult(fragment, requestCode -> startFragmentForResult(fragment, intent, options, requestCode), continuation);
     }
 
     /**
@@ -116,16 +114,11 @@ public final class ActivityResultRequesterImpl implements ActivityResultRequeste
         // The entry must be stored before launching, or an immediate result would find no
         // continuation.
         getResultCallbacks().put(actualRequestCode, cont);
-        launcher.invoke(Boxing.boxInt(actualRequestCode));
+        launcher.invoke(actualRequestCode);
         // Returns the result, or COROUTINE_SUSPENDED while the caller is still waiting for
         // onActivityResult.
         Object result = cont.getOrThrow();
-        boolean z = true;
-        if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-            z = false;
-        }
-        boolean z2 = z;
-        if (z2) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             DebugProbesKt.probeCoroutineSuspended(continuation);
         }
         return result;
@@ -142,14 +135,9 @@ public final class ActivityResultRequesterImpl implements ActivityResultRequeste
         // different codes.
         int actualRequestCode = nextRequestCode(cont.hashCode());
         getResultCallbacks().put(actualRequestCode, cont);
-        launcher.invoke(Boxing.boxInt(actualRequestCode));
+        launcher.invoke(actualRequestCode);
         Object result = cont.getOrThrow();
-        boolean z = true;
-        if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-            z = false;
-        }
-        boolean z2 = z;
-        if (z2) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             DebugProbesKt.probeCoroutineSuspended(continuation);
         }
         return result;

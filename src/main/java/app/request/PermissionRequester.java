@@ -1,6 +1,7 @@
 package app.request;
 
 import android.app.Activity;
+import android.content.pm.PackageManager;
 import android.util.SparseArray;
 
 import androidx.fragment.app.Fragment;
@@ -17,7 +18,6 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.Pair;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -81,7 +81,7 @@ public interface PermissionRequester {
         /** Có ít nhất một quyền bị từ chối. */
         @StabilityInferred(parameters = 0)
         public static final class PermissionResultDenied extends PermissionResult {
-            public static final int STABLE_FLAGS2 = 8;
+            public static final int STABLE_FLAGS = 8;
             @NotNull
             public final List<String> granted;
             @NotNull
@@ -167,7 +167,7 @@ public interface PermissionRequester {
         /** Tất cả quyền đã được cấp. */
         @StabilityInferred(parameters = 1)
         public static final class PermissionResultGranted extends PermissionResult {
-            public static final int STABLE_FLAGS3 = 0;
+            public static final int STABLE_FLAGS = 0;
             @NotNull
             public static final PermissionResultGranted INSTANCE = new PermissionResultGranted();
 
@@ -208,21 +208,17 @@ public interface PermissionRequester {
                 ArrayList deniedList = new ArrayList();
                 int index = 0;
                 for (String perm : permissions) {
-                    // A value of 0 is PackageManager.PERMISSION_GRANTED, and any other value
-                    // counts as denied. The loop assumes grantResults is at least as long as
-                    // permissions.
-                    if (grantResults[index] == 0) {
+                    // Any value other than PERMISSION_GRANTED counts as denied. The loop assumes
+                    // grantResults is at least as long as permissions.
+                    if (grantResults[index] == PackageManager.PERMISSION_GRANTED) {
                         grantedList.add(perm);
                     } else {
                         deniedList.add(perm);
                     }
                     index++;
                 }
-                Pair<List<String>, List<String>> res = new Pair<>(grantedList, deniedList);
-                List permissionGrants = (List) res.component1();
-                List permissionDenies = (List) res.component2();
                 // Empty arrays mean the request was interrupted, which is not a grant.
-                PermissionResult requestResult = permissionDenies.isEmpty() && permissions.length > 0 ? PermissionResult.PermissionResultGranted.INSTANCE : new PermissionResult.PermissionResultDenied(permissionGrants, permissionDenies);
+                PermissionResult requestResult = deniedList.isEmpty() && permissions.length > 0 ? PermissionResult.PermissionResultGranted.INSTANCE : new PermissionResult.PermissionResultDenied(grantedList, deniedList);
                 continuation.resumeWith(requestResult);
             }
         }

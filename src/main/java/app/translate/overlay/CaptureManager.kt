@@ -152,10 +152,10 @@ object CaptureManager : Closeable {
 
     fun prepareOverlay(screenshotDetector: Boolean) {
         val activity = ActivityToaster.INSTANCE.requireActivity()
-        ProjectionHelper.prepare(activity)
+        ProjectionHelper.stopScreenshotDetector(activity)
         if (screenshotDetector)
-            ProjectionHelper.requestProjection(activity) {
-                val bitmap = BitmapFactory.decodeFile(it) ?: return@requestProjection
+            ProjectionHelper.startScreenshotDetector(activity) {
+                val bitmap = BitmapFactory.decodeFile(it) ?: return@startScreenshotDetector
                 cropBitmap(bitmap)
             }
     }

@@ -68,12 +68,12 @@ class ComposeFloatCaptureSelectorView :
     private val originPoint = Point(0, 0)
     private val touchOffset = Point(0, 0)
 
-    override fun configure(configBuilder: FloatingWindows.Builder) {
-        super.configure(configBuilder)
+    override fun configure(options: FloatingWindows.Builder) {
+        super.configure(options)
         // The window fills the screen and cannot be dragged, so every drag on it edits the
         // selection instead.
-        configBuilder.setDragEnable(false)
-        configBuilder.setMatchParent(true, true)
+        options.setDragEnable(false)
+        options.setMatchParent(true, true)
     }
 
     override fun createView(context: Context): View {
@@ -384,19 +384,11 @@ class ComposeFloatCaptureSelectorView :
         }
     }
 
-    override fun dismiss() {
-        super.dismiss()
-    }
-
     /**
      * The hint the selector shows while its window is up (hidden content included), null once it
      * is hidden or closed; FloatingManager.hasSelectText reads it before a capture.
      */
     fun getText(): String? = if (isShowing()) GraphHolder.getGraph().ocr.ocrResult.selection.translateArea else null
-
-    override fun hideWidget() {
-        super.hideWidget()
-    }
 
     /**
      * Alpha is stored in scale, and neither is read elsewhere in this class.

@@ -298,22 +298,19 @@ class ComposeFloatRecgResultWindowFullView :
             windowPosition =
                 Point(0, (ScreenMetrics.getScreenWidth(activity) * 0.1).toInt())
         }
-        // trimIndent reduces the block to the bare channel name "result_text_show_source". The
-        // window is shown right away without waiting for the callback.
+        // The window is shown right away without waiting for the callback.
         ApplicationMethodChannel.requestIgnoreCheck(
-            """
-            result_text_show_source
-            """.trimIndent(),
+            ApplicationMethodChannel.RESULT_TEXT_SHOW_SOURCE,
             onResult = {
-                this.toggleResult(it)
+                this.showTapHint(it)
             }
         )
         super.show()
     }
 
-    private fun toggleResult(empty: Boolean?) {
+    private fun showTapHint(ignored: Boolean?) {
         // The tip is shown only for an explicit false. Both true and null skip it.
-        if (empty == false) {
+        if (ignored == false) {
             ActivityToaster.INSTANCE.postLongToast(GraphHolder.getGraph().getOcr().getOcrResult().getHint())
         }
     }
