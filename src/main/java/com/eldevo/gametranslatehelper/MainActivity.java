@@ -88,7 +88,7 @@ public final class MainActivity extends FlutterActivity implements SuspendResult
       super.onActivityResult(requestCode, resultCode, data);
       // Results with this request code go only to the screen capturer's publisher and never reach
       // the result delegate. If no publisher exists, the result is dropped.
-      if (requestCode == 666888) {
+      if (requestCode == NormalScreenCapturer.PERMISSION_REQUEST_CODE) {
          // this request code is answered by the screen capturer
          ScreenshotManager screenshotter = NormalScreenCapturer.Companion.getScreenshotter();
          if (screenshotter != null) {

@@ -73,12 +73,12 @@ class MediaProjectionService : Service() {
             notificationChannel.setSound(null, null)
             notificationManager.createNotificationChannel(notificationChannel)
         }
-        val manager = NotificationCompat.Builder(this, CHANNEL_ID)
-        manager.setOngoing(true)
-        manager.setSmallIcon(R.mipmap.ic_launcher)
-        manager.setStyle(NotificationCompat.BigTextStyle())
-        manager.setContentTitle(GraphHolder.getGraph().ocr.ocrError.floatStarted.title)
-        val notification = manager.build()
+        val builder = NotificationCompat.Builder(this, CHANNEL_ID)
+        builder.setOngoing(true)
+        builder.setSmallIcon(R.mipmap.ic_launcher)
+        builder.setStyle(NotificationCompat.BigTextStyle())
+        builder.setContentTitle(GraphHolder.getGraph().ocr.ocrError.floatStarted.title)
+        val notification = builder.build()
         // The service must be in the foreground, typed as media projection on Q and later, before
         // getMediaProjection is called below.
         if (Build.VERSION_CODES.Q <= Build.VERSION.SDK_INT) {
