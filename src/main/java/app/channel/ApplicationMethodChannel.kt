@@ -78,21 +78,20 @@ object ApplicationMethodChannel : PluginChannel("game-translate-helper/applicati
                 result.success(true)
             }
             "syncSettingsAll" -> {
-                val setting = AppSetting
-                setting.loadByProtobufBytes(
+                AppSetting.loadByProtobufBytes(
                     call.argument("translate"),
                     call.argument("appInfoTransl"),
                 )
                 call.argument<String?>("appInfoApi")?.let {
-                    setting.loadAppInfoApi(it)
+                    AppSetting.loadAppInfoApi(it)
                 }
                 call.argument<String?>("settingId")?.let {
-                    setting.settingId = it
+                    AppSetting.settingId = it
                 }
                 // The reply goes out before the side effects below. Dart sees true even if the
                 // follow-up target-language sync fails.
                 result.success(true)
-                setting.translate.let { translate ->
+                AppSetting.translate.let { translate ->
                     val sourceCode = translate.lang.sourceCode
                     val targetCodes = LanguageManager.INSTANCE.getRelatedCodes(sourceCode)
 
@@ -117,14 +116,13 @@ object ApplicationMethodChannel : PluginChannel("game-translate-helper/applicati
                 }
             }
             "syncAuthState" -> {
-                val setting = AppSetting
                 // Missing arguments are stored as empty strings, not left at their previous
                 // values.
-                setting.session = call.argument("session") ?: ""
-                setting.guestSession = call.argument("guestSession") ?: ""
-                setting.appVersion = call.argument("appVersion") ?: ""
-                setting.appLanguage = call.argument("appLanguage") ?: ""
-                GraphHolder.setGraph(graphFor(setting.appLanguage))
+                AppSetting.session = call.argument("session") ?: ""
+                AppSetting.guestSession = call.argument("guestSession") ?: ""
+                AppSetting.appVersion = call.argument("appVersion") ?: ""
+                AppSetting.appLanguage = call.argument("appLanguage") ?: ""
+                GraphHolder.setGraph(graphFor(AppSetting.appLanguage))
                 result.success(true)
             }
             "syncLocalPacketCodeList" -> {

@@ -320,12 +320,12 @@ class ComposeFloatRecgResultWindowFullView :
     }
 
     // Remember the window's top-left corner so the next show starts there
-    private fun onTouchPosition(view: View, motionPayload: MotionEvent) {
+    private fun onTouchPosition(view: View, event: MotionEvent) {
         // rawX minus x is the window's left edge on screen. The CaptureManager values are then
         // subtracted from each axis.
         windowPosition = Point(
-            motionPayload.rawX.toInt() - motionPayload.x.toInt() - CaptureManager.captureOffsetX,
-            motionPayload.rawY.toInt() - motionPayload.y.toInt() - CaptureManager.captureOffsetY
+            event.rawX.toInt() - event.x.toInt() - CaptureManager.captureOffsetX,
+            event.rawY.toInt() - event.y.toInt() - CaptureManager.captureOffsetY
         )
     }
 
